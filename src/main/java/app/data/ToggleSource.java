@@ -1,0 +1,7 @@
+package app.data;
+
+public interface ToggleSource {
+  boolean isEnabled();
+
+  void initialize();
+}

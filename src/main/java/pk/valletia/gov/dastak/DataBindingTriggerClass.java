@@ -1,0 +1,8 @@
+package pk.valletia.gov.dastak;
+
+/**
+ * Holds no members.
+ */
+public class DataBindingTriggerClass {
+
+}

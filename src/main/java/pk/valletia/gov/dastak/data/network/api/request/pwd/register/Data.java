@@ -1,0 +1,34 @@
+package pk.valletia.gov.dastak.data.network.api.request.pwd.register;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson model for the "data" payload of the PWD registration call; either field may be null.
+ */
+public class Data{
+
+	@SerializedName("send_to_login")
+	@Expose
+	private Integer sendToLogin;
+
+	@SerializedName("service_response")
+	@Expose
+	private ServiceResponse serviceResponse;
+
+	public Integer getSendToLogin(){
+		return sendToLogin;
+	}
+
+	public ServiceResponse getServiceResponse(){
+		return serviceResponse;
+	}
+
+	public void setSendToLogin(Integer sendToLogin) {
+		this.sendToLogin = sendToLogin;
+	}
+
+	public void setServiceResponse(ServiceResponse serviceResponse) {
+		this.serviceResponse = serviceResponse;
+	}
+}

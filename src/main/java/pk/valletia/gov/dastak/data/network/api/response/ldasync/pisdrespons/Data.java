@@ -1,0 +1,38 @@
+package pk.valletia.gov.dastak.data.network.api.response.ldasync.pisdrespons;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson model of a response envelope; sendToLogin stays null when absent, so callers check before
+ * unboxing.
+ */
+public class Data {
+
+    @SerializedName("send_to_login")
+    @Expose
+    private Integer sendToLogin;
+    /**
+     * Payload of this response; null when service_response is missing.
+     */
+    @SerializedName("service_response")
+    @Expose
+    private ServiceResponse serviceResponse;
+
+    public Integer getSendToLogin() {
+        return sendToLogin;
+    }
+
+    public ServiceResponse getServiceResponse() {
+        return serviceResponse;
+    }
+
+    public void setSendToLogin(Integer sendToLogin) {
+        this.sendToLogin = sendToLogin;
+    }
+
+    public void setServiceResponse(ServiceResponse serviceResponse) {
+        this.serviceResponse = serviceResponse;
+    }
+
+}

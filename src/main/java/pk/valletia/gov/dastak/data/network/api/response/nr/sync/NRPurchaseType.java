@@ -1,0 +1,54 @@
+package pk.valletia.gov.dastak.data.network.api.response.nr.sync;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/**
+ * Lookup entry of id and label.
+ */
+public class NRPurchaseType implements Serializable {
+
+    @SerializedName("value")
+    @Expose
+    private Integer value;
+    @SerializedName("display")
+    @Expose
+    private String display;
+
+    public NRPurchaseType(Integer value, String display) {
+        this.value = value;
+        this.display = display;
+    }
+
+    public String getDisplay()
+    {
+        return display;
+    }
+
+    public Integer getValue()
+    {
+        return value;
+    }
+
+
+    public void setDisplay(String display)
+    {
+        this.display = display;
+    }
+
+    public void setValue(Integer value)
+    {
+        this.value = value;
+    }
+
+
+    /**
+     * Returns the label for display and may return null.
+     */
+    @Override
+    public String toString() {
+        return display;
+    }
+}

@@ -1,0 +1,36 @@
+package pk.valletia.gov.dastak.data.network.api.response.tov.assessment;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/**
+ * Envelope for the assessment call; both fields are null when their keys are missing from the
+ * response.
+ */
+public class Data  implements Serializable {
+
+    @SerializedName("send_to_login")
+    @Expose
+    private Integer sendToLogin;
+    @SerializedName("service_response")
+    @Expose
+    private ServiceResponse serviceResponse;
+
+    public Integer getSendToLogin() {
+        return sendToLogin;
+    }
+
+    public ServiceResponse getServiceResponse() {
+        return serviceResponse;
+    }
+
+    public void setSendToLogin(Integer sendToLogin) {
+        this.sendToLogin = sendToLogin;
+    }
+
+    public void setServiceResponse(ServiceResponse serviceResponse) {
+        this.serviceResponse = serviceResponse;
+    }
+}

@@ -1,0 +1,25 @@
+package pk.valletia.gov.dastak.data.repository.base;
+
+import android.content.Context;
+
+import okhttp3.internal.http2.a_2;
+
+import pk.valletia.gov.dastak.data.database.DbManager;
+import pk.valletia.gov.dastak.data.network.interfaces.ApiService;
+
+public class BaseRepository {
+
+    /**
+     * Static, so every repository shares one DbManager, and each new instance reassigns it.
+     */
+    public static DbManager dbManager;
+    public ApiService apiService;
+    private Context mContext;
+
+    public BaseRepository(Context context) {
+        this.mContext = context;
+        dbManager = DbManager.getDatabase(mContext);
+        apiService = a_2.f();
+    }
+
+}

@@ -1,0 +1,167 @@
+package pk.valletia.gov.dastak.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import pk.valletia.gov.dastak.R;
+
+/**
+ * Binds the pre-data layout to a PreDomicileViewModel and routes the submit card's click to the
+ * model.
+ */
+public class ActivityDomicilePreDataBindingImpl extends ActivityDomicilePreDataBinding implements pk.valletia.gov.dastak.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        // Maps each view id to its slot in the bindings array that mapBindings fills. Slots 0 to 2
+        // are the tagged root, the relative layout and the submit card.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.layout_loader, 3);
+        sViewsWithIds.put(R.id.ivBack, 4);
+        sViewsWithIds.put(R.id.tvHeaderTitle, 5);
+        sViewsWithIds.put(R.id.ivHome, 6);
+        sViewsWithIds.put(R.id.ll_progress, 7);
+        sViewsWithIds.put(R.id.pb_br_steps, 8);
+        sViewsWithIds.put(R.id.et_name, 9);
+        sViewsWithIds.put(R.id.et_cnic, 10);
+        sViewsWithIds.put(R.id.et_phone, 11);
+        sViewsWithIds.put(R.id.et_email, 12);
+        sViewsWithIds.put(R.id.tv_submit, 13);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.RelativeLayout mboundView1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback96;
+
+    /**
+     * Every slot index passed to super here must agree with sViewsWithIds. A wrong index casts the
+     * wrong view and fails with ClassCastException.
+     */
+    private ActivityDomicilePreDataBindingImpl(
+            @Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root, @NonNull java.lang.Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (androidx.cardview.widget.CardView) bindings[2]
+                , (pk.valletia.gov.dastak.utility.widget.CustomEditText) bindings[10]
+                , (pk.valletia.gov.dastak.utility.widget.CustomEditText) bindings[12]
+                , (pk.valletia.gov.dastak.utility.widget.CustomEditText) bindings[9]
+                , (pk.valletia.gov.dastak.utility.widget.CustomEditText) bindings[11]
+                , (android.widget.ImageView) bindings[4]
+                , (android.widget.ImageView) bindings[6]
+                , bindings[3] != null ? LayoutLoaderBinding.bind((android.view.View) bindings[3]) : null
+                , (android.widget.LinearLayout) bindings[7]
+                , (com.google.android.material.progressindicator.LinearProgressIndicator) bindings[8]
+                , (pk.valletia.gov.dastak.utility.widget.CustomTextView) bindings[5]
+                , (pk.valletia.gov.dastak.utility.widget.CustomTextView) bindings[13]
+        );
+        // The tags set on the layout are cleared so they are not mistaken for binding tags later.
+        this.cardSubmit.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.RelativeLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        // Source id 1 identifies this listener in _internalCallbackOnClick.
+        mCallback96 = new pk.valletia.gov.dastak.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    public ActivityDomicilePreDataBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 14 is the total number of slots, 0 through 13. It must grow if a view with an id or a
+        // tag is added.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    }
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // This sets only the full-rebind bit, so executeBindings reattaches the click
+                // listener.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 2 is the generated id of the "model" variable. Any other id returns false.
+        if (2 == variableId) {
+            setModel((pk.valletia.gov.dastak.view.activity.dastak.domicile.PreDomicileViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setModel(@Nullable pk.valletia.gov.dastak.view.activity.dastak.domicile.PreDomicileViewModel Model) {
+        this.mModel = Model;
+        synchronized(this) {
+            // Bit 0 is set, but executeBindings reads only bit 1, so changing the model never
+            // rebinds views. Clicks read mModel fresh each time.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Flags are taken and cleared under the lock, so a change made during binding is
+            // queued for the next pass and not lost.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            this.cardSubmit.setOnClickListener(mCallback96);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        pk.valletia.gov.dastak.view.activity.dastak.domicile.PreDomicileViewModel model = mModel;
+        boolean modelJavaLangObjectNotNull = false;
+
+
+
+        // A click before setModel, or after setModel(null), is ignored.
+        modelJavaLangObjectNotNull = (model) != (null);
+        if (modelJavaLangObjectNotNull) {
+
+
+
+
+            model.moveNext(callbackArg_0);
+        }
+    }
+    // dirty flag: bit 0 = model changed, bit 1 = full rebind
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,160 @@
+package pk.valletia.gov.dastak.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import i6.b_2;
+
+import pk.valletia.gov.dastak.R;
+import pk.valletia.gov.dastak.utility.widget.CustomTextView;
+
+import w1.a_2;
+
+/**
+ * Holds the views of one row_department row, including the nested rvServices list that belongs to
+ * this row.
+ */
+public final class RowDepartmentBinding implements a_2 {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView ivEC;
+
+  @NonNull
+  public final LinearLayout llTop;
+
+  @NonNull
+  public final LinearLayout rlRoot;
+
+  @NonNull
+  public final LinearLayout rlSub;
+
+  @NonNull
+  public final RecyclerView rvServices;
+
+  @NonNull
+  public final CustomTextView tvCount;
+
+  @NonNull
+  public final CustomTextView tvLabel;
+
+  @NonNull
+  public final CustomTextView tvName;
+
+  @NonNull
+  public final View vView;
+
+  private RowDepartmentBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivEC,
+      @NonNull LinearLayout llTop, @NonNull LinearLayout rlRoot, @NonNull LinearLayout rlSub,
+      @NonNull RecyclerView rvServices, @NonNull CustomTextView tvCount,
+      @NonNull CustomTextView tvLabel, @NonNull CustomTextView tvName, @NonNull View vView) {
+    this.rootView = rootView;
+    this.ivEC = ivEC;
+    this.llTop = llTop;
+    this.rlRoot = rlRoot;
+    this.rlSub = rlSub;
+    this.rvServices = rvServices;
+    this.tvCount = tvCount;
+    this.tvLabel = tvLabel;
+    this.tvName = tvName;
+    this.vView = vView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RowDepartmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RowDepartmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated unattached so bind() can finish before the optional addView.
+    View root = inflater.inflate(R.layout.row_department, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RowDepartmentBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.iv_e_c;
+      ImageView ivEC = (ImageView) b_2.y(id, rootView);
+      if (ivEC == null) {
+        break missingId;
+      }
+
+      // llTop is taken from the root rather than found by id, so llTop and getRoot() are the same
+      // object.
+      LinearLayout llTop = (LinearLayout) rootView;
+
+      // rl_root is a child view found by id here; it is not the root, unlike rlRoot in the other
+      // row bindings.
+      id = R.id.rl_root;
+      LinearLayout rlRoot = (LinearLayout) b_2.y(id, rootView);
+      if (rlRoot == null) {
+        break missingId;
+      }
+
+      id = R.id.rl_sub;
+      LinearLayout rlSub = (LinearLayout) b_2.y(id, rootView);
+      if (rlSub == null) {
+        break missingId;
+      }
+
+      id = R.id.rv_services;
+      RecyclerView rvServices = (RecyclerView) b_2.y(id, rootView);
+      if (rvServices == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_count;
+      CustomTextView tvCount = (CustomTextView) b_2.y(id, rootView);
+      if (tvCount == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_label;
+      CustomTextView tvLabel = (CustomTextView) b_2.y(id, rootView);
+      if (tvLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_name;
+      CustomTextView tvName = (CustomTextView) b_2.y(id, rootView);
+      if (tvName == null) {
+        break missingId;
+      }
+
+      // v_view is kept as a plain View, so any view type with this id is accepted.
+      id = R.id.v_view;
+      View vView = b_2.y(id, rootView);
+      if (vView == null) {
+        break missingId;
+      }
+
+      return new RowDepartmentBinding((LinearLayout) rootView, ivEC, llTop, rlRoot, rlSub,
+          rvServices, tvCount, tvLabel, tvName, vView);
+    }
+    // Reached only after a break; the message names the first absent id, in the order checked
+    // above.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

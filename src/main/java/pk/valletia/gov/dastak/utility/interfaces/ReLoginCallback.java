@@ -1,0 +1,8 @@
+package pk.valletia.gov.dastak.utility.interfaces;
+
+/**
+ * Called when a re-login attempt fails.
+ */
+public interface ReLoginCallback {
+  void onFail();
+}

@@ -1,0 +1,35 @@
+package pk.valletia.gov.dastak.utility.typeconverter;
+
+import androidx.room.ProvidedTypeConverter;
+import androidx.room.TypeConverter;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+import pk.valletia.gov.dastak.data.network.api.response.epay.serviceResponse.professionaltaxcategories.SubCategory;
+
+/**
+ * Stores a SubCategory list as JSON; the instance must be registered with the database builder.
+ */
+@ProvidedTypeConverter
+public class EpayProfessionalCategoriesConverter {
+
+    @TypeConverter
+    public List<SubCategory> jsonToList(String value) {
+        Type listType = new TypeToken<List<SubCategory>>() {
+        }.getType();
+        // A null or empty column gives null rather than an empty list.
+        return new Gson().fromJson(value, listType);
+    }
+
+    @TypeConverter
+    public String listToJson(List<SubCategory> list) {
+        Type listType = new TypeToken<List<SubCategory>>() {
+
+        }.getType();
+        return new Gson().toJson(list, listType);
+    }
+}

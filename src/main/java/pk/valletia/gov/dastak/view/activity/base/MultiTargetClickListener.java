@@ -1,0 +1,100 @@
+package pk.valletia.gov.dastak.view.activity.base;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import java.util.Map;
+
+import pk.valletia.gov.dastak.data.network.api.response.eauctionresponse.Content;
+import pk.valletia.gov.dastak.databinding.FragmentDastakPropertyTaxNocDetailsBinding;
+import pk.valletia.gov.dastak.view.activity.dastak.eauction.psidlisting.DastakEAuctionPSIDListingFragment;
+import pk.valletia.gov.dastak.view.activity.dastak.lgcd.plotOtherOwnersInformation.LgcdPlotOtherOwnersInformationFragment;
+import pk.valletia.gov.dastak.view.activity.dastak.propertytaxnoc.ptndeails.DastakPropertyTaxNocDetailsViewModel;
+import pk.valletia.gov.dastak.view.activity.dastak.pwd.basicinfo.DastakPwdBasicinformationFragment;
+import pk.valletia.gov.dastak.view.activity.punjabPolice.applyLearner.submission.ApplyLearnerSubmissionActivity;
+import pk.valletia.gov.dastak.view.activity.punjabPolice.characterCertificate.general.CCStep1Fragment;
+import pk.valletia.gov.dastak.view.activity.punjabPolice.generalPoliceVerification.fragments.Step1.EmpVerficationPersonalDetailFragment;
+import pk.valletia.gov.dastak.view.activity.punjabPolice.renewalLearner.submission.RenewalLearnerSubmissionActivity;
+import pk.valletia.gov.dastak.view.activity.punjabPolice.renewalLicense.submission.RenewalLicenseSubmissionActivity;
+import pk.valletia.gov.dastak.view.adapters.ekhidmat.document.EKhidmatDocumentViewHolder;
+
+/**
+ * One listener class serves several unrelated screens: kind picks the handler, and target and
+ * extra are cast to the types that handler expects. A mismatched pair for a kind fails with
+ * ClassCastException only when the view is clicked.
+ */
+public final class MultiTargetClickListener implements View.OnClickListener
+{
+    public final int kind;
+    public final Object target;
+    public final Object extra;
+
+    public MultiTargetClickListener(int kind, Object target, Object extra)
+    {
+        this.kind = kind;
+        this.target = target;
+        this.extra = extra;
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+        // Every kind from 10 upward, and any negative kind, falls to the default document
+        // date-picker branch, so an unknown kind never fails at construction and instead runs that
+        // handler.
+        switch (kind)
+        {
+            case 0:
+                BaseActivity.openWalletOnClick((Dialog) target, (Context) extra, view);
+                break;
+
+            case 1:
+                DastakEAuctionPSIDListingFragment.copyConsumerNumber((DastakEAuctionPSIDListingFragment) target, (Content) extra, view);
+                break;
+
+            case 2:
+                LgcdPlotOtherOwnersInformationFragment.onOwnerImageClick((LgcdPlotOtherOwnersInformationFragment) target, (ImageView) extra, view);
+                break;
+
+            case 3:
+                DastakPropertyTaxNocDetailsViewModel.onCardSearchClick((DastakPropertyTaxNocDetailsViewModel) target, (FragmentDastakPropertyTaxNocDetailsBinding) extra, view);
+                break;
+
+            case 4:
+                DastakPwdBasicinformationFragment.onBirthDatePickerClick((DastakPwdBasicinformationFragment) target, (EditText) extra, view);
+                break;
+
+            case 5:
+                // Kinds 5, 8 and 9 cast extra to Map<String, String> without a check; because of
+                // erasure, wrong key or value types surface only later, inside the handler.
+                ApplyLearnerSubmissionActivity.onProceedClicked((ApplyLearnerSubmissionActivity) target, (Map<String, String>) extra, view);
+                break;
+
+            case 6:
+                CCStep1Fragment.forwardDateClickListener((CCStep1Fragment) target, (AutoCompleteTextView) extra, view);
+                break;
+
+            case 7:
+                EmpVerficationPersonalDetailFragment.openDatePicker((EmpVerficationPersonalDetailFragment) target, (AutoCompleteTextView) extra, view);
+                break;
+
+            case 8:
+                RenewalLearnerSubmissionActivity.submitRequestClick((RenewalLearnerSubmissionActivity) target, (Map<String, String>) extra, view);
+                break;
+
+            case 9:
+                RenewalLicenseSubmissionActivity.onProceedClick((RenewalLicenseSubmissionActivity) target, (Map<String, String>) extra, view);
+                break;
+
+            default:
+                // The default branch expects an EKhidmatDocumentViewHolder target and an EditText
+                // extra, just like kind 4 expects its fragment and an EditText.
+                EKhidmatDocumentViewHolder.onDatePickerClick((EKhidmatDocumentViewHolder) target, (EditText) extra, view);
+                break;
+        }
+    }
+}

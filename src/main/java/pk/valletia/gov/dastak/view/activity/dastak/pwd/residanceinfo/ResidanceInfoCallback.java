@@ -1,0 +1,39 @@
+package pk.valletia.gov.dastak.view.activity.dastak.pwd.residanceinfo;
+
+import searchdialog.DismissableDialog;
+import searchdialog.SearchItem;
+import searchdialog.SelectionCallback;
+
+/**
+ * One listener type serves four search dialogs; the case index chosen at construction picks which
+ * selection handler runs.
+ */
+public final class ResidanceInfoCallback implements SelectionCallback {
+    public final int caseIndex;
+    public final DastakLPwdResidanceInformationViewModel viewModel;
+
+    public ResidanceInfoCallback(DastakLPwdResidanceInformationViewModel dastakLPwdResidanceInformationViewModel, int i) {
+        this.caseIndex = i;
+        this.viewModel = dastakLPwdResidanceInformationViewModel;
+    }
+
+    @Override // searchdialog.SelectionCallback
+    public final void onItemSelected(DismissableDialog dismissableDialog, SearchItem searchItem, int i) {
+        switch (this.caseIndex) {
+            case 0:
+                DastakLPwdResidanceInformationViewModel.onCauseOfDisabilityItemSelected(this.viewModel, dismissableDialog, searchItem, i);
+                return;
+            case 1:
+                DastakLPwdResidanceInformationViewModel.onMedicalBoardItemSelected(this.viewModel, dismissableDialog, searchItem, i);
+                return;
+            case 2:
+                DastakLPwdResidanceInformationViewModel.onQualificationItemSelected(this.viewModel, dismissableDialog, searchItem, i);
+                return;
+            // Any index other than 0, 1 or 2 routes to the type-of-disability handler, so a
+            // mistyped index fails silently.
+            default:
+                DastakLPwdResidanceInformationViewModel.onTypeOfDisabilityItemSelected(this.viewModel, dismissableDialog, searchItem, i);
+                return;
+        }
+    }
+}

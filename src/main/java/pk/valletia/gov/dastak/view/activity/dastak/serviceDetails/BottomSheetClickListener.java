@@ -1,0 +1,29 @@
+package pk.valletia.gov.dastak.view.activity.dastak.serviceDetails;
+
+import android.view.View;
+
+// routes clicks inside a bottom sheet to the matching view model handler
+public final class BottomSheetClickListener implements View.OnClickListener {
+  public final int listenerId;
+  public final com.google.android.material.bottomsheet.a_2 bottomSheet;
+
+  public BottomSheetClickListener(com.google.android.material.bottomsheet.a_2 bottomSheet, int i) {
+    this.listenerId = i;
+    this.bottomSheet = bottomSheet;
+  }
+
+  @Override // android.view.View.OnClickListener
+  public final void onClick(View view) {
+    switch (this.listenerId) {
+      case 0:
+        DastakServiceDetailViewModel.dismissObjectionsSheet(this.bottomSheet, view);
+        return;
+      case 1:
+        DastakServiceDetailViewModel.dismissRescheduleSheet(this.bottomSheet, view);
+        return;
+      default:
+        DastakServiceDetailViewModel.dismissBottomSheet(this.bottomSheet, view);
+        return;
+    }
+  }
+}

@@ -1,0 +1,28 @@
+package pk.valletia.gov.dastak.view.activity.dastak.serviceDetails;
+
+import android.view.View;
+
+// routes clicks carrying a boolean flag to the matching view model handler
+public final class ToggleClickListener implements View.OnClickListener {
+  public final int listenerId;
+  public final DastakServiceDetailViewModel viewModel;
+  public final boolean flag;
+
+  public ToggleClickListener(DastakServiceDetailViewModel dastakServiceDetailViewModel, boolean z, int i) {
+    this.listenerId = i;
+    this.viewModel = dastakServiceDetailViewModel;
+    this.flag = z;
+  }
+
+  @Override // android.view.View.OnClickListener
+  public final void onClick(View view) {
+    switch (this.listenerId) {
+      case 0:
+        DastakServiceDetailViewModel.regenerateDlimsPsidFromOTP(this.viewModel, this.flag, view);
+        return;
+      default:
+        DastakServiceDetailViewModel.regenerateDlimsPsidFromSetData(this.viewModel, this.flag, view);
+        return;
+    }
+  }
+}

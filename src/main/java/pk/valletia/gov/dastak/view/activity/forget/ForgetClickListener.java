@@ -1,0 +1,29 @@
+package pk.valletia.gov.dastak.view.activity.forget;
+
+import android.view.View;
+
+/**
+ * Click listener that dispatches to the view model: id 0 selects email, any other id selects
+ * mobile.
+ */
+public final class ForgetClickListener implements View.OnClickListener {
+    public final int id;
+    public final ForgetPasswordViewModel model;
+
+    public ForgetClickListener(ForgetPasswordViewModel forgetPasswordViewModel, int i) {
+        this.id = i;
+        model = forgetPasswordViewModel;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.id) {
+            case 0:
+                ForgetPasswordViewModel.onEmailClick(this.model, view);
+                return;
+            default:
+                ForgetPasswordViewModel.onMobileClick(this.model, view);
+                return;
+        }
+    }
+}

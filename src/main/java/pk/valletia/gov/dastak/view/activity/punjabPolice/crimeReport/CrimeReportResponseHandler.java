@@ -1,0 +1,32 @@
+package pk.valletia.gov.dastak.view.activity.punjabPolice.crimeReport;
+
+import androidx.lifecycle.r_2;
+
+import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
+
+/**
+ * Observer for the two screen LiveData fields: id 0 handles the sync result, and any other id
+ * handles the submit result.
+ */
+public final class CrimeReportResponseHandler implements r_2 {
+    public final int id;
+
+    public final CrimeReportActivity activity;
+
+    public CrimeReportResponseHandler(CrimeReportActivity activity, int id) {
+        this.id = id;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void d(Object obj) {
+        switch (this.id) {
+            case 0:
+                CrimeReportActivity.onSyncResponse(this.activity, (ServerResponse) obj);
+                return;
+            default:
+                CrimeReportActivity.onSubmitReportResponse(this.activity, (ServerResponse) obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package pk.valletia.gov.dastak.view.activity.punjabPolice.renewalLearner.submission;
+
+import android.view.View;
+
+/**
+ * This class handles every click listener in {@link RenewalLearnerSubmissionActivity}
+ */
+public final class RenewalLearnerClickListener implements View.OnClickListener
+{
+    /**
+     * Each instance is bound to one activity and one action index, chosen when the listener is
+     * created.
+     */
+    public final RenewalLearnerSubmissionActivity activity;
+    public final int action;
+
+    public RenewalLearnerClickListener(RenewalLearnerSubmissionActivity activity, int action)
+    {
+        this.action = action;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view)
+    {
+        // Action indexes must match the numbers used where the activity creates these listeners.
+        // Any index above 10, including a negative one, goes to onClickAction11.
+        switch (action)
+        {
+            case 0: RenewalLearnerSubmissionActivity.onClickAction0(activity, view);
+                break;
+            case 1: RenewalLearnerSubmissionActivity.onClickAction1(activity, view);
+                break;
+            case 2: RenewalLearnerSubmissionActivity.onClickAction2(activity, view);
+                break;
+            case 3: RenewalLearnerSubmissionActivity.onClickAction3(activity, view);
+                break;
+            case 4: RenewalLearnerSubmissionActivity.onClickAction4(activity, view);
+                break;
+            case 5: RenewalLearnerSubmissionActivity.onClickAction5(activity, view);
+                break;
+            case 6: RenewalLearnerSubmissionActivity.onClickAction6(activity, view);
+                break;
+            case 7: RenewalLearnerSubmissionActivity.onClickAction7(activity, view);
+                break;
+            case 8: RenewalLearnerSubmissionActivity.onClickAction8(activity, view);
+                break;
+            case 9: RenewalLearnerSubmissionActivity.onClickAction9(activity, view);
+                break;
+            case 10: RenewalLearnerSubmissionActivity.onClickAction10(activity, view);
+                break;
+            default: RenewalLearnerSubmissionActivity.onClickAction11(activity, view);
+        }
+    }
+}
