@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.util.Log;
 
-import androidx.lifecycle.p_2;
+import com.nostra13.universalimageloader.cache.memory.impl.LruMemoryCache;
 import androidx.multidex.MultiDexApplication;
 
 import com.google.android.gms.auth.api.phone.SmsRetriever;
@@ -14,6 +14,7 @@ import com.google.android.gms.auth.api.phone.SmsRetrieverClient;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.FirebaseApp;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
@@ -41,7 +42,7 @@ public class BaseApplication extends MultiDexApplication {
      // Memory cache limit is 1024 * 1024 * 50 = 52,428,800 bytes.
      ImageLoaderConfiguration config =
         new ImageLoaderConfiguration.Builder(getApplicationContext())
-            .memoryCache(new p_2(1))
+            .memoryCache(new LruMemoryCache(1))
             .memoryCacheSize(
                 1024
                         * 1024
@@ -124,7 +125,7 @@ public class BaseApplication extends MultiDexApplication {
    */
   private void initialize() {
     instance = this;
-    i1.a_2.d(this);
+    FirebaseApp.initializeApp(this);
     // Crypto must get its iv and key before setInstance builds from them.
     Crypto.iv=crypto1();
     Crypto.SecretKey=crypto2();
