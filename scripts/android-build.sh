@@ -11,6 +11,7 @@ mkdir -p "$out" "$target/generated-sources/r" "$target/native" "$target/no-sourc
   "$target/test-classes/com/android/tools"
 
 res_args=(-S "$base/src/main/res")
+[ -d "$base/src/main/assets" ] && res_args+=(-A "$base/src/main/assets")
 packages=()
 for aar in "$aars"/*/; do
   [ -d "$aar/res" ] && res_args+=(-S "$aar/res")
@@ -26,12 +27,11 @@ aapt package -f -m --auto-add-overlay \
   --extra-packages "$extra" \
   -J "$target/generated-sources/r" -F "$out/resources.ap_"
 cp "$base/src/main/AndroidManifest.xml" "$out/AndroidManifest.xml"
-mkdir -p "$out/assets"
 
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$out/resources.ap_
 android_merged_manifest=$out/AndroidManifest.xml
-android_merged_assets=$out/assets
+android_merged_assets=$base/src/main/assets
 android_custom_package=pk.valletia.gov.dastak
 PROPS
 
