@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import l.ThemeOverlayContext;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 import pk.valletia.gov.dastak.R;
 
@@ -25,11 +25,11 @@ public final class ThemeOverlayWrapper {
         int themeOverlayId = ta.getResourceId(0, 0);
         ta.recycle();
 
-        boolean wrapped = context instanceof ThemeOverlayContext &&
-                ((ThemeOverlayContext)context).themeResource == themeOverlayId;
+        boolean wrapped = context instanceof ContextThemeWrapper &&
+                ((ContextThemeWrapper)context).getThemeResId() == themeOverlayId;
 
         if (themeOverlayId != 0 && !wrapped) {
-            Context wrappedContext = new ThemeOverlayContext(themeOverlayId, context);
+            Context wrappedContext = new ContextThemeWrapper(context, themeOverlayId);
             ta = context.obtainStyledAttributes(attrs, themeAttrs);
             int androidThemeId = ta.getResourceId(0, 0);
             int appThemeId = ta.getResourceId(1, 0);

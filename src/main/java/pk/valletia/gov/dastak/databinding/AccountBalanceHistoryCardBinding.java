@@ -9,17 +9,17 @@ import androidx.annotation.Nullable;
 
 import com.google.android.material.card.MaterialCardView;
 
-import viewutil.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.utility.widget.CustomTextView;
 
-import rootview.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The type Account balance history card binding.
  */
-public final class AccountBalanceHistoryCardBinding implements RootViewProvider {
+public final class AccountBalanceHistoryCardBinding implements ViewBinding {
     /**
      * The Tv amount.
      */
@@ -97,19 +97,19 @@ public final class AccountBalanceHistoryCardBinding implements RootViewProvider 
         missingId:
         {
             id = R.id.tvAmount;
-            CustomTextView tvAmount = (CustomTextView) ChildViewFinder.find(R.id.tvAmount, rootView);
+            CustomTextView tvAmount = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tvAmount);
             if (tvAmount == null) {
                 break missingId;
             }
 
             id = R.id.tvDate;
-            CustomTextView tvDate = (CustomTextView) ChildViewFinder.find(R.id.tvDate, rootView);
+            CustomTextView tvDate = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tvDate);
             if (tvDate == null) {
                 break missingId;
             }
 
             id = R.id.tvTitle;
-            CustomTextView tvTitle = (CustomTextView) ChildViewFinder.find(R.id.tvTitle, rootView);
+            CustomTextView tvTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle);
             if (tvTitle == null) {
                 break missingId;
             }

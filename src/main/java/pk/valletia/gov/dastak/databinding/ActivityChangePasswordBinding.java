@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -82,7 +82,7 @@ public abstract class ActivityChangePasswordBinding extends ViewDataBinding {
 
   public static ActivityChangePasswordBinding inflate(LayoutInflater inflater) {
     // Reads the shared mapper so DataBindingUtil is initialized first.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapper mapper = DataBindingUtil.sMapper;
     // Passes a null component; the inflated view is not attached to any parent.
     return inflate(inflater, null);
   }
@@ -90,7 +90,7 @@ public abstract class ActivityChangePasswordBinding extends ViewDataBinding {
   public static ActivityChangePasswordBinding inflate(LayoutInflater inflater,
        ViewGroup root, boolean attachToRoot) {
     // Reads the shared mapper so DataBindingUtil is initialized first.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapper mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -111,7 +111,7 @@ public abstract class ActivityChangePasswordBinding extends ViewDataBinding {
 
   public static ActivityChangePasswordBinding bind(View view) {
     // Reads the shared mapper so DataBindingUtil is initialized first.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapper mapper = DataBindingUtil.sMapper;
     // The view must come from activity_change_password, because the layout id passed below selects
     // the binding created for it.
     return bind(view, null);

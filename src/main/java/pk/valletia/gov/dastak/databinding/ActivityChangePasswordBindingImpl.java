@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.dastak.R;
 
-import y0.c_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the change-password model to the layout. Three observed LiveData fields (slots 0 to 2) and
@@ -49,7 +49,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
         @Override
         public void onChange() {
             // Inverse of model.currentPassword.getValue()
-            java.lang.String etCurrentPasswordandroidTextGet = c_2.a(etCurrentPassword);
+            java.lang.String etCurrentPasswordandroidTextGet = TextViewBindingAdapter.getTextString(etCurrentPassword);
             // model.currentPassword.setValue(androidTextString)
             java.lang.String androidTextString = etCurrentPasswordandroidTextGet;
             // model
@@ -86,7 +86,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
         @Override
         public void onChange() {
             // Inverse of model.newPassword.getValue()
-            java.lang.String etPasswordandroidTextGet = c_2.a(etPassword);
+            java.lang.String etPasswordandroidTextGet = TextViewBindingAdapter.getTextString(etPassword);
             // model.newPassword.setValue(androidTextString)
             java.lang.String androidTextString = etPasswordandroidTextGet;
             // model
@@ -123,7 +123,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
         @Override
         public void onChange() {
             // Inverse of model.reTypePassword.getValue()
-            java.lang.String etRetypePasswordandroidTextGet = c_2.a(etRetypePassword);
+            java.lang.String etRetypePasswordandroidTextGet = TextViewBindingAdapter.getTextString(etRetypePassword);
             // model.reTypePassword.setValue(androidTextString)
             java.lang.String androidTextString = etRetypePasswordandroidTextGet;
             // model
@@ -362,15 +362,15 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            c_2.b(this.etCurrentPassword, modelCurrentPasswordGetValue);
+            TextViewBindingAdapter.setText(this.etCurrentPassword, modelCurrentPasswordGetValue);
         }
         // Listeners are attached only when flag 0x10 is set, that is after construction or a later
         // invalidateAll, not on a model swap.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            c_2.c(this.etCurrentPassword, etCurrentPasswordandroidTextAttrChanged);
-            c_2.c(this.etPassword, etPasswordandroidTextAttrChanged);
-            c_2.c(this.etRetypePassword, etRetypePasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etCurrentPassword, null, null, null, etCurrentPasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPassword, null, null, null, etPasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etRetypePassword, null, null, null, etRetypePasswordandroidTextAttrChanged);
             this.ivBack.setOnClickListener(mCallback31);
             this.ivEyeNew.setOnClickListener(mCallback33);
             this.ivEyePassword.setOnClickListener(mCallback32);
@@ -379,11 +379,11 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            c_2.b(this.etPassword, modelNewPasswordGetValue);
+            TextViewBindingAdapter.setText(this.etPassword, modelNewPasswordGetValue);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            c_2.b(this.etRetypePassword, modelReTypePasswordGetValue);
+            TextViewBindingAdapter.setText(this.etRetypePassword, modelReTypePasswordGetValue);
         }
     }
     // callback impls

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -65,7 +65,7 @@ public abstract class ActivityCharacterCertificateBinding extends ViewDataBindin
 
   public static ActivityCharacterCertificateBinding inflate(LayoutInflater inflater) {
     // Reads the shared mapper so DataBindingUtil is initialized first.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapper mapper = DataBindingUtil.sMapper;
     // Delegates with a null component and no parent view.
     return inflate(inflater, null);
   }
@@ -73,7 +73,7 @@ public abstract class ActivityCharacterCertificateBinding extends ViewDataBindin
   public static ActivityCharacterCertificateBinding inflate(LayoutInflater inflater,
        ViewGroup root, boolean attachToRoot) {
     // Reads the shared mapper so DataBindingUtil is initialized first.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapper mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -93,7 +93,7 @@ public abstract class ActivityCharacterCertificateBinding extends ViewDataBindin
 
   public static ActivityCharacterCertificateBinding bind(View view) {
     // Reads the shared mapper so DataBindingUtil is initialized first.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapper mapper = DataBindingUtil.sMapper;
     // The view must come from activity_character_certificate, because the layout id passed below
     // selects the binding created for it.
     return bind(view, null);

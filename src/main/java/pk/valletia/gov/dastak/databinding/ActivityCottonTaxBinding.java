@@ -8,18 +8,18 @@ import android.widget.LinearLayout;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import i6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.utility.widget.CustomTextView;
 
-import w1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for activity_cotton_tax. It holds the layout root and every view the activity
  * reaches by id, and all of them are fixed once bind() returns.
  */
-public final class ActivityCottonTaxBinding implements a_2 {
+public final class ActivityCottonTaxBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView ivBack;
@@ -83,19 +83,19 @@ public final class ActivityCottonTaxBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) b_2.y(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ivHome;
-      ImageView ivHome = (ImageView) b_2.y(id, rootView);
+      ImageView ivHome = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHome == null) {
         break missingId;
       }
 
       id = R.id.layout_loader;
-      View layoutLoader = b_2.y(id, rootView);
+      View layoutLoader = ViewBindings.findChildViewById(rootView, id);
       if (layoutLoader == null) {
         break missingId;
       }
@@ -104,37 +104,37 @@ public final class ActivityCottonTaxBinding implements a_2 {
       LayoutLoaderBinding binding_layoutLoader = LayoutLoaderBinding.bind(layoutLoader);
 
       id = R.id.ll_progress;
-      LinearLayout llProgress = (LinearLayout) b_2.y(id, rootView);
+      LinearLayout llProgress = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llProgress == null) {
         break missingId;
       }
 
       id = R.id.pb_steps;
-      LinearProgressIndicator pbSteps = (LinearProgressIndicator) b_2.y(id, rootView);
+      LinearProgressIndicator pbSteps = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (pbSteps == null) {
         break missingId;
       }
 
       id = R.id.tvHeaderTitle;
-      CustomTextView tvHeaderTitle = (CustomTextView) b_2.y(id, rootView);
+      CustomTextView tvHeaderTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_step_description;
-      CustomTextView tvStepDescription = (CustomTextView) b_2.y(id, rootView);
+      CustomTextView tvStepDescription = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStepDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_step_title;
-      CustomTextView tvStepTitle = (CustomTextView) b_2.y(id, rootView);
+      CustomTextView tvStepTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStepTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_steps;
-      CustomTextView tvSteps = (CustomTextView) b_2.y(id, rootView);
+      CustomTextView tvSteps = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSteps == null) {
         break missingId;
       }

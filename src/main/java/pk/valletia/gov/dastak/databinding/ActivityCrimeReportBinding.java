@@ -10,9 +10,9 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.Spinner;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textfield.TextInputLayout;
@@ -167,7 +167,7 @@ public abstract class ActivityCrimeReportBinding extends ViewDataBinding {
 
   public static ActivityCrimeReportBinding inflate(LayoutInflater inflater) {
     // Reading the mapper makes sure the binding utility class is initialized.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapper mapper = DataBindingUtil.sMapper;
     // With two arguments, this call resolves to the (LayoutInflater, Object) overload. The layout
     // is inflated detached and with no binding component.
     return inflate(inflater, null);
@@ -176,7 +176,7 @@ public abstract class ActivityCrimeReportBinding extends ViewDataBinding {
   public static ActivityCrimeReportBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Reading the mapper makes sure the binding utility class is initialized.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapper mapper = DataBindingUtil.sMapper;
     // A null component means the default binding component is used.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -197,7 +197,7 @@ public abstract class ActivityCrimeReportBinding extends ViewDataBinding {
 
   public static ActivityCrimeReportBinding bind(View view) {
     // Reading the mapper makes sure the binding utility class is initialized.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapper mapper = DataBindingUtil.sMapper;
     // The single-argument form passes a null component, matching the inflate overloads.
     return bind(view, null);
   }

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
@@ -73,7 +73,7 @@ public abstract class ActivityDastakBirthCertificateBinding extends ViewDataBind
 
   public static ActivityDastakBirthCertificateBinding inflate(LayoutInflater inflater) {
     // Reading the mapper makes sure the binding utility class is initialized.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapper mapper = DataBindingUtil.sMapper;
     // With two arguments, this call resolves to the (LayoutInflater, Object) overload. The layout
     // is inflated detached and with no component.
     return inflate(inflater, null);
@@ -82,7 +82,7 @@ public abstract class ActivityDastakBirthCertificateBinding extends ViewDataBind
   public static ActivityDastakBirthCertificateBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Reading the mapper makes sure the binding utility class is initialized.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapper mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -102,7 +102,7 @@ public abstract class ActivityDastakBirthCertificateBinding extends ViewDataBind
 
   public static ActivityDastakBirthCertificateBinding bind(View view) {
     // Reading the mapper makes sure the binding utility class is initialized.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapper mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

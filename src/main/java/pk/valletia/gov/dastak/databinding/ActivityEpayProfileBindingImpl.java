@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import pk.valletia.gov.dastak.R;
 
-import adapters.TextViewBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Data-binding implementation for the profile layout. Model fields are LiveData strings kept in
@@ -83,7 +83,7 @@ public class ActivityEpayProfileBindingImpl extends ActivityEpayProfileBinding i
         public void onChange() {
             // Inverse of model.address.getValue()
             //         is model.address.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextViewBindings.getTextString(etAddress);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etAddress);
             // model
             pk.valletia.gov.dastak.view.activity.profile.ProfileViewModel model = mModel;
             // model != null
@@ -119,7 +119,7 @@ public class ActivityEpayProfileBindingImpl extends ActivityEpayProfileBinding i
         public void onChange() {
             // Inverse of model.cnic.getValue()
             //         is model.cnic.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextViewBindings.getTextString(etCnic);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etCnic);
             // model.cnic != null
             boolean modelCnicJavaLangObjectNull = false;
             // model
@@ -151,7 +151,7 @@ public class ActivityEpayProfileBindingImpl extends ActivityEpayProfileBinding i
         public void onChange() {
             // Inverse of model.emailAddress.getValue()
             //         is model.emailAddress.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextViewBindings.getTextString(etEmail);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etEmail);
             // model.emailAddress
             MutableLiveData<java.lang.String> modelEmailAddress = null;
             // model != null
@@ -183,7 +183,7 @@ public class ActivityEpayProfileBindingImpl extends ActivityEpayProfileBinding i
         public void onChange() {
             // Inverse of model.fatherName.getValue()
             //         is model.fatherName.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextViewBindings.getTextString(etFatherName);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etFatherName);
             // model.fatherName != null
             boolean modelFatherNameJavaLangObjectNull = false;
             // model
@@ -215,7 +215,7 @@ public class ActivityEpayProfileBindingImpl extends ActivityEpayProfileBinding i
         public void onChange() {
             // Inverse of model.fullName.getValue()
             //         is model.fullName.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextViewBindings.getTextString(etFullName);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etFullName);
             // model
             pk.valletia.gov.dastak.view.activity.profile.ProfileViewModel model = mModel;
             // model != null
@@ -247,7 +247,7 @@ public class ActivityEpayProfileBindingImpl extends ActivityEpayProfileBinding i
         public void onChange() {
             // Inverse of model.phoneNumber.getValue()
             //         is model.phoneNumber.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextViewBindings.getTextString(etMobileNumber);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etMobileNumber);
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model
@@ -601,13 +601,13 @@ public class ActivityEpayProfileBindingImpl extends ActivityEpayProfileBinding i
         if ((dirtyFlags & 0x80L) != 0) {
 
             this.btnDelete.setOnClickListener(mCallback150);
-            TextViewBindings.setTextWatcher(this.etAddress, etAddressandroidTextAttrChanged);
-            TextViewBindings.setTextWatcher(this.etCnic, etCnicandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etAddress, null, null, null, etAddressandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etCnic, null, null, null, etCnicandroidTextAttrChanged);
             this.etDateOfBirth.setOnClickListener(mCallback147);
-            TextViewBindings.setTextWatcher(this.etEmail, etEmailandroidTextAttrChanged);
-            TextViewBindings.setTextWatcher(this.etFatherName, etFatherNameandroidTextAttrChanged);
-            TextViewBindings.setTextWatcher(this.etFullName, etFullNameandroidTextAttrChanged);
-            TextViewBindings.setTextWatcher(this.etMobileNumber, etMobileNumberandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etEmail, null, null, null, etEmailandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etFatherName, null, null, null, etFatherNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etFullName, null, null, null, etFullNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etMobileNumber, null, null, null, etMobileNumberandroidTextAttrChanged);
             this.mboundView11.setOnClickListener(mCallback148);
             this.mboundView13.setOnClickListener(mCallback149);
             this.mboundView7.setOnClickListener(mCallback144);
@@ -619,28 +619,28 @@ public class ActivityEpayProfileBindingImpl extends ActivityEpayProfileBinding i
         if ((dirtyFlags & 0xc1L) != 0) {
 
             // This runs with null when the model or field is null, so the field is set to whatever
-            // TextViewBindings.setText does with null.
-            TextViewBindings.setText(this.etAddress, modelAddressGet);
+            // TextViewBindingAdapter.setText does with null.
+            TextViewBindingAdapter.setText(this.etAddress, modelAddressGet);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            TextViewBindings.setText(this.etCnic, modelCnicGet);
+            TextViewBindingAdapter.setText(this.etCnic, modelCnicGet);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            TextViewBindings.setText(this.etEmail, modelEmailAddressGet);
+            TextViewBindingAdapter.setText(this.etEmail, modelEmailAddressGet);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            TextViewBindings.setText(this.etFatherName, modelFatherNameGet);
+            TextViewBindingAdapter.setText(this.etFatherName, modelFatherNameGet);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            TextViewBindings.setText(this.etFullName, modelFullNameGet);
+            TextViewBindingAdapter.setText(this.etFullName, modelFullNameGet);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            TextViewBindings.setText(this.etMobileNumber, modelPhoneNumberGet);
+            TextViewBindingAdapter.setText(this.etMobileNumber, modelPhoneNumberGet);
         }
     }
     // callback impls

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -59,14 +59,14 @@ public abstract class ActivityFircopyBinding extends ViewDataBinding {
   @NonNull
   public static ActivityFircopyBinding inflate(@NonNull LayoutInflater inflater) {
     // The mapper is fetched but not used. The call forwards with a null component.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapper mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
   @NonNull
   public static ActivityFircopyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapper mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -88,7 +88,7 @@ public abstract class ActivityFircopyBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityFircopyBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapper mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -7,9 +7,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.utility.widget.CustomEditText;
@@ -98,14 +98,14 @@ public abstract class ActivityForgetPasswordBinding extends ViewDataBinding {
 
   public static ActivityForgetPasswordBinding inflate(LayoutInflater inflater) {
     // reading the shared mapper makes sure its holder class is initialised
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapper mapper = DataBindingUtil.sMapper;
     // A null component makes inflation use the default binding component.
     return inflate(inflater, null);
   }
 
   public static ActivityForgetPasswordBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapper mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -124,7 +124,7 @@ public abstract class ActivityForgetPasswordBinding extends ViewDataBinding {
   }
 
   public static ActivityForgetPasswordBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapper mapper = DataBindingUtil.sMapper;
     // Binds a view that is already inflated; it must be the root of this layout.
     return bind(view, null);
   }

@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import pk.valletia.gov.dastak.R;
 
-import y0.c_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Gives two-way text binding between four edit texts and the model's LiveData fields, and sends
@@ -55,7 +55,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
         @Override
         public void onChange() {
             // Inverse of model.cnic.getValue()
-            java.lang.String callbackArg_0 = c_2.a(etCnicBaldia);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etCnicBaldia);
             // localize variables for thread safety
             // model.cnic != null
             boolean modelCnicJavaLangObjectNull = false;
@@ -93,7 +93,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
         @Override
         public void onChange() {
             // Inverse of model.cnic.getValue()
-            java.lang.String callbackArg_0 = c_2.a(etCnicSuperapp);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etCnicSuperapp);
             // localize variables for thread safety
             // model.cnic != null
             boolean modelCnicJavaLangObjectNull = false;
@@ -130,7 +130,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
         @Override
         public void onChange() {
             // Inverse of model.mobile.getValue()
-            java.lang.String callbackArg_0 = c_2.a(etPhoneNumber);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etPhoneNumber);
             // localize variables for thread safety
             // model.mobile != null
             boolean modelMobileJavaLangObjectNull = false;
@@ -167,7 +167,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
         @Override
         public void onChange() {
             // Inverse of model.userName.getValue()
-            java.lang.String callbackArg_0 = c_2.a(etUsername);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etUsername);
             // localize variables for thread safety
             // model.userName
             MutableLiveData<java.lang.String> modelUserName = null;
@@ -401,29 +401,29 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            // c_2.b is given the same value the views already show after a user edit, so it is
+            // TextViewBindingAdapter.setText is given the same value the views already show after a user edit, so it is
             // expected to skip identical text and avoid a write-back loop.
-            c_2.b(this.etCnicBaldia, modelCnicGetValue);
-            c_2.b(this.etCnicSuperapp, modelCnicGetValue);
+            TextViewBindingAdapter.setText(this.etCnicBaldia, modelCnicGetValue);
+            TextViewBindingAdapter.setText(this.etCnicSuperapp, modelCnicGetValue);
         }
         // Listeners are attached once, on the setup pass, and are not attached again when the
         // model changes.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            c_2.c(this.etCnicBaldia, etCnicBaldiaandroidTextAttrChanged);
-            c_2.c(this.etCnicSuperapp, etCnicSuperappandroidTextAttrChanged);
-            c_2.c(this.etPhoneNumber, etPhoneNumberandroidTextAttrChanged);
-            c_2.c(this.etUsername, etUsernameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etCnicBaldia, null, null, null, etCnicBaldiaandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etCnicSuperapp, null, null, null, etCnicSuperappandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPhoneNumber, null, null, null, etPhoneNumberandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etUsername, null, null, null, etUsernameandroidTextAttrChanged);
             this.ivBack.setOnClickListener(mCallback159);
             this.mboundView7.setOnClickListener(mCallback160);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            c_2.b(this.etPhoneNumber, modelMobileGetValue);
+            TextViewBindingAdapter.setText(this.etPhoneNumber, modelMobileGetValue);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            c_2.b(this.etUsername, modelUserNameGetValue);
+            TextViewBindingAdapter.setText(this.etUsername, modelUserNameGetValue);
         }
     }
     /**

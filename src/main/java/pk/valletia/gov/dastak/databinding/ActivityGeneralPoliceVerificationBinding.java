@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
@@ -58,14 +58,14 @@ public abstract class ActivityGeneralPoliceVerificationBinding extends ViewDataB
 
   public static ActivityGeneralPoliceVerificationBinding inflate(LayoutInflater inflater) {
     // reading the shared mapper makes sure its holder class is initialised
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapper mapper = DataBindingUtil.sMapper;
     // A null component makes inflation use the default binding component.
     return inflate(inflater, null);
   }
 
   public static ActivityGeneralPoliceVerificationBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapper mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -84,7 +84,7 @@ public abstract class ActivityGeneralPoliceVerificationBinding extends ViewDataB
   }
 
   public static ActivityGeneralPoliceVerificationBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapper mapper = DataBindingUtil.sMapper;
     // Binds a view that is already inflated; it must be the root of this layout.
     return bind(view, null);
   }

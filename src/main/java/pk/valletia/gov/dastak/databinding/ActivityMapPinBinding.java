@@ -9,12 +9,12 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewutils.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.utility.widget.CustomTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for activity_map_pin, whose root is a RelativeLayout. It has no data-binding
@@ -98,13 +98,13 @@ public final class ActivityMapPinBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivBackNearestLocation;
-      ImageView ivBackNearestLocation = (ImageView) ChildViewFinder.findChildViewById(id, rootView);
+      ImageView ivBackNearestLocation = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBackNearestLocation == null) {
         break missingId;
       }
 
       id = R.id.ivCurrentLocationMarker;
-      ImageView ivCurrentLocationMarker = (ImageView) ChildViewFinder.findChildViewById(id, rootView);
+      ImageView ivCurrentLocationMarker = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCurrentLocationMarker == null) {
         break missingId;
       }
@@ -112,32 +112,32 @@ public final class ActivityMapPinBinding implements ViewBinding {
       // The loader is an include, so it is found as a plain View and then wrapped in its own
       // binding.
       id = R.id.layout_loader;
-      View layoutLoader = ChildViewFinder.findChildViewById(id, rootView);
+      View layoutLoader = ViewBindings.findChildViewById(rootView, id);
       if (layoutLoader == null) {
         break missingId;
       }
       LayoutLoaderBinding binding_layoutLoader = LayoutLoaderBinding.bind(layoutLoader);
 
       id = R.id.rlHeader;
-      RelativeLayout rlHeader = (RelativeLayout) ChildViewFinder.findChildViewById(id, rootView);
+      RelativeLayout rlHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlHeader == null) {
         break missingId;
       }
 
       id = R.id.tv_arrived;
-      CustomTextView tvArrived = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvArrived = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvArrived == null) {
         break missingId;
       }
 
       id = R.id.tv_get_directions;
-      CustomTextView tvGetDirections = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvGetDirections = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGetDirections == null) {
         break missingId;
       }
 
       id = R.id.tvMapActivityTitle;
-      CustomTextView tvMapActivityTitle = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvMapActivityTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMapActivityTitle == null) {
         break missingId;
       }

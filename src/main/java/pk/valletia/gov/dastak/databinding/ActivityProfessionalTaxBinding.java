@@ -8,12 +8,12 @@ import android.widget.LinearLayout;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import viewlookup.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.utility.widget.CustomTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the professional tax screen. Every listed child is required, and bind throws if
@@ -83,19 +83,19 @@ public final class ActivityProfessionalTaxBinding implements ViewBinding {
     // the view that was missing.
     missingId: {
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) ChildViewFinder.findChildViewById(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ivHome;
-      ImageView ivHome = (ImageView) ChildViewFinder.findChildViewById(id, rootView);
+      ImageView ivHome = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHome == null) {
         break missingId;
       }
 
       id = R.id.layout_loader;
-      View layoutLoader = ChildViewFinder.findChildViewById(id, rootView);
+      View layoutLoader = ViewBindings.findChildViewById(rootView, id);
       if (layoutLoader == null) {
         break missingId;
       }
@@ -103,37 +103,37 @@ public final class ActivityProfessionalTaxBinding implements ViewBinding {
       LayoutLoaderBinding binding_layoutLoader = LayoutLoaderBinding.bind(layoutLoader);
 
       id = R.id.ll_progress;
-      LinearLayout llProgress = (LinearLayout) ChildViewFinder.findChildViewById(id, rootView);
+      LinearLayout llProgress = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llProgress == null) {
         break missingId;
       }
 
       id = R.id.pb_steps;
-      LinearProgressIndicator pbSteps = (LinearProgressIndicator) ChildViewFinder.findChildViewById(id, rootView);
+      LinearProgressIndicator pbSteps = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (pbSteps == null) {
         break missingId;
       }
 
       id = R.id.tvHeaderTitle;
-      CustomTextView tvHeaderTitle = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvHeaderTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_step_description;
-      CustomTextView tvStepDescription = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvStepDescription = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStepDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_step_title;
-      CustomTextView tvStepTitle = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvStepTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStepTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_steps;
-      CustomTextView tvSteps = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvSteps = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSteps == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -68,13 +68,13 @@ public abstract class ActivityPscaChallanBinding extends ViewDataBinding {
 
   public static ActivityPscaChallanBinding inflate(LayoutInflater inflater) {
     // reading the shared mapper makes sure data binding is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapper mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
   public static ActivityPscaChallanBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     // Same initialization read as in the single-argument inflate, done before delegating.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapper mapper = DataBindingUtil.sMapper;
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -95,7 +95,7 @@ public abstract class ActivityPscaChallanBinding extends ViewDataBinding {
   }
 
   public static ActivityPscaChallanBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapper mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -10,9 +10,9 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.utility.widget.CustomEditText;
@@ -106,7 +106,7 @@ public abstract class ActivitySigninBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivitySigninBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapper mapper = DataBindingUtil.sMapper;
         // The null argument selects the (inflater, component) overload. Inflation then runs with
         // no parent and attachToRoot false.
         return inflate(inflater, null);
@@ -115,7 +115,7 @@ public abstract class ActivitySigninBinding extends ViewDataBinding {
     @NonNull
     public static ActivitySigninBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapper mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -137,7 +137,7 @@ public abstract class ActivitySigninBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivitySigninBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapper mapper = DataBindingUtil.sMapper;
         // Delegates with a null component. The cast in the two-argument overload fails if the view
         // belongs to another layout's binding.
         return bind(view, null);

@@ -16,7 +16,7 @@ import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.generated.callback.OnClickListener;
 import pk.valletia.gov.dastak.utility.widget.CustomTextView;
 
-import bindingadapter.TextViewBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds SignInViewModel to the sign-in screen. Two-way text binding links etCnic to model.userName
@@ -78,7 +78,7 @@ public class ActivitySigninBindingImpl extends ActivitySigninBinding implements 
     private InverseBindingListener etCnicandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = TextViewBindings.getText(etCnic);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etCnic);
             pk.valletia.gov.dastak.view.activity.signIn.SignInViewModel model = mModel;
                     boolean modelJavaLangObjectNull = false;
             if ((model) != (null)) {
@@ -106,7 +106,7 @@ public class ActivitySigninBindingImpl extends ActivitySigninBinding implements 
     private InverseBindingListener etPasswordandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = TextViewBindings.getText(etPassword);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etPassword);
             pk.valletia.gov.dastak.view.activity.signIn.SignInViewModel model = mModel;
                     boolean modelJavaLangObjectNull = false;
             if ((model) != (null)) {
@@ -320,14 +320,14 @@ public class ActivitySigninBindingImpl extends ActivitySigninBinding implements 
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextViewBindings.setText(this.etCnic, modelUserName);
+            TextViewBindingAdapter.setText(this.etCnic, modelUserName);
         }
         // Runs only on a full refresh. Watchers and click listeners are installed once and not on
         // later field updates.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            TextViewBindings.setTextWatcher(this.etCnic, etCnicandroidTextAttrChanged);
-            TextViewBindings.setTextWatcher(this.etPassword, etPasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etCnic, null, null, null, etCnicandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPassword, null, null, null, etPasswordandroidTextAttrChanged);
             this.ivSignin.setOnClickListener(mCallback36);
             this.mboundView3.setOnClickListener(mCallback37);
             this.mboundView4.setOnClickListener(mCallback38);
@@ -338,7 +338,7 @@ public class ActivitySigninBindingImpl extends ActivitySigninBinding implements 
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextViewBindings.setText(this.etPassword, modelPassword);
+            TextViewBindingAdapter.setText(this.etPassword, modelPassword);
         }
     }
     /**

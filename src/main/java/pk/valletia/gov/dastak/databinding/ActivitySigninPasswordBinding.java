@@ -9,9 +9,9 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.utility.widget.CustomEditText;
@@ -81,7 +81,7 @@ public abstract class ActivitySigninPasswordBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivitySigninPasswordBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapper mapper = DataBindingUtil.sMapper;
         // The null argument selects the (inflater, component) overload, which inflates with no
         // parent.
         return inflate(inflater, null);
@@ -90,7 +90,7 @@ public abstract class ActivitySigninPasswordBinding extends ViewDataBinding {
     @NonNull
     public static ActivitySigninPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapper mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -112,7 +112,7 @@ public abstract class ActivitySigninPasswordBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivitySigninPasswordBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapper mapper = DataBindingUtil.sMapper;
         // Delegates with a null component. The cast fails if the view belongs to a different
         // layout's binding.
         return bind(view, null);

@@ -16,7 +16,7 @@ import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.generated.callback.OnClickListener;
 import pk.valletia.gov.dastak.utility.widget.CustomTextView;
 
-import bindingadapter.TextViewBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds SignInPasswordViewModel to the password step. The password field is two-way bound to
@@ -57,7 +57,7 @@ public class ActivitySigninPasswordBindingImpl extends ActivitySigninPasswordBin
     private InverseBindingListener etPasswordandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = TextViewBindings.getText(etPassword);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etPassword);
             pk.valletia.gov.dastak.view.activity.signIn.SignInPasswordViewModel model = mModel;
                     boolean modelJavaLangObjectNull = false;
             if ((model) != (null)) {
@@ -220,12 +220,12 @@ public class ActivitySigninPasswordBindingImpl extends ActivitySigninPasswordBin
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextViewBindings.setText(this.etPassword, modelPassword);
+            TextViewBindingAdapter.setText(this.etPassword, modelPassword);
         }
         // Only on a full refresh. The watcher and click listeners are attached once.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            TextViewBindings.setTextWatcher(this.etPassword, etPasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPassword, null, null, null, etPasswordandroidTextAttrChanged);
             this.ivBack.setOnClickListener(mCallback100);
             this.ivEye.setOnClickListener(mCallback101);
             this.mboundView6.setOnClickListener(mCallback103);

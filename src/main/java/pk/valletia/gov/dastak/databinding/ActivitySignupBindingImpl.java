@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 import pk.valletia.gov.dastak.BR;
 import pk.valletia.gov.dastak.view.activity.signup.SignUpViewModel;
 
-import adapters.DatePickerListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Concrete binding that keeps the username and both password fields in two-way sync with
@@ -67,7 +67,7 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding implements 
         public void onChange() {
             // Inverse of model.confirmPassword.getValue()
             //         is model.confirmPassword.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = DatePickerListener.getTextString(etConfirmPassword);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etConfirmPassword);
             // localize variables for thread safety
             // model != null
             boolean modelJavaLangObjectNull = false;
@@ -98,7 +98,7 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding implements 
         public void onChange() {
             // Inverse of model.userName.getValue()
             //         is model.userName.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = DatePickerListener.getTextString(etNumber);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etNumber);
             // localize variables for thread safety
             // model != null
             boolean modelJavaLangObjectNull = false;
@@ -125,7 +125,7 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding implements 
         public void onChange() {
             // Inverse of model.password.getValue()
             //         is model.password.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = DatePickerListener.getTextString(etPassword);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etPassword);
             // localize variables for thread safety
             // model.password != null
             boolean modelPasswordJavaLangObjectNull = false;
@@ -155,7 +155,7 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding implements 
         public void onChange() {
             // Inverse of model.userName.getValue()
             //         is model.userName.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = DatePickerListener.getTextString(tvNumber);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(tvNumber);
             // localize variables for thread safety
             // model != null
             boolean modelJavaLangObjectNull = false;
@@ -388,30 +388,30 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding implements 
         // whatever setText does with null.
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            DatePickerListener.setText(this.etConfirmPassword, modelConfirmPasswordGetValue);
+            TextViewBindingAdapter.setText(this.etConfirmPassword, modelConfirmPasswordGetValue);
         }
         // Listeners are attached only on the first pass, so replacing the model does not rebind
         // them; the inverse listeners read mModel at each call instead.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            DatePickerListener.setTextListener(this.etConfirmPassword, etConfirmPasswordandroidTextAttrChanged);
-            DatePickerListener.setTextListener(this.etNumber, etNumberandroidTextAttrChanged);
-            DatePickerListener.setTextListener(this.etPassword, etPasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etConfirmPassword, null, null, null, etConfirmPasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etNumber, null, null, null, etNumberandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPassword, null, null, null, etPasswordandroidTextAttrChanged);
             this.ivBack.setOnClickListener(mCallback57);
             this.ivConfirmEye.setOnClickListener(mCallback59);
             this.ivEye.setOnClickListener(mCallback58);
             this.mboundView8.setOnClickListener(mCallback60);
-            DatePickerListener.setTextListener(this.tvNumber, tvNumberandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tvNumber, null, null, null, tvNumberandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
             // Both number fields show the same userName value.
-            DatePickerListener.setText(this.etNumber, modelUserNameGetValue);
-            DatePickerListener.setText(this.tvNumber, modelUserNameGetValue);
+            TextViewBindingAdapter.setText(this.etNumber, modelUserNameGetValue);
+            TextViewBindingAdapter.setText(this.tvNumber, modelUserNameGetValue);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            DatePickerListener.setText(this.etPassword, modelPasswordGetValue);
+            TextViewBindingAdapter.setText(this.etPassword, modelPasswordGetValue);
         }
     }
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import pk.valletia.gov.dastak.BR;
 import pk.valletia.gov.dastak.R;
@@ -49,7 +49,7 @@ public class ActivitySignupOtpBindingImpl extends ActivitySignupOtpBinding imple
         public void onChange() {
             // Inverse of model.userName.getValue()
             //         is model.userName.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(etNumber);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etNumber);
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model.userName.getValue()
@@ -207,13 +207,13 @@ public class ActivitySignupOtpBindingImpl extends ActivitySignupOtpBinding imple
         if ((dirtyFlags & 0x7L) != 0) {
 
             // A null model or a null userName sets null text.
-            TextBindingAdapter.setText(this.etNumber, modelUserNameGetValue);
+            TextViewBindingAdapter.setText(this.etNumber, modelUserNameGetValue);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
             // These run only on a full invalidation, so the watcher and click listeners are
             // installed once rather than on every text change.
-            TextBindingAdapter.setTextWatcher(this.etNumber, etNumberandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etNumber, null, null, null, etNumberandroidTextAttrChanged);
             this.ivBack.setOnClickListener(mCallback123);
             this.mboundView3.setOnClickListener(mCallback124);
             this.tvResendCode.setOnClickListener(mCallback125);

@@ -12,12 +12,12 @@ import androidx.annotation.Nullable;
 
 import com.github.ybq.android.spinkit.SpinKitView;
 
-import viewlookup.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.utility.RoundedImageView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for activity_splash. The root RelativeLayout is also exposed as rlRoot.
@@ -100,31 +100,31 @@ public final class ActivitySplashBinding implements ViewBinding {
     // Every view except the root is required. The first one not found ends the block.
     missingId: {
       id = R.id.iv_logo;
-      ImageView ivLogo = (ImageView) ChildViewFinder.findChildViewById(id, rootView);
+      ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
       id = R.id.iv_pitb_logo;
-      ImageView ivPitbLogo = (ImageView) ChildViewFinder.findChildViewById(id, rootView);
+      ImageView ivPitbLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPitbLogo == null) {
         break missingId;
       }
 
       id = R.id.ll_bottom;
-      LinearLayout llBottom = (LinearLayout) ChildViewFinder.findChildViewById(id, rootView);
+      LinearLayout llBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBottom == null) {
         break missingId;
       }
 
       id = R.id.ll_bottom_loading;
-      LinearLayout llBottomLoading = (LinearLayout) ChildViewFinder.findChildViewById(id, rootView);
+      LinearLayout llBottomLoading = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBottomLoading == null) {
         break missingId;
       }
 
       id = R.id.ll_center;
-      LinearLayout llCenter = (LinearLayout) ChildViewFinder.findChildViewById(id, rootView);
+      LinearLayout llCenter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCenter == null) {
         break missingId;
       }
@@ -133,20 +133,20 @@ public final class ActivitySplashBinding implements ViewBinding {
       RelativeLayout rlRoot = (RelativeLayout) rootView;
 
       id = R.id.spin_kit;
-      SpinKitView spinKit = (SpinKitView) ChildViewFinder.findChildViewById(id, rootView);
+      SpinKitView spinKit = (SpinKitView) ViewBindings.findChildViewById(rootView, id);
       if (spinKit == null) {
         break missingId;
       }
 
       id = R.id.tv_loader;
-      RoundedImageView tvLoader = (RoundedImageView) ChildViewFinder.findChildViewById(id, rootView);
+      RoundedImageView tvLoader = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoader == null) {
         break missingId;
       }
 
       id = R.id.v_center;
       // The center spacer is kept as a plain View, with no cast.
-      View vCenter = ChildViewFinder.findChildViewById(id, rootView);
+      View vCenter = ViewBindings.findChildViewById(rootView, id);
       if (vCenter == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import viewlookup.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.utility.widget.CustomEditText;
@@ -148,31 +148,31 @@ public final class BottomForgotPasswordBinding implements ViewBinding {
       id = R.id.et_cnic;
       // The cast throws ClassCastException if the layout holds a view of another type under this
       // id.
-      CustomEditText etCnic = (CustomEditText) ChildViewFinder.findChildView(id, rootView);
+      CustomEditText etCnic = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (etCnic == null) {
         break missingId;
       }
 
       id = R.id.et_phone_number;
-      CustomEditText etPhoneNumber = (CustomEditText) ChildViewFinder.findChildView(id, rootView);
+      CustomEditText etPhoneNumber = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (etPhoneNumber == null) {
         break missingId;
       }
 
       id = R.id.et_username;
-      CustomEditText etUsername = (CustomEditText) ChildViewFinder.findChildView(id, rootView);
+      CustomEditText etUsername = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (etUsername == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) ChildViewFinder.findChildView(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.layout_loader;
-      View layoutLoader = ChildViewFinder.findChildView(id, rootView);
+      View layoutLoader = ViewBindings.findChildViewById(rootView, id);
       if (layoutLoader == null) {
         break missingId;
       }
@@ -181,79 +181,79 @@ public final class BottomForgotPasswordBinding implements ViewBinding {
       LayoutLoaderConnectBinding binding_layoutLoader = LayoutLoaderConnectBinding.bind(layoutLoader);
 
       id = R.id.ll_baldia;
-      LinearLayout llBaldia = (LinearLayout) ChildViewFinder.findChildView(id, rootView);
+      LinearLayout llBaldia = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBaldia == null) {
         break missingId;
       }
 
       id = R.id.ll_email;
-      LinearLayout llEmail = (LinearLayout) ChildViewFinder.findChildView(id, rootView);
+      LinearLayout llEmail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEmail == null) {
         break missingId;
       }
 
       id = R.id.ll_epay;
-      LinearLayout llEpay = (LinearLayout) ChildViewFinder.findChildView(id, rootView);
+      LinearLayout llEpay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEpay == null) {
         break missingId;
       }
 
       id = R.id.ll_mobile;
-      LinearLayout llMobile = (LinearLayout) ChildViewFinder.findChildView(id, rootView);
+      LinearLayout llMobile = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMobile == null) {
         break missingId;
       }
 
       id = R.id.ll_pkm;
-      LinearLayout llPkm = (LinearLayout) ChildViewFinder.findChildView(id, rootView);
+      LinearLayout llPkm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPkm == null) {
         break missingId;
       }
 
       id = R.id.ll_title;
-      LinearLayout llTitle = (LinearLayout) ChildViewFinder.findChildView(id, rootView);
+      LinearLayout llTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTitle == null) {
         break missingId;
       }
 
       id = R.id.rl_data;
-      RelativeLayout rlData = (RelativeLayout) ChildViewFinder.findChildView(id, rootView);
+      RelativeLayout rlData = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlData == null) {
         break missingId;
       }
 
       id = R.id.tv_email;
-      CustomTextView tvEmail = (CustomTextView) ChildViewFinder.findChildView(id, rootView);
+      CustomTextView tvEmail = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmail == null) {
         break missingId;
       }
 
       id = R.id.tv_mobile;
-      CustomTextView tvMobile = (CustomTextView) ChildViewFinder.findChildView(id, rootView);
+      CustomTextView tvMobile = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMobile == null) {
         break missingId;
       }
 
       id = R.id.tv_send_code;
-      CustomTextView tvSendCode = (CustomTextView) ChildViewFinder.findChildView(id, rootView);
+      CustomTextView tvSendCode = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSendCode == null) {
         break missingId;
       }
 
       id = R.id.tv_username_label;
-      CustomTextView tvUsernameLabel = (CustomTextView) ChildViewFinder.findChildView(id, rootView);
+      CustomTextView tvUsernameLabel = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUsernameLabel == null) {
         break missingId;
       }
 
       id = R.id.v_email;
-      View vEmail = ChildViewFinder.findChildView(id, rootView);
+      View vEmail = ViewBindings.findChildViewById(rootView, id);
       if (vEmail == null) {
         break missingId;
       }
 
       id = R.id.v_mobile;
-      View vMobile = ChildViewFinder.findChildView(id, rootView);
+      View vMobile = ViewBindings.findChildViewById(rootView, id);
       if (vMobile == null) {
         break missingId;
       }

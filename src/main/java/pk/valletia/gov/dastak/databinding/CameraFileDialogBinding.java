@@ -9,16 +9,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import i6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.dastak.R;
 
-import w1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for camera_file_dialog that checks every required view exists when binding.
  */
-public final class CameraFileDialogBinding implements a_2 {
+public final class CameraFileDialogBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -71,19 +71,19 @@ public final class CameraFileDialogBinding implements a_2 {
     // found.
     missingId: {
       id = R.id.ll_camera;
-      LinearLayout llCamera = (LinearLayout) b_2.y(id, rootView);
+      LinearLayout llCamera = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCamera == null) {
         break missingId;
       }
 
       id = R.id.ll_file;
-      LinearLayout llFile = (LinearLayout) b_2.y(id, rootView);
+      LinearLayout llFile = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFile == null) {
         break missingId;
       }
 
       id = R.id.text;
-      TextView text = (TextView) b_2.y(id, rootView);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

@@ -6,17 +6,17 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import i6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.dastak.R;
 
-import w1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for dialog_file. Every view is looked up once in bind and all of them must be
  * present.
  */
-public final class DialogFileBinding implements a_2 {
+public final class DialogFileBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout llCamera;
@@ -61,25 +61,25 @@ public final class DialogFileBinding implements a_2 {
     // id is set before each lookup, so the exception names the first missing view.
     missingId: {
       id = R.id.ll_camera;
-      LinearLayout llCamera = (LinearLayout) b_2.y(R.id.ll_camera, rootView);
+      LinearLayout llCamera = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_camera);
       if (llCamera == null) {
         break missingId;
       }
 
       id = R.id.ll_file;
-      LinearLayout llFile = (LinearLayout) b_2.y(R.id.ll_file, rootView);
+      LinearLayout llFile = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_file);
       if (llFile == null) {
         break missingId;
       }
 
       id = R.id.text;
-      TextView text = (TextView) b_2.y(R.id.text, rootView);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.text);
       if (text == null) {
         break missingId;
       }
 
       id = R.id.tv_camera;
-      TextView tvCamera = (TextView) b_2.y(R.id.tv_camera, rootView);
+      TextView tvCamera = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_camera);
       if (tvCamera == null) {
         break missingId;
       }

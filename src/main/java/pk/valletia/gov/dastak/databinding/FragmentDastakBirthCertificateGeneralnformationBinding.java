@@ -9,9 +9,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.utility.widget.CustomEditText;
@@ -204,7 +204,7 @@ public abstract class FragmentDastakBirthCertificateGeneralnformationBinding ext
     public static FragmentDastakBirthCertificateGeneralnformationBinding inflate(
         @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure the binding utility is loaded
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapper mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -222,7 +222,7 @@ public abstract class FragmentDastakBirthCertificateGeneralnformationBinding ext
     public static FragmentDastakBirthCertificateGeneralnformationBinding inflate(
         @NonNull LayoutInflater inflater) {
         // Same unused read as the three-argument inflate, kept for the same side effect.
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapper mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -240,7 +240,7 @@ public abstract class FragmentDastakBirthCertificateGeneralnformationBinding ext
      * the view came from another layout.
      */
     public static FragmentDastakBirthCertificateGeneralnformationBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapper mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

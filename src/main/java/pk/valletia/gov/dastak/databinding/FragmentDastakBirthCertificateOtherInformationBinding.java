@@ -10,9 +10,9 @@ import android.widget.Spinner;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.utility.widget.CustomEditText;
@@ -181,7 +181,7 @@ public abstract class FragmentDastakBirthCertificateOtherInformationBinding exte
     public static FragmentDastakBirthCertificateOtherInformationBinding inflate(
         @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure the binding utility is loaded
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapper mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -199,7 +199,7 @@ public abstract class FragmentDastakBirthCertificateOtherInformationBinding exte
     public static FragmentDastakBirthCertificateOtherInformationBinding inflate(
         @NonNull LayoutInflater inflater) {
         // Unused read, kept for the same side effect as in the three-argument inflate.
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapper mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -216,7 +216,7 @@ public abstract class FragmentDastakBirthCertificateOtherInformationBinding exte
      * another layout.
      */
     public static FragmentDastakBirthCertificateOtherInformationBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapper mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

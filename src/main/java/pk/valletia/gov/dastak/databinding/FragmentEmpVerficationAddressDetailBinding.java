@@ -14,12 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.textfield.TextInputLayout;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.utility.widget.CustomTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds direct references to the views of fragment_emp_verfication_address_detail, whose root is a
@@ -99,43 +99,43 @@ public final class FragmentEmpVerficationAddressDetailBinding implements ViewBin
     // view, and later views are not searched.
     missingId: {
       id = R.id.actv_available_address;
-      AutoCompleteTextView actvAvailableAddress = (AutoCompleteTextView) ChildViewFinder.findChildViewById(id, rootView);
+      AutoCompleteTextView actvAvailableAddress = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (actvAvailableAddress == null) {
         break missingId;
       }
 
       id = R.id.fab_add_other;
-      FloatingActionButton fabAddOther = (FloatingActionButton) ChildViewFinder.findChildViewById(id, rootView);
+      FloatingActionButton fabAddOther = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (fabAddOther == null) {
         break missingId;
       }
 
       id = R.id.ll_bottom;
-      LinearLayout llBottom = (LinearLayout) ChildViewFinder.findChildViewById(id, rootView);
+      LinearLayout llBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBottom == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ChildViewFinder.findChildViewById(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.til_available_address;
-      TextInputLayout tilAvailableAddress = (TextInputLayout) ChildViewFinder.findChildViewById(id, rootView);
+      TextInputLayout tilAvailableAddress = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilAvailableAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_back;
-      CustomTextView tvBack = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvBack = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBack == null) {
         break missingId;
       }
 
       id = R.id.tv_next;
-      CustomTextView tvNext = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvNext = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNext == null) {
         break missingId;
       }

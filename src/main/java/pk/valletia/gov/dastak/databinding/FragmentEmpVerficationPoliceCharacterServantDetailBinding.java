@@ -9,12 +9,12 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.utility.widget.CustomTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds direct references to the views of
@@ -79,25 +79,25 @@ public final class FragmentEmpVerficationPoliceCharacterServantDetailBinding imp
     // id is set before each lookup, so a break reports the first missing view by name.
     missingId: {
       id = R.id.ll_bottom;
-      LinearLayout llBottom = (LinearLayout) ChildViewFinder.findChildViewById(id, rootView);
+      LinearLayout llBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBottom == null) {
         break missingId;
       }
 
       id = R.id.rlPoliceCharacter;
-      LinearLayout rlPoliceCharacter = (LinearLayout) ChildViewFinder.findChildViewById(id, rootView);
+      LinearLayout rlPoliceCharacter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPoliceCharacter == null) {
         break missingId;
       }
 
       id = R.id.tv_back;
-      CustomTextView tvBack = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvBack = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBack == null) {
         break missingId;
       }
 
       id = R.id.tv_submit;
-      CustomTextView tvSubmit = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvSubmit = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }

@@ -8,9 +8,9 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -83,7 +83,7 @@ public abstract class FragmentEstampingChallanFormBinding extends ViewDataBindin
   public static FragmentEstampingChallanFormBinding inflate(@NonNull LayoutInflater inflater) {
     // The mapper is read but never used; every overload ends in inflateInternal or bind with a
     // null component.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapper mapper = DataBindingUtil.sMapper;
     // Creates the views without a parent, so layout params from a container are not applied.
     return inflate(inflater, null);
   }
@@ -91,7 +91,7 @@ public abstract class FragmentEstampingChallanFormBinding extends ViewDataBindin
   @NonNull
   public static FragmentEstampingChallanFormBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapper mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -112,7 +112,7 @@ public abstract class FragmentEstampingChallanFormBinding extends ViewDataBindin
   }
 
   public static FragmentEstampingChallanFormBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapper mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -15,19 +15,19 @@ import androidx.annotation.Nullable;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.android.material.textfield.TextInputLayout;
 
-import i6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.utility.widget.CustomEditText;
 import pk.valletia.gov.dastak.utility.widget.CustomTextView;
 
-import w1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for FIR step 1; every listed view is required and bind fails when any of them is
  * missing.
  */
-public final class FragmentFirStep1Binding implements a_2 {
+public final class FragmentFirStep1Binding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -138,97 +138,97 @@ public final class FragmentFirStep1Binding implements a_2 {
     // not found.
     missingId: {
       id = R.id.actvSODOWO;
-      AutoCompleteTextView actvSODOWO = (AutoCompleteTextView) b_2.y(id, rootView);
+      AutoCompleteTextView actvSODOWO = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (actvSODOWO == null) {
         break missingId;
       }
 
       id = R.id.btnFirStep1Next;
-      CustomTextView btnFirStep1Next = (CustomTextView) b_2.y(id, rootView);
+      CustomTextView btnFirStep1Next = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFirStep1Next == null) {
         break missingId;
       }
 
       id = R.id.btnNoComplainantAvalibility;
-      Button btnNoComplainantAvalibility = (Button) b_2.y(id, rootView);
+      Button btnNoComplainantAvalibility = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnNoComplainantAvalibility == null) {
         break missingId;
       }
 
       id = R.id.btnYesComplainantAvalibility;
-      Button btnYesComplainantAvalibility = (Button) b_2.y(id, rootView);
+      Button btnYesComplainantAvalibility = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnYesComplainantAvalibility == null) {
         break missingId;
       }
 
       id = R.id.et_cnic;
-      CustomEditText etCnic = (CustomEditText) b_2.y(id, rootView);
+      CustomEditText etCnic = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (etCnic == null) {
         break missingId;
       }
 
       id = R.id.et_phone;
-      CustomEditText etPhone = (CustomEditText) b_2.y(id, rootView);
+      CustomEditText etPhone = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
       }
 
       id = R.id.ivFirCnicBack;
-      ImageView ivFirCnicBack = (ImageView) b_2.y(id, rootView);
+      ImageView ivFirCnicBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFirCnicBack == null) {
         break missingId;
       }
 
       id = R.id.ivFirCnicFront;
-      ImageView ivFirCnicFront = (ImageView) b_2.y(id, rootView);
+      ImageView ivFirCnicFront = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFirCnicFront == null) {
         break missingId;
       }
 
       id = R.id.ivFirCopy;
-      ImageView ivFirCopy = (ImageView) b_2.y(id, rootView);
+      ImageView ivFirCopy = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFirCopy == null) {
         break missingId;
       }
 
       id = R.id.llFirForm;
-      LinearLayout llFirForm = (LinearLayout) b_2.y(id, rootView);
+      LinearLayout llFirForm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFirForm == null) {
         break missingId;
       }
 
       id = R.id.ll_image;
-      LinearLayout llImage = (LinearLayout) b_2.y(id, rootView);
+      LinearLayout llImage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llImage == null) {
         break missingId;
       }
 
       id = R.id.toggleComplainantAvailable;
-      MaterialButtonToggleGroup toggleComplainantAvailable = (MaterialButtonToggleGroup) b_2.y(id, rootView);
+      MaterialButtonToggleGroup toggleComplainantAvailable = (MaterialButtonToggleGroup) ViewBindings.findChildViewById(rootView, id);
       if (toggleComplainantAvailable == null) {
         break missingId;
       }
 
       id = R.id.tvFirCNICBack;
-      CustomTextView tvFirCNICBack = (CustomTextView) b_2.y(id, rootView);
+      CustomTextView tvFirCNICBack = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFirCNICBack == null) {
         break missingId;
       }
 
       id = R.id.tvFirCNICFront;
-      CustomTextView tvFirCNICFront = (CustomTextView) b_2.y(id, rootView);
+      CustomTextView tvFirCNICFront = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFirCNICFront == null) {
         break missingId;
       }
 
       id = R.id.tvFirPhotoTitle;
-      CustomTextView tvFirPhotoTitle = (CustomTextView) b_2.y(id, rootView);
+      CustomTextView tvFirPhotoTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFirPhotoTitle == null) {
         break missingId;
       }
 
       id = R.id.txtLayoutSODOWO;
-      TextInputLayout txtLayoutSODOWO = (TextInputLayout) b_2.y(id, rootView);
+      TextInputLayout txtLayoutSODOWO = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtLayoutSODOWO == null) {
         break missingId;
       }

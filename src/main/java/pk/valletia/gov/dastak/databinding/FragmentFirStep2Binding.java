@@ -12,17 +12,17 @@ import androidx.annotation.Nullable;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import i6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.utility.widget.CustomTextView;
 
-import w1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for FIR step 2; all six views are required.
  */
-public final class FragmentFirStep2Binding implements a_2 {
+public final class FragmentFirStep2Binding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -86,37 +86,37 @@ public final class FragmentFirStep2Binding implements a_2 {
     // The last id stored before a break is the one named in the thrown error.
     missingId: {
       id = R.id.btnFIRStep2Back;
-      CustomTextView btnFIRStep2Back = (CustomTextView) b_2.y(id, rootView);
+      CustomTextView btnFIRStep2Back = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFIRStep2Back == null) {
         break missingId;
       }
 
       id = R.id.btnFIRStep2Next;
-      CustomTextView btnFIRStep2Next = (CustomTextView) b_2.y(id, rootView);
+      CustomTextView btnFIRStep2Next = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFIRStep2Next == null) {
         break missingId;
       }
 
       id = R.id.ll_bottom;
-      LinearLayout llBottom = (LinearLayout) b_2.y(id, rootView);
+      LinearLayout llBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBottom == null) {
         break missingId;
       }
 
       id = R.id.llFirForm2;
-      RelativeLayout llFirForm2 = (RelativeLayout) b_2.y(id, rootView);
+      RelativeLayout llFirForm2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFirForm2 == null) {
         break missingId;
       }
 
       id = R.id.til_1;
-      TextInputLayout til1 = (TextInputLayout) b_2.y(id, rootView);
+      TextInputLayout til1 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (til1 == null) {
         break missingId;
       }
 
       id = R.id.til_2;
-      TextInputLayout til2 = (TextInputLayout) b_2.y(id, rootView);
+      TextInputLayout til2 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (til2 == null) {
         break missingId;
       }

@@ -10,18 +10,18 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import i6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.utility.widget.CustomTextView;
 
-import w1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for FIR step 3; the four dropdowns, two buttons and two containers are all
  * required.
  */
-public final class FragmentFirStep3Binding implements a_2 {
+public final class FragmentFirStep3Binding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -96,49 +96,49 @@ public final class FragmentFirStep3Binding implements a_2 {
     // reported.
     missingId: {
       id = R.id.actvCrimeHead;
-      AutoCompleteTextView actvCrimeHead = (AutoCompleteTextView) b_2.y(id, rootView);
+      AutoCompleteTextView actvCrimeHead = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (actvCrimeHead == null) {
         break missingId;
       }
 
       id = R.id.actvDistrict;
-      AutoCompleteTextView actvDistrict = (AutoCompleteTextView) b_2.y(id, rootView);
+      AutoCompleteTextView actvDistrict = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (actvDistrict == null) {
         break missingId;
       }
 
       id = R.id.actvPoliceStation;
-      AutoCompleteTextView actvPoliceStation = (AutoCompleteTextView) b_2.y(id, rootView);
+      AutoCompleteTextView actvPoliceStation = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (actvPoliceStation == null) {
         break missingId;
       }
 
       id = R.id.actvYearOfFirRegistered;
-      AutoCompleteTextView actvYearOfFirRegistered = (AutoCompleteTextView) b_2.y(id, rootView);
+      AutoCompleteTextView actvYearOfFirRegistered = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (actvYearOfFirRegistered == null) {
         break missingId;
       }
 
       id = R.id.btnFIRStep3Back;
-      CustomTextView btnFIRStep3Back = (CustomTextView) b_2.y(id, rootView);
+      CustomTextView btnFIRStep3Back = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFIRStep3Back == null) {
         break missingId;
       }
 
       id = R.id.btnFIRStep3Submit;
-      CustomTextView btnFIRStep3Submit = (CustomTextView) b_2.y(id, rootView);
+      CustomTextView btnFIRStep3Submit = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFIRStep3Submit == null) {
         break missingId;
       }
 
       id = R.id.ll_bottom;
-      LinearLayout llBottom = (LinearLayout) b_2.y(id, rootView);
+      LinearLayout llBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBottom == null) {
         break missingId;
       }
 
       id = R.id.llFirForm3;
-      LinearLayout llFirForm3 = (LinearLayout) b_2.y(id, rootView);
+      LinearLayout llFirForm3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFirForm3 == null) {
         break missingId;
       }

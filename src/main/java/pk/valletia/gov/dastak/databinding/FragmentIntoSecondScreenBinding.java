@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.utility.widget.CustomTextView;
@@ -36,7 +36,7 @@ public abstract class FragmentIntoSecondScreenBinding extends ViewDataBinding {
   @NonNull
   public static FragmentIntoSecondScreenBinding inflate(@NonNull final LayoutInflater inflater) {
     // loads the binding utility together with its binder mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapper mapper = DataBindingUtil.sMapper;
     // Goes through the overload with a null binding component, so the deprecated path does the
     // actual inflation with no root and no attachment.
     return inflate(inflater, null);
@@ -69,7 +69,7 @@ public abstract class FragmentIntoSecondScreenBinding extends ViewDataBinding {
   @NonNull
   public static FragmentIntoSecondScreenBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup root, final boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapper mapper = DataBindingUtil.sMapper;
     // Forwards with a null binding component; root and attachToRoot are passed through unchanged.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -103,7 +103,7 @@ public abstract class FragmentIntoSecondScreenBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentIntoSecondScreenBinding bind(@NonNull final View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapper mapper = DataBindingUtil.sMapper;
     // Forwards with a null binding component.
     return bind(view, null);
   }

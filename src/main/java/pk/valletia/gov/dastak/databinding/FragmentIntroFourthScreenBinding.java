@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.utility.widget.CustomTextView;
@@ -36,7 +36,7 @@ public abstract class FragmentIntroFourthScreenBinding extends ViewDataBinding {
   @NonNull
   public static FragmentIntroFourthScreenBinding inflate(@NonNull final LayoutInflater inflater) {
     // loads the binding utility together with its binder mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapper mapper = DataBindingUtil.sMapper;
     // Goes through the overload with a null binding component, with no root and no attachment.
     return inflate(inflater, null);
   }
@@ -67,7 +67,7 @@ public abstract class FragmentIntroFourthScreenBinding extends ViewDataBinding {
   @NonNull
   public static FragmentIntroFourthScreenBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup root, final boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapper mapper = DataBindingUtil.sMapper;
     // Forwards with a null binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -100,7 +100,7 @@ public abstract class FragmentIntroFourthScreenBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentIntroFourthScreenBinding bind(@NonNull final View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapper mapper = DataBindingUtil.sMapper;
     // Forwards with a null binding component.
     return bind(view, null);
   }

@@ -11,9 +11,9 @@ import android.widget.Spinner;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.utility.widget.CustomEditText;
@@ -129,7 +129,7 @@ public abstract class FragmentLgcdApplicantInformationBinding extends ViewDataBi
   @NonNull
   public static FragmentLgcdApplicantInformationBinding inflate(@NonNull final LayoutInflater inflater) {
     // loads the binding utility together with its binder mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapper mapper = DataBindingUtil.sMapper;
     // Goes through the overload with a null binding component, with no root and no attachment.
     return inflate(inflater, null);
   }
@@ -160,7 +160,7 @@ public abstract class FragmentLgcdApplicantInformationBinding extends ViewDataBi
   @NonNull
   public static FragmentLgcdApplicantInformationBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup root, final boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapper mapper = DataBindingUtil.sMapper;
     // Forwards with a null binding component; root and attachToRoot are passed through unchanged.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -193,7 +193,7 @@ public abstract class FragmentLgcdApplicantInformationBinding extends ViewDataBi
    */
   @NonNull
   public static FragmentLgcdApplicantInformationBinding bind(@NonNull final View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapper mapper = DataBindingUtil.sMapper;
     // Forwards with a null binding component.
     return bind(view, null);
   }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -82,7 +82,7 @@ public abstract class FragmentOcasCreateApplicationBinding extends ViewDataBindi
     @NonNull
     public static FragmentOcasCreateApplicationBinding inflate(@NonNull android.view.LayoutInflater inflater) {
         // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapper mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @Deprecated
@@ -93,7 +93,7 @@ public abstract class FragmentOcasCreateApplicationBinding extends ViewDataBindi
     @NonNull
     public static FragmentOcasCreateApplicationBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapper mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -104,7 +104,7 @@ public abstract class FragmentOcasCreateApplicationBinding extends ViewDataBindi
     @NonNull
     public static FragmentOcasCreateApplicationBinding bind(@NonNull android.view.View view) {
         // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapper mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     @Deprecated

@@ -12,18 +12,18 @@ import androidx.annotation.Nullable;
 
 import com.zires.switchsegmentedcontrol.ZiresSwitchSegmentedControl;
 
-import viewutil.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.utility.widget.CustomTextView;
 
-import w1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to every required view of the header_navigation_view layout, found once
  * at bind time. Every field is non-null because bind throws rather than build a partial binding.
  */
-public final class HeaderNavigationViewBinding implements a_2 {
+public final class HeaderNavigationViewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -111,62 +111,62 @@ public final class HeaderNavigationViewBinding implements a_2 {
     // skipped, so only the first missing id is reported.
     missingId: {
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) ChildViewFinder.findChildViewById(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ivEdit;
-      ImageView ivEdit = (ImageView) ChildViewFinder.findChildViewById(id, rootView);
+      ImageView ivEdit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEdit == null) {
         break missingId;
       }
 
       id = R.id.iv_logo;
-      ImageView ivLogo = (ImageView) ChildViewFinder.findChildViewById(id, rootView);
+      ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
       id = R.id.ll_labels;
-      LinearLayout llLabels = (LinearLayout) ChildViewFinder.findChildViewById(id, rootView);
+      LinearLayout llLabels = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLabels == null) {
         break missingId;
       }
 
       id = R.id.rl_image;
-      RelativeLayout rlImage = (RelativeLayout) ChildViewFinder.findChildViewById(id, rootView);
+      RelativeLayout rlImage = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlImage == null) {
         break missingId;
       }
 
       id = R.id.rl_logo;
-      RelativeLayout rlLogo = (RelativeLayout) ChildViewFinder.findChildViewById(id, rootView);
+      RelativeLayout rlLogo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlLogo == null) {
         break missingId;
       }
 
       id = R.id.switch_lang;
       ZiresSwitchSegmentedControl switchLang =
-          (ZiresSwitchSegmentedControl) ChildViewFinder.findChildViewById(id, rootView);
+          (ZiresSwitchSegmentedControl) ViewBindings.findChildViewById(rootView, id);
       if (switchLang == null) {
         break missingId;
       }
 
       id = R.id.tv_initials;
-      CustomTextView tvInitials = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvInitials = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInitials == null) {
         break missingId;
       }
 
       id = R.id.tvNavCnic;
-      CustomTextView tvNavCnic = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvNavCnic = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNavCnic == null) {
         break missingId;
       }
 
       id = R.id.tvNavName;
-      CustomTextView tvNavName = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvNavName = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNavName == null) {
         break missingId;
       }

@@ -10,18 +10,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewutil.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.utility.widget.CustomTextView;
 
-import w1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for history_fragment. It holds a nested LayoutLoaderBinding for the included loader in
  * place of its raw view.
  */
-public final class HistoryFragmentBinding implements a_2 {
+public final class HistoryFragmentBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -81,7 +81,7 @@ public final class HistoryFragmentBinding implements a_2 {
     // the thrown message.
     missingId: {
       id = R.id.layout_loader;
-      View layoutLoader = ChildViewFinder.findChildViewById(id, rootView);
+      View layoutLoader = ViewBindings.findChildViewById(rootView, id);
       if (layoutLoader == null) {
         break missingId;
       }
@@ -91,26 +91,26 @@ public final class HistoryFragmentBinding implements a_2 {
       LayoutLoaderBinding binding_layoutLoader = LayoutLoaderBinding.bind(layoutLoader);
 
       id = R.id.ll_empty;
-      LinearLayout llEmpty = (LinearLayout) ChildViewFinder.findChildViewById(id, rootView);
+      LinearLayout llEmpty = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEmpty == null) {
         break missingId;
       }
 
       id = R.id.rv_history;
-      RecyclerView rvHistory = (RecyclerView) ChildViewFinder.findChildViewById(id, rootView);
+      RecyclerView rvHistory = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvHistory == null) {
         break missingId;
       }
 
       id = R.id.tv_error;
-      CustomTextView tvError = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvError = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }
 
       id = R.id.tv_search_result;
       CustomTextView tvSearchResult =
-          (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+          (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSearchResult == null) {
         break missingId;
       }

@@ -8,17 +8,17 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewutil.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.utility.widget.CustomEditText;
 
-import w1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_forgot_superapp, which has a single required child, et_cnic.
  */
-public final class LayoutForgotSuperappBinding implements a_2 {
+public final class LayoutForgotSuperappBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -59,7 +59,7 @@ public final class LayoutForgotSuperappBinding implements a_2 {
     missingId: {
       // If et_cnic is missing, the thrown message names it by its resource name.
       id = R.id.et_cnic;
-      CustomEditText etCnic = (CustomEditText) ChildViewFinder.findChildViewById(id, rootView);
+      CustomEditText etCnic = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (etCnic == null) {
         break missingId;
       }

@@ -12,18 +12,18 @@ import androidx.annotation.Nullable;
 
 import com.google.android.material.card.MaterialCardView;
 
-import viewutil.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.utility.widget.CustomEditText;
 
-import w1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_lgcd_plot_other_owners, with its root a MaterialCardView. This binding fails
  * unless all thirteen children are present.
  */
-public final class LayoutLgcdPlotOtherOwnersBinding implements a_2 {
+public final class LayoutLgcdPlotOtherOwnersBinding implements ViewBinding {
   @NonNull
   private final MaterialCardView rootView;
 
@@ -126,68 +126,68 @@ public final class LayoutLgcdPlotOtherOwnersBinding implements a_2 {
     // already set.
     missingId: {
       id = R.id.et_address;
-      CustomEditText etAddress = (CustomEditText) ChildViewFinder.findChildViewById(id, rootView);
+      CustomEditText etAddress = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (etAddress == null) {
         break missingId;
       }
 
       id = R.id.et_cnic;
-      CustomEditText etCnic = (CustomEditText) ChildViewFinder.findChildViewById(id, rootView);
+      CustomEditText etCnic = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (etCnic == null) {
         break missingId;
       }
 
       id = R.id.et_name;
-      CustomEditText etName = (CustomEditText) ChildViewFinder.findChildViewById(id, rootView);
+      CustomEditText etName = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
       id = R.id.et_phone;
-      CustomEditText etPhone = (CustomEditText) ChildViewFinder.findChildViewById(id, rootView);
+      CustomEditText etPhone = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
       }
 
       id = R.id.et_relation_name;
       CustomEditText etRelationName =
-          (CustomEditText) ChildViewFinder.findChildViewById(id, rootView);
+          (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (etRelationName == null) {
         break missingId;
       }
 
       id = R.id.ll_address;
-      LinearLayout llAddress = (LinearLayout) ChildViewFinder.findChildViewById(id, rootView);
+      LinearLayout llAddress = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAddress == null) {
         break missingId;
       }
 
       id = R.id.ll_cnic;
-      LinearLayout llCnic = (LinearLayout) ChildViewFinder.findChildViewById(id, rootView);
+      LinearLayout llCnic = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCnic == null) {
         break missingId;
       }
 
       id = R.id.ll_name;
-      LinearLayout llName = (LinearLayout) ChildViewFinder.findChildViewById(id, rootView);
+      LinearLayout llName = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llName == null) {
         break missingId;
       }
 
       id = R.id.ll_phone;
-      LinearLayout llPhone = (LinearLayout) ChildViewFinder.findChildViewById(id, rootView);
+      LinearLayout llPhone = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPhone == null) {
         break missingId;
       }
 
       id = R.id.ll_relation_name;
-      LinearLayout llRelationName = (LinearLayout) ChildViewFinder.findChildViewById(id, rootView);
+      LinearLayout llRelationName = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRelationName == null) {
         break missingId;
       }
 
       id = R.id.ll_upload_photo;
-      LinearLayout llUploadPhoto = (LinearLayout) ChildViewFinder.findChildViewById(id, rootView);
+      LinearLayout llUploadPhoto = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llUploadPhoto == null) {
         break missingId;
       }
@@ -195,13 +195,13 @@ public final class LayoutLgcdPlotOtherOwnersBinding implements a_2 {
       id = R.id.spinner_relation;
       // The Spinner cast throws ClassCastException, not NullPointerException, if spinner_relation
       // exists but is some other view type.
-      Spinner spinnerRelation = (Spinner) ChildViewFinder.findChildViewById(id, rootView);
+      Spinner spinnerRelation = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerRelation == null) {
         break missingId;
       }
 
       id = R.id.uploadImage;
-      ImageView uploadImage = (ImageView) ChildViewFinder.findChildViewById(id, rootView);
+      ImageView uploadImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (uploadImage == null) {
         break missingId;
       }

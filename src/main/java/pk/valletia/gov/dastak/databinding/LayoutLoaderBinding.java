@@ -10,18 +10,18 @@ import androidx.annotation.Nullable;
 
 import com.github.ybq.android.spinkit.SpinKitView;
 
-import viewutil.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.utility.widget.CustomTextView;
 
-import w1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_loader, also used as a nested binding by HistoryFragmentBinding. Its root is
  * llLoading.
  */
-public final class LayoutLoaderBinding implements a_2 {
+public final class LayoutLoaderBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -77,13 +77,13 @@ public final class LayoutLoaderBinding implements a_2 {
       RelativeLayout llLoading = (RelativeLayout) rootView;
 
       id = R.id.spin_kit;
-      SpinKitView spinKit = (SpinKitView) ChildViewFinder.findChildViewById(id, rootView);
+      SpinKitView spinKit = (SpinKitView) ViewBindings.findChildViewById(rootView, id);
       if (spinKit == null) {
         break missingId;
       }
 
       id = R.id.tv_loader;
-      CustomTextView tvLoader = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvLoader = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoader == null) {
         break missingId;
       }

@@ -10,16 +10,16 @@ import androidx.annotation.Nullable;
 
 import com.github.ybq.android.spinkit.SpinKitView;
 
-import viewutil.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.dastak.R;
 
-import w1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_loader_connect, the loader variant without a tv_loader text.
  */
-public final class LayoutLoaderConnectBinding implements a_2 {
+public final class LayoutLoaderConnectBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -68,7 +68,7 @@ public final class LayoutLoaderConnectBinding implements a_2 {
 
       // spin_kit is the only required child. If it is missing, the thrown message names it.
       id = R.id.spin_kit;
-      SpinKitView spinKit = (SpinKitView) ChildViewFinder.findChildViewById(id, rootView);
+      SpinKitView spinKit = (SpinKitView) ViewBindings.findChildViewById(rootView, id);
       if (spinKit == null) {
         break missingId;
       }

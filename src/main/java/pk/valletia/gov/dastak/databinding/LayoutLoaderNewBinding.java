@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.github.ybq.android.spinkit.SpinKitView;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.utility.widget.CustomTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the loader layout; the root doubles as llLoading, so both fields refer to the
@@ -77,13 +77,13 @@ public final class LayoutLoaderNewBinding implements ViewBinding {
       RelativeLayout llLoading = (RelativeLayout) rootView;
 
       id = R.id.spin_kit;
-      SpinKitView spinKit = (SpinKitView) ChildViewFinder.findChildViewById(id, rootView);
+      SpinKitView spinKit = (SpinKitView) ViewBindings.findChildViewById(rootView, id);
       if (spinKit == null) {
         break missingId;
       }
 
       id = R.id.tv_loader;
-      CustomTextView tvLoader = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvLoader = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoader == null) {
         break missingId;
       }

@@ -9,12 +9,12 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.utility.widget.CustomTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the pay-through detail layout; llTop is the root LinearLayout itself.
@@ -79,7 +79,7 @@ public final class LayoutPayThroughDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_e_c;
-      ImageView ivEC = (ImageView) ChildViewFinder.findChildViewById(id, rootView);
+      ImageView ivEC = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEC == null) {
         break missingId;
       }
@@ -88,20 +88,20 @@ public final class LayoutPayThroughDetailBinding implements ViewBinding {
       LinearLayout llTop = (LinearLayout) rootView;
 
       id = R.id.tv_detail;
-      CustomTextView tvDetail = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvDetail = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      CustomTextView tvName = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvName = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.v_view;
       // vView is left as a plain View, so any view type with this ID satisfies the check.
-      View vView = ChildViewFinder.findChildViewById(id, rootView);
+      View vView = ViewBindings.findChildViewById(rootView, id);
       if (vView == null) {
         break missingId;
       }

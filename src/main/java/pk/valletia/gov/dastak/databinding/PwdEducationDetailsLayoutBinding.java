@@ -9,13 +9,13 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.utility.widget.CustomEditText;
 import pk.valletia.gov.dastak.utility.widget.CustomTextView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the education details layout, looked up once by id so callers skip repeated
@@ -105,19 +105,19 @@ public final class PwdEducationDetailsLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.addMoreKC;
-      CustomTextView addMoreKC = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView addMoreKC = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (addMoreKC == null) {
         break missingId;
       }
 
       id = R.id.etYear;
-      CustomEditText etYear = (CustomEditText) ChildViewFinder.findChildViewById(id, rootView);
+      CustomEditText etYear = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (etYear == null) {
         break missingId;
       }
 
       id = R.id.ivDelete;
-      ImageView ivDelete = (ImageView) ChildViewFinder.findChildViewById(id, rootView);
+      ImageView ivDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
@@ -125,37 +125,37 @@ public final class PwdEducationDetailsLayoutBinding implements ViewBinding {
       // The id spelling differs from the field name; renaming the id in the layout without
       // updating this line makes bind throw.
       id = R.id.iv_drop_status;
-      ImageView ivDropStatus = (ImageView) ChildViewFinder.findChildViewById(id, rootView);
+      ImageView ivDropStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDropStatus == null) {
         break missingId;
       }
 
       id = R.id.spinnerDegree;
-      CustomEditText spinnerDegree = (CustomEditText) ChildViewFinder.findChildViewById(id, rootView);
+      CustomEditText spinnerDegree = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (spinnerDegree == null) {
         break missingId;
       }
 
       id = R.id.spinnerGrades;
-      CustomEditText spinnerGrades = (CustomEditText) ChildViewFinder.findChildViewById(id, rootView);
+      CustomEditText spinnerGrades = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (spinnerGrades == null) {
         break missingId;
       }
 
       id = R.id.spinnerLabel;
-      CustomTextView spinnerLabel = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView spinnerLabel = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (spinnerLabel == null) {
         break missingId;
       }
 
       id = R.id.spinnerMajorSubjects;
-      CustomEditText spinnerMajorSubjects = (CustomEditText) ChildViewFinder.findChildViewById(id, rootView);
+      CustomEditText spinnerMajorSubjects = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (spinnerMajorSubjects == null) {
         break missingId;
       }
 
       id = R.id.spinnerUniversityName;
-      CustomEditText spinnerUniversityName = (CustomEditText) ChildViewFinder.findChildViewById(id, rootView);
+      CustomEditText spinnerUniversityName = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (spinnerUniversityName == null) {
         break missingId;
       }

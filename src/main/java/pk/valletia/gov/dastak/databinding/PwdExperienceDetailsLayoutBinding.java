@@ -9,13 +9,13 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.utility.widget.CustomEditText;
 import pk.valletia.gov.dastak.utility.widget.CustomTextView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the experience details layout; each public field is non-null once bind
@@ -97,49 +97,49 @@ public final class PwdExperienceDetailsLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.addMoreKC;
-      CustomTextView addMoreKC = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView addMoreKC = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (addMoreKC == null) {
         break missingId;
       }
 
       id = R.id.etDesignation;
-      CustomEditText etDesignation = (CustomEditText) ChildViewFinder.findChildViewById(id, rootView);
+      CustomEditText etDesignation = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (etDesignation == null) {
         break missingId;
       }
 
       id = R.id.etInstitute;
-      CustomEditText etInstitute = (CustomEditText) ChildViewFinder.findChildViewById(id, rootView);
+      CustomEditText etInstitute = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (etInstitute == null) {
         break missingId;
       }
 
       id = R.id.etJobType;
-      CustomEditText etJobType = (CustomEditText) ChildViewFinder.findChildViewById(id, rootView);
+      CustomEditText etJobType = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (etJobType == null) {
         break missingId;
       }
 
       id = R.id.ivDelete;
-      ImageView ivDelete = (ImageView) ChildViewFinder.findChildViewById(id, rootView);
+      ImageView ivDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
       id = R.id.spinnerLabel;
-      CustomTextView spinnerLabel = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView spinnerLabel = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (spinnerLabel == null) {
         break missingId;
       }
 
       id = R.id.tvDateFrom;
-      CustomEditText tvDateFrom = (CustomEditText) ChildViewFinder.findChildViewById(id, rootView);
+      CustomEditText tvDateFrom = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvDateFrom == null) {
         break missingId;
       }
 
       id = R.id.tvDateTo;
-      CustomEditText tvDateTo = (CustomEditText) ChildViewFinder.findChildViewById(id, rootView);
+      CustomEditText tvDateTo = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvDateTo == null) {
         break missingId;
       }

@@ -11,12 +11,12 @@ import androidx.annotation.Nullable;
 
 import com.google.android.material.card.MaterialCardView;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.utility.widget.CustomTextView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the row layout for one allotted service: a card, an icon and two texts.
@@ -76,25 +76,25 @@ public final class RowAllottedServiceBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cvService;
-      MaterialCardView cvService = (MaterialCardView) ChildViewFinder.findChildViewById(id, rootView);
+      MaterialCardView cvService = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cvService == null) {
         break missingId;
       }
 
       id = R.id.ivService;
-      ImageView ivService = (ImageView) ChildViewFinder.findChildViewById(id, rootView);
+      ImageView ivService = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivService == null) {
         break missingId;
       }
 
       id = R.id.tvService;
-      CustomTextView tvService = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvService = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvService == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      CustomTextView tvTitle = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -12,12 +12,12 @@ import androidx.annotation.Nullable;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.utility.widget.CustomTextView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the learner application row; unlike the other rows its root is a RelativeLayout, and
@@ -161,55 +161,55 @@ public final class RowApplyLearnerItemBinding implements ViewBinding {
       // Ids here use underscores while fields use camel case; a changed id in the layout surfaces
       // as this method throwing.
       id = R.id.iv_copy_to_clipboard;
-      ImageView ivCopyToClipboard = (ImageView) ChildViewFinder.findChildViewById(id, rootView);
+      ImageView ivCopyToClipboard = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCopyToClipboard == null) {
         break missingId;
       }
 
       id = R.id.iv_icon;
-      CircleImageView ivIcon = (CircleImageView) ChildViewFinder.findChildViewById(id, rootView);
+      CircleImageView ivIcon = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.ll_application_status;
-      LinearLayout llApplicationStatus = (LinearLayout) ChildViewFinder.findChildViewById(id, rootView);
+      LinearLayout llApplicationStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llApplicationStatus == null) {
         break missingId;
       }
 
       id = R.id.ll_date_of_apply;
-      LinearLayout llDateOfApply = (LinearLayout) ChildViewFinder.findChildViewById(id, rootView);
+      LinearLayout llDateOfApply = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDateOfApply == null) {
         break missingId;
       }
 
       id = R.id.ll_personal_info;
-      LinearLayout llPersonalInfo = (LinearLayout) ChildViewFinder.findChildViewById(id, rootView);
+      LinearLayout llPersonalInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPersonalInfo == null) {
         break missingId;
       }
 
       id = R.id.ll_psid;
-      LinearLayout llPsid = (LinearLayout) ChildViewFinder.findChildViewById(id, rootView);
+      LinearLayout llPsid = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPsid == null) {
         break missingId;
       }
 
       id = R.id.ll_psid_expiry;
-      LinearLayout llPsidExpiry = (LinearLayout) ChildViewFinder.findChildViewById(id, rootView);
+      LinearLayout llPsidExpiry = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPsidExpiry == null) {
         break missingId;
       }
 
       id = R.id.ll_status;
-      LinearLayout llStatus = (LinearLayout) ChildViewFinder.findChildViewById(id, rootView);
+      LinearLayout llStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llStatus == null) {
         break missingId;
       }
 
       id = R.id.ll_take_test;
-      LinearLayout llTakeTest = (LinearLayout) ChildViewFinder.findChildViewById(id, rootView);
+      LinearLayout llTakeTest = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTakeTest == null) {
         break missingId;
       }
@@ -219,67 +219,67 @@ public final class RowApplyLearnerItemBinding implements ViewBinding {
       RelativeLayout rlRoot = (RelativeLayout) rootView;
 
       id = R.id.rl_row;
-      RelativeLayout rlRow = (RelativeLayout) ChildViewFinder.findChildViewById(id, rootView);
+      RelativeLayout rlRow = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRow == null) {
         break missingId;
       }
 
       id = R.id.tv_application_status;
-      CustomTextView tvApplicationStatus = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvApplicationStatus = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApplicationStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_apply_date;
-      CustomTextView tvApplyDate = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvApplyDate = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApplyDate == null) {
         break missingId;
       }
 
       id = R.id.tv_cnic;
-      CustomTextView tvCnic = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvCnic = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCnic == null) {
         break missingId;
       }
 
       id = R.id.tv_generate_challan;
-      CustomTextView tvGenerateChallan = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvGenerateChallan = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGenerateChallan == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      CustomTextView tvName = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvName = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_phone;
-      CustomTextView tvPhone = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvPhone = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_psid;
-      CustomTextView tvPsid = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvPsid = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPsid == null) {
         break missingId;
       }
 
       id = R.id.tv_psid_expiry;
-      CustomTextView tvPsidExpiry = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvPsidExpiry = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPsidExpiry == null) {
         break missingId;
       }
 
       id = R.id.tv_status;
-      CustomTextView tvStatus = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvStatus = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_test_after;
-      CustomTextView tvTestAfter = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvTestAfter = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTestAfter == null) {
         break missingId;
       }

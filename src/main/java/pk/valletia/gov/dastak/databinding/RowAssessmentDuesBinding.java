@@ -8,12 +8,12 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.utility.widget.CustomTextView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a two-text row of title and value.
@@ -63,13 +63,13 @@ public final class RowAssessmentDuesBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_title;
-      CustomTextView tvTitle = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_value;
-      CustomTextView tvValue = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvValue = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvValue == null) {
         break missingId;
       }

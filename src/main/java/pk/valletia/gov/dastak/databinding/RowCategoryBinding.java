@@ -10,12 +10,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.utility.widget.CustomTextView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a category row; llTop is the root view itself, while rlRoot despite its name is a child
@@ -100,7 +100,7 @@ public final class RowCategoryBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_e_c;
-      ImageView ivEC = (ImageView) ChildViewFinder.findChildViewById(id, rootView);
+      ImageView ivEC = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEC == null) {
         break missingId;
       }
@@ -109,44 +109,44 @@ public final class RowCategoryBinding implements ViewBinding {
       LinearLayout llTop = (LinearLayout) rootView;
 
       id = R.id.rl_root;
-      LinearLayout rlRoot = (LinearLayout) ChildViewFinder.findChildViewById(id, rootView);
+      LinearLayout rlRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRoot == null) {
         break missingId;
       }
 
       id = R.id.rl_sub;
-      LinearLayout rlSub = (LinearLayout) ChildViewFinder.findChildViewById(id, rootView);
+      LinearLayout rlSub = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSub == null) {
         break missingId;
       }
 
       id = R.id.rv_services;
-      RecyclerView rvServices = (RecyclerView) ChildViewFinder.findChildViewById(id, rootView);
+      RecyclerView rvServices = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvServices == null) {
         break missingId;
       }
 
       id = R.id.tv_count;
-      CustomTextView tvCount = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvCount = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
       id = R.id.tv_label;
-      CustomTextView tvLabel = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvLabel = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      CustomTextView tvName = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvName = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.v_view;
       // No cast: any view type with this id is accepted.
-      View vView = ChildViewFinder.findChildViewById(id, rootView);
+      View vView = ViewBindings.findChildViewById(rootView, id);
       if (vView == null) {
         break missingId;
       }

@@ -11,19 +11,19 @@ import androidx.annotation.Nullable;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import i6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.utility.widget.CustomEditText;
 import pk.valletia.gov.dastak.utility.widget.CustomTextView;
 
-import w1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one row_character_address row, looked up once so callers can reach them
  * without repeated id searches.
  */
-public final class RowCharacterAddressBinding implements a_2 {
+public final class RowCharacterAddressBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -98,49 +98,49 @@ public final class RowCharacterAddressBinding implements a_2 {
     // the first view that was not found.
     missingId: {
       id = R.id.actv_from_date;
-      AutoCompleteTextView actvFromDate = (AutoCompleteTextView) b_2.y(id, rootView);
+      AutoCompleteTextView actvFromDate = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (actvFromDate == null) {
         break missingId;
       }
 
       id = R.id.actv_police_station;
-      AutoCompleteTextView actvPoliceStation = (AutoCompleteTextView) b_2.y(id, rootView);
+      AutoCompleteTextView actvPoliceStation = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (actvPoliceStation == null) {
         break missingId;
       }
 
       id = R.id.actv_to_date;
-      AutoCompleteTextView actvToDate = (AutoCompleteTextView) b_2.y(id, rootView);
+      AutoCompleteTextView actvToDate = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (actvToDate == null) {
         break missingId;
       }
 
       id = R.id.et_address;
-      CustomEditText etAddress = (CustomEditText) b_2.y(id, rootView);
+      CustomEditText etAddress = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (etAddress == null) {
         break missingId;
       }
 
       id = R.id.fromDateLayout;
-      TextInputLayout fromDateLayout = (TextInputLayout) b_2.y(id, rootView);
+      TextInputLayout fromDateLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (fromDateLayout == null) {
         break missingId;
       }
 
       id = R.id.toDateLayout;
-      TextInputLayout toDateLayout = (TextInputLayout) b_2.y(id, rootView);
+      TextInputLayout toDateLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (toDateLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_address_type;
-      TextInputLayout tvAddressType = (TextInputLayout) b_2.y(id, rootView);
+      TextInputLayout tvAddressType = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressType == null) {
         break missingId;
       }
 
       id = R.id.tv_remove;
-      CustomTextView tvRemove = (CustomTextView) b_2.y(id, rootView);
+      CustomTextView tvRemove = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemove == null) {
         break missingId;
       }

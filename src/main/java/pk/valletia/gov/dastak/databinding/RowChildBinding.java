@@ -8,18 +8,18 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import i6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.utility.widget.CustomEditText;
 import pk.valletia.gov.dastak.utility.widget.CustomTextView;
 
-import w1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one row_child row; all four views are required and are never null once built.
  */
-public final class RowChildBinding implements a_2 {
+public final class RowChildBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -76,25 +76,25 @@ public final class RowChildBinding implements a_2 {
     // its value.
     missingId: {
       id = R.id.et_age;
-      CustomEditText etAge = (CustomEditText) b_2.y(id, rootView);
+      CustomEditText etAge = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (etAge == null) {
         break missingId;
       }
 
       id = R.id.et_child_name;
-      CustomEditText etChildName = (CustomEditText) b_2.y(id, rootView);
+      CustomEditText etChildName = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (etChildName == null) {
         break missingId;
       }
 
       id = R.id.tv_owner_index;
-      CustomTextView tvOwnerIndex = (CustomTextView) b_2.y(id, rootView);
+      CustomTextView tvOwnerIndex = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOwnerIndex == null) {
         break missingId;
       }
 
       id = R.id.tv_remove;
-      CustomTextView tvRemove = (CustomTextView) b_2.y(id, rootView);
+      CustomTextView tvRemove = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemove == null) {
         break missingId;
       }

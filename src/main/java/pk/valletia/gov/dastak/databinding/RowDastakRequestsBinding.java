@@ -9,17 +9,17 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import i6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.utility.widget.CustomTextView;
 
-import w1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one row_dastak_requests row; the root itself is also exposed as rlRoot.
  */
-public final class RowDastakRequestsBinding implements a_2 {
+public final class RowDastakRequestsBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -87,7 +87,7 @@ public final class RowDastakRequestsBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.request_status;
-      CustomTextView requestStatus = (CustomTextView) b_2.y(id, rootView);
+      CustomTextView requestStatus = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (requestStatus == null) {
         break missingId;
       }
@@ -99,31 +99,31 @@ public final class RowDastakRequestsBinding implements a_2 {
       // The field is named rlRow, but the cast requires this view to be a LinearLayout; a
       // RelativeLayout with this id would throw ClassCastException.
       id = R.id.rl_row;
-      LinearLayout rlRow = (LinearLayout) b_2.y(id, rootView);
+      LinearLayout rlRow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRow == null) {
         break missingId;
       }
 
       id = R.id.tv_address;
-      CustomTextView tvAddress = (CustomTextView) b_2.y(id, rootView);
+      CustomTextView tvAddress = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_customer_name;
-      CustomTextView tvCustomerName = (CustomTextView) b_2.y(id, rootView);
+      CustomTextView tvCustomerName = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerName == null) {
         break missingId;
       }
 
       id = R.id.tv_date_time;
-      CustomTextView tvDateTime = (CustomTextView) b_2.y(id, rootView);
+      CustomTextView tvDateTime = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateTime == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      CustomTextView tvTitle = (CustomTextView) b_2.y(id, rootView);
+      CustomTextView tvTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -10,18 +10,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import i6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.utility.widget.CustomTextView;
 
-import w1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one row_department row, including the nested rvServices list that belongs to
  * this row.
  */
-public final class RowDepartmentBinding implements a_2 {
+public final class RowDepartmentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -95,7 +95,7 @@ public final class RowDepartmentBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.iv_e_c;
-      ImageView ivEC = (ImageView) b_2.y(id, rootView);
+      ImageView ivEC = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEC == null) {
         break missingId;
       }
@@ -107,44 +107,44 @@ public final class RowDepartmentBinding implements a_2 {
       // rl_root is a child view found by id here; it is not the root, unlike rlRoot in the other
       // row bindings.
       id = R.id.rl_root;
-      LinearLayout rlRoot = (LinearLayout) b_2.y(id, rootView);
+      LinearLayout rlRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRoot == null) {
         break missingId;
       }
 
       id = R.id.rl_sub;
-      LinearLayout rlSub = (LinearLayout) b_2.y(id, rootView);
+      LinearLayout rlSub = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSub == null) {
         break missingId;
       }
 
       id = R.id.rv_services;
-      RecyclerView rvServices = (RecyclerView) b_2.y(id, rootView);
+      RecyclerView rvServices = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvServices == null) {
         break missingId;
       }
 
       id = R.id.tv_count;
-      CustomTextView tvCount = (CustomTextView) b_2.y(id, rootView);
+      CustomTextView tvCount = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
       id = R.id.tv_label;
-      CustomTextView tvLabel = (CustomTextView) b_2.y(id, rootView);
+      CustomTextView tvLabel = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      CustomTextView tvName = (CustomTextView) b_2.y(id, rootView);
+      CustomTextView tvName = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       // v_view is kept as a plain View, so any view type with this id is accepted.
       id = R.id.v_view;
-      View vView = b_2.y(id, rootView);
+      View vView = ViewBindings.findChildViewById(rootView, id);
       if (vView == null) {
         break missingId;
       }

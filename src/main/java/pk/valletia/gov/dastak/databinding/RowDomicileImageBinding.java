@@ -9,17 +9,17 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import i6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.utility.widget.CustomTextView;
 
-import w1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one row_domicile_image row; rlRoot is the root view itself.
  */
-public final class RowDomicileImageBinding implements a_2 {
+public final class RowDomicileImageBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -85,19 +85,19 @@ public final class RowDomicileImageBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.iv_image;
-      ImageView ivImage = (ImageView) b_2.y(id, rootView);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.iv_tick;
-      ImageView ivTick = (ImageView) b_2.y(id, rootView);
+      ImageView ivTick = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTick == null) {
         break missingId;
       }
 
       id = R.id.ll_data;
-      LinearLayout llData = (LinearLayout) b_2.y(id, rootView);
+      LinearLayout llData = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llData == null) {
         break missingId;
       }
@@ -106,19 +106,19 @@ public final class RowDomicileImageBinding implements a_2 {
       LinearLayout rlRoot = (LinearLayout) rootView;
 
       id = R.id.tv_attach;
-      CustomTextView tvAttach = (CustomTextView) b_2.y(id, rootView);
+      CustomTextView tvAttach = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAttach == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      CustomTextView tvTitle = (CustomTextView) b_2.y(id, rootView);
+      CustomTextView tvTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_upload;
-      CustomTextView tvUpload = (CustomTextView) b_2.y(id, rootView);
+      CustomTextView tvUpload = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpload == null) {
         break missingId;
       }

@@ -9,13 +9,13 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import i6.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.utility.widget.CustomEditText;
 import pk.valletia.gov.dastak.utility.widget.CustomTextView;
 
-import w1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the row_ekhidmat_image layout, looked up once by bind so callers reach them
@@ -139,73 +139,73 @@ public final class RowEkhidmatImageBinding implements ViewBinding {
     // that was missing.
     missingId: {
       id = R.id.et_document_title;
-      CustomEditText etDocumentTitle = (CustomEditText) ChildViewFinder.findChildViewById(id, rootView);
+      CustomEditText etDocumentTitle = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (etDocumentTitle == null) {
         break missingId;
       }
 
       id = R.id.et_expiry_date;
-      CustomEditText etExpiryDate = (CustomEditText) ChildViewFinder.findChildViewById(id, rootView);
+      CustomEditText etExpiryDate = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (etExpiryDate == null) {
         break missingId;
       }
 
       id = R.id.et_issue_date;
-      CustomEditText etIssueDate = (CustomEditText) ChildViewFinder.findChildViewById(id, rootView);
+      CustomEditText etIssueDate = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (etIssueDate == null) {
         break missingId;
       }
 
       id = R.id.iv_image;
-      ImageView ivImage = (ImageView) ChildViewFinder.findChildViewById(id, rootView);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.iv_info;
-      ImageView ivInfo = (ImageView) ChildViewFinder.findChildViewById(id, rootView);
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_tick;
-      ImageView ivTick = (ImageView) ChildViewFinder.findChildViewById(id, rootView);
+      ImageView ivTick = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTick == null) {
         break missingId;
       }
 
       id = R.id.ll_data;
-      LinearLayout llData = (LinearLayout) ChildViewFinder.findChildViewById(id, rootView);
+      LinearLayout llData = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llData == null) {
         break missingId;
       }
 
       id = R.id.ll_document_title;
-      LinearLayout llDocumentTitle = (LinearLayout) ChildViewFinder.findChildViewById(id, rootView);
+      LinearLayout llDocumentTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDocumentTitle == null) {
         break missingId;
       }
 
       id = R.id.ll_expiry_date;
-      LinearLayout llExpiryDate = (LinearLayout) ChildViewFinder.findChildViewById(id, rootView);
+      LinearLayout llExpiryDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llExpiryDate == null) {
         break missingId;
       }
 
       id = R.id.ll_issue_date;
-      LinearLayout llIssueDate = (LinearLayout) ChildViewFinder.findChildViewById(id, rootView);
+      LinearLayout llIssueDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llIssueDate == null) {
         break missingId;
       }
 
       id = R.id.ll_show_doc;
-      LinearLayout llShowDoc = (LinearLayout) ChildViewFinder.findChildViewById(id, rootView);
+      LinearLayout llShowDoc = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llShowDoc == null) {
         break missingId;
       }
 
       id = R.id.ll_upload_photo;
-      LinearLayout llUploadPhoto = (LinearLayout) ChildViewFinder.findChildViewById(id, rootView);
+      LinearLayout llUploadPhoto = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llUploadPhoto == null) {
         break missingId;
       }
@@ -215,19 +215,19 @@ public final class RowEkhidmatImageBinding implements ViewBinding {
       LinearLayout rlRoot = (LinearLayout) rootView;
 
       id = R.id.tv_show_doc;
-      CustomTextView tvShowDoc = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvShowDoc = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShowDoc == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      CustomTextView tvTitle = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_upload;
-      CustomTextView tvUpload = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvUpload = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpload == null) {
         break missingId;
       }

@@ -9,12 +9,12 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import i6.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.utility.widget.CustomTextView;
 
-import w1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the row_epay_search_history layout, found once by bind.
@@ -79,13 +79,13 @@ public final class RowEpaySearchHistoryBinding implements ViewBinding {
     // id is set before each lookup so a break reports the view that was missing.
     missingId: {
       id = R.id.iv_remove_history;
-      ImageView ivRemoveHistory = (ImageView) ChildViewFinder.findChildViewById(id, rootView);
+      ImageView ivRemoveHistory = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRemoveHistory == null) {
         break missingId;
       }
 
       id = R.id.iv_vehicle_type;
-      ImageView ivVehicleType = (ImageView) ChildViewFinder.findChildViewById(id, rootView);
+      ImageView ivVehicleType = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVehicleType == null) {
         break missingId;
       }
@@ -93,19 +93,19 @@ public final class RowEpaySearchHistoryBinding implements ViewBinding {
       // Here rl_root is a child looked up by id, not the root view, so it can be missing like the
       // others.
       id = R.id.rl_root;
-      RelativeLayout rlRoot = (RelativeLayout) ChildViewFinder.findChildViewById(id, rootView);
+      RelativeLayout rlRoot = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRoot == null) {
         break missingId;
       }
 
       id = R.id.tv_history_code;
-      CustomTextView tvHistoryCode = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvHistoryCode = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHistoryCode == null) {
         break missingId;
       }
 
       id = R.id.tv_history_type;
-      CustomTextView tvHistoryType = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvHistoryType = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHistoryType == null) {
         break missingId;
       }

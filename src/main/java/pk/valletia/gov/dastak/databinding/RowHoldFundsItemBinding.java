@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.google.android.material.card.MaterialCardView;
 
-import i6.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.utility.widget.CustomTextView;
 
-import w1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the row_hold_funds_item layout; the root is a MaterialCardView.
@@ -70,19 +70,19 @@ public final class RowHoldFundsItemBinding implements ViewBinding {
     // The ids here are camel case, unlike the snake case ids in the other row layouts.
     missingId: {
       id = R.id.ivService;
-      ImageView ivService = (ImageView) ChildViewFinder.findChildViewById(id, rootView);
+      ImageView ivService = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivService == null) {
         break missingId;
       }
 
       id = R.id.tvAmount;
-      CustomTextView tvAmount = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvAmount = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
       id = R.id.tvService;
-      CustomTextView tvService = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvService = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvService == null) {
         break missingId;
       }

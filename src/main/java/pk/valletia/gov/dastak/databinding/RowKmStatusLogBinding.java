@@ -9,12 +9,12 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import i6.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.utility.widget.CustomTextView;
 
-import w1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the row_km_status_log layout.
@@ -82,25 +82,25 @@ public final class RowKmStatusLogBinding implements ViewBinding {
 
       id = R.id.rl_row;
       // rlRow is a LinearLayout despite its name, and the cast requires that type.
-      LinearLayout rlRow = (LinearLayout) ChildViewFinder.findChildViewById(id, rootView);
+      LinearLayout rlRow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRow == null) {
         break missingId;
       }
 
       id = R.id.tv_date_time;
-      CustomTextView tvDateTime = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvDateTime = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateTime == null) {
         break missingId;
       }
 
       id = R.id.tv_remarks;
-      CustomTextView tvRemarks = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvRemarks = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemarks == null) {
         break missingId;
       }
 
       id = R.id.tv_status;
-      CustomTextView tvStatus = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvStatus = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }

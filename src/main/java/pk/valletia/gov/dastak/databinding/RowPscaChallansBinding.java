@@ -9,12 +9,12 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import i6.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.utility.widget.CustomTextView;
 
-import w1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the row_psca_challans layout.
@@ -91,31 +91,31 @@ public final class RowPscaChallansBinding implements ViewBinding {
 
       id = R.id.rl_row;
       // rlRow is a LinearLayout despite its name, and the cast requires that type.
-      LinearLayout rlRow = (LinearLayout) ChildViewFinder.findChildViewById(id, rootView);
+      LinearLayout rlRow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRow == null) {
         break missingId;
       }
 
       id = R.id.tv_challan_amount;
-      CustomTextView tvChallanAmount = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvChallanAmount = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChallanAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_challan_number;
-      CustomTextView tvChallanNumber = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvChallanNumber = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChallanNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_due_date;
-      CustomTextView tvDueDate = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvDueDate = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDueDate == null) {
         break missingId;
       }
 
       id = R.id.tv_owner_name;
-      CustomTextView tvOwnerName = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvOwnerName = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOwnerName == null) {
         break missingId;
       }
@@ -123,7 +123,7 @@ public final class RowPscaChallansBinding implements ViewBinding {
       // The check order sets which id is reported when several views are missing: the first one in
       // this order.
       id = R.id.tv_status;
-      CustomTextView tvStatus = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvStatus = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }

@@ -9,12 +9,12 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import i6.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.utility.widget.CustomTextView;
 
-import w1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the row_service_search layout.
@@ -82,7 +82,7 @@ public final class RowServiceSearchBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_image;
-      ImageView ivImage = (ImageView) ChildViewFinder.findChildViewById(id, rootView);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
@@ -91,26 +91,26 @@ public final class RowServiceSearchBinding implements ViewBinding {
       LinearLayout rlRoot = (LinearLayout) rootView;
 
       id = R.id.tv_service_category;
-      CustomTextView tvServiceCategory = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvServiceCategory = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceCategory == null) {
         break missingId;
       }
 
       id = R.id.tv_service_department;
-      CustomTextView tvServiceDepartment = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvServiceDepartment = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceDepartment == null) {
         break missingId;
       }
 
       id = R.id.tv_service_name;
-      CustomTextView tvServiceName = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvServiceName = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceName == null) {
         break missingId;
       }
 
       id = R.id.v_view;
       // Kept as a plain View with no cast, so any view type with this id is accepted.
-      View vView = ChildViewFinder.findChildViewById(id, rootView);
+      View vView = ViewBindings.findChildViewById(rootView, id);
       if (vView == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.utility.widget.CustomEditText;
 import pk.valletia.gov.dastak.utility.widget.CustomTextView;
 
-import viewutils.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view binding for row_tenant_roommate: every field is resolved once in bind and never
@@ -107,79 +107,79 @@ public final class RowTenantRoommateBinding implements ViewBinding {
     // still holding the ID that failed.
     missingId: {
       id = R.id.actv_nationality;
-      AutoCompleteTextView actvNationality = (AutoCompleteTextView) ChildViewFinder.findChildViewById(id, rootView);
+      AutoCompleteTextView actvNationality = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (actvNationality == null) {
         break missingId;
       }
 
       id = R.id.actvSODOWO;
-      AutoCompleteTextView actvSODOWO = (AutoCompleteTextView) ChildViewFinder.findChildViewById(id, rootView);
+      AutoCompleteTextView actvSODOWO = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (actvSODOWO == null) {
         break missingId;
       }
 
       id = R.id.et_afghani_cnic;
-      CustomEditText etAfghaniCnic = (CustomEditText) ChildViewFinder.findChildViewById(id, rootView);
+      CustomEditText etAfghaniCnic = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (etAfghaniCnic == null) {
         break missingId;
       }
 
       id = R.id.et_cnic;
-      CustomEditText etCnic = (CustomEditText) ChildViewFinder.findChildViewById(id, rootView);
+      CustomEditText etCnic = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (etCnic == null) {
         break missingId;
       }
 
       id = R.id.et_name;
-      CustomEditText etName = (CustomEditText) ChildViewFinder.findChildViewById(id, rootView);
+      CustomEditText etName = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
       id = R.id.et_passport;
-      CustomEditText etPassport = (CustomEditText) ChildViewFinder.findChildViewById(id, rootView);
+      CustomEditText etPassport = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (etPassport == null) {
         break missingId;
       }
 
       id = R.id.et_phone;
-      CustomEditText etPhone = (CustomEditText) ChildViewFinder.findChildViewById(id, rootView);
+      CustomEditText etPhone = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
       }
 
       id = R.id.et_relation;
-      CustomEditText etRelation = (CustomEditText) ChildViewFinder.findChildViewById(id, rootView);
+      CustomEditText etRelation = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (etRelation == null) {
         break missingId;
       }
 
       id = R.id.text_afghani_cnic;
-      TextInputLayout textAfghaniCnic = (TextInputLayout) ChildViewFinder.findChildViewById(id, rootView);
+      TextInputLayout textAfghaniCnic = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textAfghaniCnic == null) {
         break missingId;
       }
 
       id = R.id.text_cnic;
-      TextInputLayout textCnic = (TextInputLayout) ChildViewFinder.findChildViewById(id, rootView);
+      TextInputLayout textCnic = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textCnic == null) {
         break missingId;
       }
 
       id = R.id.textPassport;
-      TextInputLayout textPassport = (TextInputLayout) ChildViewFinder.findChildViewById(id, rootView);
+      TextInputLayout textPassport = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textPassport == null) {
         break missingId;
       }
 
       id = R.id.tv_remove;
-      CustomTextView tvRemove = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvRemove = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemove == null) {
         break missingId;
       }
 
       id = R.id.txtLayoutSODOWO;
-      TextInputLayout txtLayoutSODOWO = (TextInputLayout) ChildViewFinder.findChildViewById(id, rootView);
+      TextInputLayout txtLayoutSODOWO = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtLayoutSODOWO == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.utility.widget.CustomTextView;
 
-import viewutils.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for row_user_documents; rlRoot and the private rootView point to the same
@@ -101,31 +101,31 @@ public final class RowUserDocumentsBinding implements ViewBinding {
     // Each lookup sets id first, so a break leaves id naming the missing view.
     missingId: {
       id = R.id.iv_details;
-      ImageView ivDetails = (ImageView) ChildViewFinder.findChildViewById(id, rootView);
+      ImageView ivDetails = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDetails == null) {
         break missingId;
       }
 
       id = R.id.iv_icon;
-      ImageView ivIcon = (ImageView) ChildViewFinder.findChildViewById(id, rootView);
+      ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_status;
-      ImageView ivStatus = (ImageView) ChildViewFinder.findChildViewById(id, rootView);
+      ImageView ivStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStatus == null) {
         break missingId;
       }
 
       id = R.id.ll_dropdown;
-      LinearLayout llDropdown = (LinearLayout) ChildViewFinder.findChildViewById(id, rootView);
+      LinearLayout llDropdown = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDropdown == null) {
         break missingId;
       }
 
       id = R.id.rl_right;
-      RelativeLayout rlRight = (RelativeLayout) ChildViewFinder.findChildViewById(id, rootView);
+      RelativeLayout rlRight = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRight == null) {
         break missingId;
       }
@@ -134,43 +134,43 @@ public final class RowUserDocumentsBinding implements ViewBinding {
       RelativeLayout rlRoot = (RelativeLayout) rootView;
 
       id = R.id.rl_row;
-      RelativeLayout rlRow = (RelativeLayout) ChildViewFinder.findChildViewById(id, rootView);
+      RelativeLayout rlRow = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRow == null) {
         break missingId;
       }
 
       id = R.id.rl_status;
-      RelativeLayout rlStatus = (RelativeLayout) ChildViewFinder.findChildViewById(id, rootView);
+      RelativeLayout rlStatus = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlStatus == null) {
         break missingId;
       }
 
       id = R.id.spinner_dropdown;
-      Spinner spinnerDropdown = (Spinner) ChildViewFinder.findChildViewById(id, rootView);
+      Spinner spinnerDropdown = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerDropdown == null) {
         break missingId;
       }
 
       id = R.id.tv_add;
-      CustomTextView tvAdd = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvAdd = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdd == null) {
         break missingId;
       }
 
       id = R.id.tv_document_status;
-      CustomTextView tvDocumentStatus = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvDocumentStatus = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDocumentStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_status;
-      CustomTextView tvStatus = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvStatus = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      CustomTextView tvTitle = (CustomTextView) ChildViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.utility.widget.CustomTextView;
@@ -108,25 +108,25 @@ public final class RowUserPaymentsBinding implements ViewBinding {
     // the first view that was not found.
     missingId: {
       id = R.id.iv_icon;
-      ImageView ivIcon = (ImageView) ChildViewFinder.findChildViewById(R.id.iv_icon, rootView);
+      ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_icon);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.rl_center;
-      LinearLayout rlCenter = (LinearLayout) ChildViewFinder.findChildViewById(R.id.rl_center, rootView);
+      LinearLayout rlCenter = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.rl_center);
       if (rlCenter == null) {
         break missingId;
       }
 
       id = R.id.rl_data;
-      RelativeLayout rlData = (RelativeLayout) ChildViewFinder.findChildViewById(R.id.rl_data, rootView);
+      RelativeLayout rlData = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_data);
       if (rlData == null) {
         break missingId;
       }
 
       id = R.id.rl_left;
-      RelativeLayout rlLeft = (RelativeLayout) ChildViewFinder.findChildViewById(R.id.rl_left, rootView);
+      RelativeLayout rlLeft = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_left);
       if (rlLeft == null) {
         break missingId;
       }
@@ -136,37 +136,37 @@ public final class RowUserPaymentsBinding implements ViewBinding {
       RelativeLayout rlRoot = (RelativeLayout) rootView;
 
       id = R.id.rl_row;
-      RelativeLayout rlRow = (RelativeLayout) ChildViewFinder.findChildViewById(R.id.rl_row, rootView);
+      RelativeLayout rlRow = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_row);
       if (rlRow == null) {
         break missingId;
       }
 
       id = R.id.tv_amount;
-      CustomTextView tvAmount = (CustomTextView) ChildViewFinder.findChildViewById(R.id.tv_amount, rootView);
+      CustomTextView tvAmount = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_amount);
       if (tvAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_description;
-      CustomTextView tvDescription = (CustomTextView) ChildViewFinder.findChildViewById(R.id.tv_description, rootView);
+      CustomTextView tvDescription = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_description);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_pay;
-      CustomTextView tvPay = (CustomTextView) ChildViewFinder.findChildViewById(R.id.tv_pay, rootView);
+      CustomTextView tvPay = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_pay);
       if (tvPay == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      CustomTextView tvTitle = (CustomTextView) ChildViewFinder.findChildViewById(R.id.tv_title, rootView);
+      CustomTextView tvTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.v_payments;
-      View vPayments = ChildViewFinder.findChildViewById(R.id.v_payments, rootView);
+      View vPayments = ViewBindings.findChildViewById(rootView, R.id.v_payments);
       if (vPayments == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.utility.widget.CustomEditText;
@@ -88,32 +88,32 @@ public final class SearchBottomSheetDialogBinding implements ViewBinding {
       LinearLayout rootLayout = (LinearLayout) rootView;
 
       id = R.id.editTextSearch;
-      CustomEditText editTextSearch = (CustomEditText) ChildViewFinder.findChildViewById(R.id.editTextSearch, rootView);
+      CustomEditText editTextSearch = (CustomEditText) ViewBindings.findChildViewById(rootView, R.id.editTextSearch);
       if (editTextSearch == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ChildViewFinder.findChildViewById(R.id.recyclerView, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }
 
       // This is a child with id root, distinct from the layout root passed to getRoot().
       id = R.id.root;
-      LinearLayout root = (LinearLayout) ChildViewFinder.findChildViewById(R.id.root, rootView);
+      LinearLayout root = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.root);
       if (root == null) {
         break missingId;
       }
 
       id = R.id.searchBar;
-      ConstraintLayout searchBar = (ConstraintLayout) ChildViewFinder.findChildViewById(R.id.searchBar, rootView);
+      ConstraintLayout searchBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.searchBar);
       if (searchBar == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel;
-      CustomTextView tvCancel = (CustomTextView) ChildViewFinder.findChildViewById(R.id.tv_cancel, rootView);
+      CustomTextView tvCancel = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_cancel);
       if (tvCancel == null) {
         break missingId;
       }

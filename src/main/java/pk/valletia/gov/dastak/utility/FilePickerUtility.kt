@@ -23,6 +23,7 @@ import android.widget.Toast
 
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 
@@ -44,8 +45,8 @@ import pk.valletia.gov.dastak.view.activity.base.BaseApplication
 
 import pub.devrel.easypermissions.EasyPermissions
 
-import zb.a_2
-import zb.b_2
+import pub.devrel.easypermissions.AfterPermissionGranted
+import pub.devrel.easypermissions.AppSettingsDialog
 
 class FilePickerUtility @JvmOverloads constructor(
     private val mContext: Activity?,
@@ -513,7 +514,7 @@ class FilePickerUtility @JvmOverloads constructor(
         return "image_" + UUID.randomUUID() + ".jpg"
     }
 
-    @a_2(ASK_PERMISSIONS)
+    @AfterPermissionGranted(ASK_PERMISSIONS)
     fun methodRequiresPermission() {
         val permission =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) ANDROID_13_PERMISSIONS_CAMERA else PERMISSIONS_CAMERA
@@ -546,8 +547,10 @@ class FilePickerUtility @JvmOverloads constructor(
 
             }
         } else {
-            EasyPermissions.c(
+            EasyPermissions.requestPermissions(
                 mContext,
+                mContext.getString(R.string.rationale_ask_again),
+                ASK_PERMISSIONS,
                 *permission
             )
         }
@@ -736,6 +739,7 @@ class FilePickerUtility @JvmOverloads constructor(
             CameraRequest.CHOOSE_ANY_FILE -> showFileChooser()
             CameraRequest.RECORD_VIDEO_REQUEST -> takeVideoFromCamera()
             CameraRequest.CHOOSE_VIDEO_REQUEST -> chooseVideoFromGallery()
+            null -> {}
         }
     }
 
@@ -756,12 +760,12 @@ class FilePickerUtility @JvmOverloads constructor(
                     
                     """.trimIndent()
         }
-        val b = b_2.b_3(mContext!!)
-        b.d = mContext.getString(R.string.title_settings_dialog)
-        b.e = "Settings"
-        b.c = "Cancel"
-        b.g = ASK_PERMISSIONS
-        b.a().c()
+        val b = AppSettingsDialog.Builder(mContext!!)
+        b.setTitle(mContext.getString(R.string.title_settings_dialog))
+        b.setPositiveButton("Settings")
+        b.setNegativeButton("Cancel")
+        b.setRequestCode(ASK_PERMISSIONS)
+        b.build().show()
     }
 
     interface ImagePickerListener {
@@ -860,7 +864,7 @@ class FilePickerUtility @JvmOverloads constructor(
         }
 
         fun hasRealRemovableSdCard(context: Context?): Boolean {
-            return g0.a_2.b_2.b(context!!, null).size >= 2
+            return ContextCompat.getExternalFilesDirs(context!!, null).size >= 2
         }
 
     }

@@ -14,8 +14,12 @@ import com.github.ybq.android.spinkit.SpinKitView;
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.view.activity.base.BaseApplication;
 
-import u8.c_2;
-import u8.d_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.display.CircleBitmapDisplayer;
+import com.nostra13.universalimageloader.core.display.SimpleBitmapDisplayer;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 
 /**
  * Helpers that load images into views using preset display options.
@@ -27,121 +31,119 @@ public class UtilityImageLoader {
      * method reads it right after setting it, so the value seen by a later load depends on which
      * helper ran last.
      */
-    public static c_2 mOptions;
+    public static DisplayImageOptions mOptions;
 
     /**
-     * Options for plain images: placeholder image_place while loading, no_image for both of the
-     * two fallback slots set in b and c.
+     * Options for plain images: placeholder image_place while loading, no_image for both the
+     * empty-uri and the failure fallbacks.
      */
-    private static c_2 setOptionsDrawable() {
+    private static DisplayImageOptions setOptionsDrawable() {
 
-        c_2.a_2 cacheBuilder = new c_2.a_2();
+        DisplayImageOptions.Builder cacheBuilder = new DisplayImageOptions.Builder();
 
-        cacheBuilder.i = true;
-        cacheBuilder.h = true;
-        cacheBuilder.a = R.drawable.image_place;
-        cacheBuilder.b = R.drawable.no_image;
-        cacheBuilder.c = R.drawable.no_image;
-        cacheBuilder.m = true;
-        cacheBuilder.g = true;
+        cacheBuilder.cacheOnDisk(true);
+        cacheBuilder.cacheInMemory(true);
+        cacheBuilder.showImageOnLoading(R.drawable.image_place);
+        cacheBuilder.showImageForEmptyUri(R.drawable.no_image);
+        cacheBuilder.showImageOnFail(R.drawable.no_image);
+        cacheBuilder.considerExifParams(true);
+        cacheBuilder.resetViewBeforeLoading(true);
 
-        mOptions = cacheBuilder.a();
+        mOptions = cacheBuilder.build();
         return mOptions;
     }
 
     /**
-     * Profile variant: draws a 2.0F white border via y8.b_2 and falls back to profile_image; needs
-     * an active activity, since the colour is read from its resources.
+     * Profile variant: draws the image in a circle with a 2.0F white border and falls back to
+     * profile_image; needs an active activity, since the colour is read from its resources.
      */
-    private static c_2 setOptionsDrawableProfile() {
+    private static DisplayImageOptions setOptionsDrawableProfile() {
 
         // This BitmapFactory.Options instance is built but never passed to the builder.
         BitmapFactory.Options op = new BitmapFactory.Options();
-        c_2.a_2 cacheBuilder = new c_2.a_2();
+        DisplayImageOptions.Builder cacheBuilder = new DisplayImageOptions.Builder();
 
-        cacheBuilder.i = true;
-        cacheBuilder.h = true;
+        cacheBuilder.cacheOnDisk(true);
+        cacheBuilder.cacheInMemory(true);
         // getActiveActivity() must not be null here, or building the options throws before any
         // load starts.
-        cacheBuilder.o = new y8.b_2(BaseApplication.getInstance()
+        cacheBuilder.displayer(new CircleBitmapDisplayer(BaseApplication.getInstance()
                 .getActiveActivity().getResources()
-                .getColor(R.color.white), 2.0F);
-        cacheBuilder.a = R.drawable.image_place;
-        cacheBuilder.b = R.drawable.profile_image;
-        cacheBuilder.c = R.drawable.profile_image;
-        cacheBuilder.m = true;
-        cacheBuilder.g = true;
+                .getColor(R.color.white), 2.0F));
+        cacheBuilder.showImageOnLoading(R.drawable.image_place);
+        cacheBuilder.showImageForEmptyUri(R.drawable.profile_image);
+        cacheBuilder.showImageOnFail(R.drawable.profile_image);
+        cacheBuilder.considerExifParams(true);
+        cacheBuilder.resetViewBeforeLoading(true);
 
-        // Built through the c_2 constructor instead of cacheBuilder.a(), unlike the plain
-        // variants.
-        mOptions = new c_2(cacheBuilder);
+        mOptions = cacheBuilder.build();
         return mOptions;
     }
 
-    private static c_2 setOptionsWithOutLoader() {
+    private static DisplayImageOptions setOptionsWithOutLoader() {
 
-        c_2.a_2 cacheBuilder = new c_2.a_2();
-        cacheBuilder.h = true;
-        cacheBuilder.i = true;
-        cacheBuilder.a = R.drawable.image_place;
-        cacheBuilder.b = R.drawable.no_image;
-        cacheBuilder.c = R.drawable.no_image;
-        cacheBuilder.m = true;
-        cacheBuilder.g = true;
+        DisplayImageOptions.Builder cacheBuilder = new DisplayImageOptions.Builder();
+        cacheBuilder.cacheInMemory(true);
+        cacheBuilder.cacheOnDisk(true);
+        cacheBuilder.showImageOnLoading(R.drawable.image_place);
+        cacheBuilder.showImageForEmptyUri(R.drawable.no_image);
+        cacheBuilder.showImageOnFail(R.drawable.no_image);
+        cacheBuilder.considerExifParams(true);
+        cacheBuilder.resetViewBeforeLoading(true);
 
-        mOptions = cacheBuilder.a();
+        mOptions = cacheBuilder.build();
         return mOptions;
     }
 
     /**
      * Same as setOptionsWithOutLoader except both fallbacks use ic_no_image_new.
      */
-    private static c_2 setOptionsWithOutLoaderFeedback() {
+    private static DisplayImageOptions setOptionsWithOutLoaderFeedback() {
 
-        c_2.a_2 cacheBuilder = new c_2.a_2();
-        cacheBuilder.h = true;
-        cacheBuilder.i = true;
-        cacheBuilder.a = R.drawable.image_place;
-        cacheBuilder.b = R.drawable.ic_no_image_new;
-        cacheBuilder.c = R.drawable.ic_no_image_new;
-        cacheBuilder.m = true;
-        cacheBuilder.g = true;
+        DisplayImageOptions.Builder cacheBuilder = new DisplayImageOptions.Builder();
+        cacheBuilder.cacheInMemory(true);
+        cacheBuilder.cacheOnDisk(true);
+        cacheBuilder.showImageOnLoading(R.drawable.image_place);
+        cacheBuilder.showImageForEmptyUri(R.drawable.ic_no_image_new);
+        cacheBuilder.showImageOnFail(R.drawable.ic_no_image_new);
+        cacheBuilder.considerExifParams(true);
+        cacheBuilder.resetViewBeforeLoading(true);
 
-        mOptions = cacheBuilder.a();
+        mOptions = cacheBuilder.build();
         return mOptions;
     }
 
     /**
-     * News list variant: adds the y8.c_2 displayer on top of the plain settings.
+     * News list variant: sets the plain displayer explicitly on top of the plain settings.
      */
-    private static c_2 setOptionsWithOutLoaderNews() {
+    private static DisplayImageOptions setOptionsWithOutLoaderNews() {
 
-        c_2.a_2 cacheBuilder = new c_2.a_2();
-        cacheBuilder.h = true;
-        cacheBuilder.i = true;
-        cacheBuilder.o = new y8.c_2();
-        cacheBuilder.a = R.drawable.image_place;
-        cacheBuilder.b = R.drawable.no_image;
-        cacheBuilder.c = R.drawable.no_image;
-        cacheBuilder.m = true;
-        cacheBuilder.g = true;
+        DisplayImageOptions.Builder cacheBuilder = new DisplayImageOptions.Builder();
+        cacheBuilder.cacheInMemory(true);
+        cacheBuilder.cacheOnDisk(true);
+        cacheBuilder.displayer(new SimpleBitmapDisplayer());
+        cacheBuilder.showImageOnLoading(R.drawable.image_place);
+        cacheBuilder.showImageForEmptyUri(R.drawable.no_image);
+        cacheBuilder.showImageOnFail(R.drawable.no_image);
+        cacheBuilder.considerExifParams(true);
+        cacheBuilder.resetViewBeforeLoading(true);
 
-        mOptions = new c_2(cacheBuilder);
+        mOptions = cacheBuilder.build();
         return mOptions;
     }
 
-    private static c_2 setRectangleOptionsWithOutLoader() {
+    private static DisplayImageOptions setRectangleOptionsWithOutLoader() {
 
-        c_2.a_2 cacheBuilder = new c_2.a_2();
-        cacheBuilder.h = true;
-        cacheBuilder.i = true;
-        cacheBuilder.a = R.drawable.image_place;
-        cacheBuilder.b = R.drawable.no_image;
-        cacheBuilder.c = R.drawable.no_image;
-        cacheBuilder.m = true;
-        cacheBuilder.g = true;
+        DisplayImageOptions.Builder cacheBuilder = new DisplayImageOptions.Builder();
+        cacheBuilder.cacheInMemory(true);
+        cacheBuilder.cacheOnDisk(true);
+        cacheBuilder.showImageOnLoading(R.drawable.image_place);
+        cacheBuilder.showImageForEmptyUri(R.drawable.no_image);
+        cacheBuilder.showImageOnFail(R.drawable.no_image);
+        cacheBuilder.considerExifParams(true);
+        cacheBuilder.resetViewBeforeLoading(true);
 
-        mOptions = cacheBuilder.a();
+        mOptions = cacheBuilder.build();
         return mOptions;
     }
 
@@ -149,18 +151,18 @@ public class UtilityImageLoader {
      * Uses ic_baseline_panorama_24 for the loading image and both fallbacks, so a failed load
      * looks the same as one still in progress.
      */
-    private static c_2 setRectangleOptionsWithOutLoaderNew() {
+    private static DisplayImageOptions setRectangleOptionsWithOutLoaderNew() {
 
-        c_2.a_2 cacheBuilder = new c_2.a_2();
-        cacheBuilder.h = true;
-        cacheBuilder.i = true;
-        cacheBuilder.a = R.drawable.ic_baseline_panorama_24;
-        cacheBuilder.b = R.drawable.ic_baseline_panorama_24;
-        cacheBuilder.c = R.drawable.ic_baseline_panorama_24;
-        cacheBuilder.m = true;
-        cacheBuilder.g = true;
+        DisplayImageOptions.Builder cacheBuilder = new DisplayImageOptions.Builder();
+        cacheBuilder.cacheInMemory(true);
+        cacheBuilder.cacheOnDisk(true);
+        cacheBuilder.showImageOnLoading(R.drawable.ic_baseline_panorama_24);
+        cacheBuilder.showImageForEmptyUri(R.drawable.ic_baseline_panorama_24);
+        cacheBuilder.showImageOnFail(R.drawable.ic_baseline_panorama_24);
+        cacheBuilder.considerExifParams(true);
+        cacheBuilder.resetViewBeforeLoading(true);
 
-        mOptions = cacheBuilder.a();
+        mOptions = cacheBuilder.build();
         return mOptions;
     }
 
@@ -168,20 +170,20 @@ public class UtilityImageLoader {
      * Fallbacks are user_place_holder, with a 4.0F border in colorPrimary; like the profile
      * options, this needs an active activity for the colour.
      */
-    private static c_2 setRoundedOptionsWithLoader() {
-        c_2.a_2 cacheBuilder = new c_2.a_2();
-        cacheBuilder.h = true;
-        cacheBuilder.i = true;
-        cacheBuilder.b = R.drawable.user_place_holder;
-        cacheBuilder.c = R.drawable.user_place_holder;
-        cacheBuilder.a = R.drawable.image_place;
-        cacheBuilder.m = true;
-        cacheBuilder.o = new y8.b_2(BaseApplication.getInstance()
+    private static DisplayImageOptions setRoundedOptionsWithLoader() {
+        DisplayImageOptions.Builder cacheBuilder = new DisplayImageOptions.Builder();
+        cacheBuilder.cacheInMemory(true);
+        cacheBuilder.cacheOnDisk(true);
+        cacheBuilder.showImageForEmptyUri(R.drawable.user_place_holder);
+        cacheBuilder.showImageOnFail(R.drawable.user_place_holder);
+        cacheBuilder.showImageOnLoading(R.drawable.image_place);
+        cacheBuilder.considerExifParams(true);
+        cacheBuilder.displayer(new CircleBitmapDisplayer(BaseApplication.getInstance()
                 .getActiveActivity().getResources()
-                .getColor(R.color.colorPrimary), 4.0F);
-        cacheBuilder.g = true;
+                .getColor(R.color.colorPrimary), 4.0F));
+        cacheBuilder.resetViewBeforeLoading(true);
 
-        mOptions = new c_2(cacheBuilder);
+        mOptions = cacheBuilder.build();
         return mOptions;
     }
 
@@ -192,8 +194,8 @@ public class UtilityImageLoader {
     public static void showImage(ImageView imageView, String imageUri) {
         setOptionsDrawable();
         String mUri = imageUri;
-        d_2.b().a(mUri, imageView, mOptions,
-                new b9.b_2() {
+        ImageLoader.getInstance().displayImage(mUri, imageView, mOptions,
+                new SimpleImageLoadingListener() {
                     @Override
                     public void onLoadingStarted(String imageUri, View view) {
                     }
@@ -209,8 +211,8 @@ public class UtilityImageLoader {
     public static void showImageFeedback(ImageView imageView, String imageUri) {
         setOptionsWithOutLoaderFeedback();
         String mUri = imageUri;
-        d_2.b().a(mUri, imageView, mOptions,
-                new b9.b_2() {
+        ImageLoader.getInstance().displayImage(mUri, imageView, mOptions,
+                new SimpleImageLoadingListener() {
                     @Override
                     public void onLoadingStarted(String imageUri, View view) {
                     }
@@ -226,8 +228,8 @@ public class UtilityImageLoader {
 
     public static void showImageNew(final ImageView imageView, String imageUri) {
         setOptionsWithOutLoader();
-        d_2.b().a(imageUri, imageView,
-                mOptions, new b9.b_2() {
+        ImageLoader.getInstance().displayImage(imageUri, imageView,
+                mOptions, new SimpleImageLoadingListener() {
                     @Override
                     public void onLoadingStarted(String imageUri, View view) {
                     }
@@ -243,15 +245,15 @@ public class UtilityImageLoader {
     public static void showImageNewsList(final ImageView imageView, String imageUri) {
         setOptionsWithOutLoaderNews();
         String mUri = imageUri;
-        d_2.b().a(mUri, imageView,
-                mOptions, new b9.b_2() {
+        ImageLoader.getInstance().displayImage(mUri, imageView,
+                mOptions, new SimpleImageLoadingListener() {
                     @Override
                     public void onLoadingStarted(String imageUri, View view) {
                     }
 
                     @Override
                     public void onLoadingFailed(String imageUri, View view,
-                                                v8.b_2 failReason) {
+                                                FailReason failReason) {
                         super.onLoadingFailed(imageUri, view, failReason);
                     }
 
@@ -266,15 +268,15 @@ public class UtilityImageLoader {
     public static void showImageProfile(ImageView imageView, String imageUri) {
         setOptionsDrawableProfile();
         String mUri = imageUri;
-        d_2.b().a(mUri, imageView, mOptions,
-                new b9.b_2() {
+        ImageLoader.getInstance().displayImage(mUri, imageView, mOptions,
+                new SimpleImageLoadingListener() {
                     @Override
                     public void onLoadingStarted(String imageUri, View view) {
                     }
 
                     @Override
                     public void onLoadingFailed(String imageUri, View view,
-                                                v8.b_2 failReason) {
+                                                FailReason failReason) {
                         super.onLoadingFailed(imageUri, view, failReason);
                     }
 
@@ -289,15 +291,15 @@ public class UtilityImageLoader {
     public static void showImageRectangle(ImageView iv_image_news, String imageUri) {
         setRectangleOptionsWithOutLoader();
         String mUri = imageUri;
-        d_2.b().a(mUri, iv_image_news, mOptions,
-                new b9.b_2() {
+        ImageLoader.getInstance().displayImage(mUri, iv_image_news, mOptions,
+                new SimpleImageLoadingListener() {
                     @Override
                     public void onLoadingStarted(String imageUri, View view) {
                     }
 
                     @Override
                     public void onLoadingFailed(String imageUri, View view,
-                                                v8.b_2 failReason) {
+                                                FailReason failReason) {
                         super.onLoadingFailed(imageUri, view, failReason);
                     }
 
@@ -317,15 +319,15 @@ public class UtilityImageLoader {
     public static void showImageRectangleLoader(Context activity, final ImageView iv_image_news, SpinKitView spin_image_news, String imageUri, ImageView iv_image_cross) {
         setRectangleOptionsWithOutLoader();
         String mUri = imageUri;
-        d_2.b().a(mUri, iv_image_news, mOptions,
-                new b9.b_2() {
+        ImageLoader.getInstance().displayImage(mUri, iv_image_news, mOptions,
+                new SimpleImageLoadingListener() {
                     @Override
                     public void onLoadingStarted(String imageUri, View view) {
                     }
 
                     @Override
                     public void onLoadingFailed(String imageUri, View view,
-                                                v8.b_2 failReason) {
+                                                FailReason failReason) {
                         super.onLoadingFailed(imageUri, view, failReason);
                         iv_image_news.setVisibility(View.GONE);
                         iv_image_cross.setVisibility(View.VISIBLE);
@@ -353,15 +355,15 @@ public class UtilityImageLoader {
     public static void showImageRectangleNew(ImageView iv_video_thumb, String imageUri) {
         setRectangleOptionsWithOutLoaderNew();
         String mUri = imageUri;
-        d_2.b().a(mUri, iv_video_thumb, mOptions,
-                new b9.b_2() {
+        ImageLoader.getInstance().displayImage(mUri, iv_video_thumb, mOptions,
+                new SimpleImageLoadingListener() {
                     @Override
                     public void onLoadingStarted(String imageUri, View view) {
                     }
 
                     @Override
                     public void onLoadingFailed(String imageUri, View view,
-                                                v8.b_2 failReason) {
+                                                FailReason failReason) {
                         super.onLoadingFailed(imageUri, view, failReason);
                     }
 
@@ -378,8 +380,8 @@ public class UtilityImageLoader {
      */
     public static void showImageWithProgressBar(final ImageView imageView, String imageUri, final LinearLayout progressBar) {
         setOptionsWithOutLoader();
-        d_2.b().a(imageUri, imageView,
-                mOptions, new b9.b_2() {
+        ImageLoader.getInstance().displayImage(imageUri, imageView,
+                mOptions, new SimpleImageLoadingListener() {
                     @Override
                     public void onLoadingStarted(String imageUri, View view) {
                     }
@@ -404,15 +406,15 @@ public class UtilityImageLoader {
     public static void showRoundedImageWithNoBackground(final ImageView iv_profile, String profileImageLink) {
         setRoundedOptionsWithLoader();
         String mUri = profileImageLink;
-        d_2.b().a(mUri, iv_profile, mOptions,
-                new b9.b_2() {
+        ImageLoader.getInstance().displayImage(mUri, iv_profile, mOptions,
+                new SimpleImageLoadingListener() {
                     @Override
                     public void onLoadingStarted(String imageUri, View view) {
                     }
 
                     @Override
                     public void onLoadingFailed(String imageUri, View view,
-                                                v8.b_2 failReason) {
+                                                FailReason failReason) {
                     }
 
                     @Override

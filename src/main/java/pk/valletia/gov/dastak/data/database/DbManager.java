@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import m1.r_2;
+import androidx.room.RoomDatabase;
 
 import pk.valletia.gov.dastak.data.database.dao.AppDao;
 import pk.valletia.gov.dastak.data.database.dao.BankDao;
@@ -39,7 +39,7 @@ import pk.valletia.gov.dastak.data.database.dao.punjabPolice.VehicleDao;
  * Single app database with one abstract accessor per DAO; the generated subclass supplies each
  * implementation.
  */
-abstract public class DbManager extends r_2 {
+abstract public class DbManager extends RoomDatabase {
 
     /**
      * Fixed pool size for background writes; callers queue work here instead of writing on the
@@ -120,11 +120,11 @@ abstract public class DbManager extends r_2 {
                     // Uses the application context so the singleton does not hold an activity
                     // alive; the name "pitb_dastak_app_services" is the on-disk file, so changing
                     // it leaves existing data behind.
-                    INSTANCE = new r_2.a_2<>(
+                    INSTANCE = new RoomDatabase.Builder<>(
                             context.getApplicationContext(),
                             DbManager.class,
                             "pitb_dastak_app_services")
-                            .b();
+                            .build();
                 }
             }
         }

@@ -1,21 +1,21 @@
 package pk.valletia.gov.dastak.data.database;
 
-import n1.b_2;
+import androidx.room.migration.Migration;
 
-import p1.a_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Moves schema version 1 to 2; the two constructor numbers must match the versions the migration
  * spans.
  */
-class DbManager_AutoMigration_1_2_Impl extends b_2 {
+class DbManager_AutoMigration_1_2_Impl extends Migration {
     public DbManager_AutoMigration_1_2_Impl() {
         super(1, 2);
     }
 
     @Override
-    public void migrate(a_2 database) {
+    public void migrate(SupportSQLiteDatabase database) {
         // Add new column
-        database.m("ALTER TABLE `userinfo_new` ADD COLUMN `allowed_services` TEXT DEFAULT NULL");
+        database.execSQL("ALTER TABLE `userinfo_new` ADD COLUMN `allowed_services` TEXT DEFAULT NULL");
     }
 }

@@ -9,9 +9,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import m1.f;
-import m1.n_2;
-import m1.s;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import pk.valletia.gov.dastak.data.database.dao.AppDao;
 import pk.valletia.gov.dastak.data.database.dao.AppDao_Impl;
@@ -133,43 +139,85 @@ public final class DbManager_Impl extends DbManager {
   private volatile CottonDivisionDao _cottonDivisionDao;
 
   @Override
-  public p1.b_2 createOpenHelper(final f config) {
-    final s _openCallback = new s(config, new s.a_2(4) {
+  public SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(4) {
       @Override
-      public void createAllTables(final p1.a_2 db) {
+      public void createAllTables(final SupportSQLiteDatabase db) {
         // Column types, NOT NULL flags, primary keys and defaults here must match the expectations
         // in onValidateSchema column for column. Any drift makes validation fail on a freshly
         // created database.
-        a0.f.w(db, "CREATE TABLE IF NOT EXISTS `table_domicile_tehsil` (`id` INTEGER, `tehsil` TEXT, `districtID` INTEGER, PRIMARY KEY(`id`))", "CREATE TABLE IF NOT EXISTS `table_domicile_district` (`id` INTEGER, `status` INTEGER, `district` TEXT, PRIMARY KEY(`id`))", "CREATE TABLE IF NOT EXISTS `category` (`category_id` INTEGER NOT NULL, `category_name` TEXT, `category_sort_id` INTEGER NOT NULL, `category_status` INTEGER, `default_visibility` INTEGER, `name_urdu` TEXT, PRIMARY KEY(`category_id`))", "CREATE TABLE IF NOT EXISTS `department` (`department_id` INTEGER NOT NULL, `department_name` TEXT, `department_sort_id` TEXT, `department_status` INTEGER, `default_visibility` INTEGER, `name_urdu` TEXT, PRIMARY KEY(`department_id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `table_domicile_tehsil` (`id` INTEGER, `tehsil` TEXT, `districtID` INTEGER, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `table_domicile_district` (`id` INTEGER, `status` INTEGER, `district` TEXT, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `category` (`category_id` INTEGER NOT NULL, `category_name` TEXT, `category_sort_id` INTEGER NOT NULL, `category_status` INTEGER, `default_visibility` INTEGER, `name_urdu` TEXT, PRIMARY KEY(`category_id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `department` (`department_id` INTEGER NOT NULL, `department_name` TEXT, `department_sort_id` TEXT, `department_status` INTEGER, `default_visibility` INTEGER, `name_urdu` TEXT, PRIMARY KEY(`department_id`))");
         // combine_rating is the only column with a DEFAULT (0). Its validation entry carries "0"
         // as the default for the same reason. The userinfo_new key is user_id, a nullable INTEGER.
-        a0.f.w(db, "CREATE TABLE IF NOT EXISTS `service` (`service_id` INTEGER NOT NULL, `category_id` INTEGER NOT NULL, `department_id` INTEGER NOT NULL, `category_sort_id` INTEGER NOT NULL, `department_sort_id` INTEGER NOT NULL, `service_image_url` TEXT, `service_name` TEXT, `name_urdu` TEXT, `service_image` TEXT, `department_name` TEXT, `category_name` TEXT, `app_id` INTEGER, `send_to_superapp` INTEGER, `service_url` TEXT, `service_description` TEXT, `auth_param_key` TEXT, `service_method` TEXT, `os_type` TEXT, `service_header_params` TEXT, `service_body_params` TEXT, `service_json_object_name` TEXT, `in_subapp_display_id` TEXT, `service_type` TEXT, PRIMARY KEY(`service_id`))", "CREATE TABLE IF NOT EXISTS `userinfo_new` (`access_token` TEXT, `user_id` INTEGER, `user_name` TEXT, `user_father_name` TEXT, `user_email_address` TEXT, `address` TEXT, `cnic` TEXT, `phone_number` TEXT, `user_apps` TEXT, `user_wallet` TEXT, `company` TEXT, `documents` TEXT, `profile_missing_info` TEXT, `need_profile_update` INTEGER, `has_login_first_time` INTEGER, `has_temporary_cnic` INTEGER, `is_email_verified` INTEGER, `is_otp_verified` INTEGER, `profile_status` TEXT, `gender` TEXT, `is_nadra_verified` INTEGER, `is_kyc_physical` INTEGER, `is_cro_verified` INTEGER, `is_otp_verified_new` TEXT, `is_agreed_tos` TEXT, `districtId` TEXT, `districtName` TEXT, `tehsilId` TEXT, `tehsilName` TEXT, `reasonId` TEXT, `reasonName` TEXT, `questionId` TEXT, `answerText` TEXT, `remarks` TEXT, `bankId` TEXT, `accountTitle` TEXT, `accountNumber` TEXT, `isOnline` TEXT, `intervalMinute` INTEGER, `combine_rating` REAL NOT NULL DEFAULT 0, `facilitator_code` TEXT, `allowed_services` TEXT, `FacilitatorSecurity` TEXT, `dob` TEXT, PRIMARY KEY(`user_id`))", "CREATE TABLE IF NOT EXISTS `apps` (`app_id` INTEGER, `app_name` TEXT, `is_otp_required` INTEGER, `show_profile` INTEGER, `profile_verification` INTEGER, `is_user_connected` INTEGER, `app_icon` TEXT, `app_username_type` TEXT, `app_username` TEXT, `auto_registered` INTEGER, `is_connecting` INTEGER, PRIMARY KEY(`app_id`))", "CREATE TABLE IF NOT EXISTS `table_dastak_district` (`districtId` TEXT NOT NULL, `districtName` TEXT, `districtCnicCode` TEXT, PRIMARY KEY(`districtId`))");
-        a0.f.w(db, "CREATE TABLE IF NOT EXISTS `table_dastak_tehsil` (`tehsilId` TEXT NOT NULL, `tehsilName` TEXT, `districtId` TEXT, PRIMARY KEY(`tehsilId`))", "CREATE TABLE IF NOT EXISTS `table_dastak_bank` (`bankId` TEXT NOT NULL, `bankName` TEXT, `bankAccountLen` TEXT, PRIMARY KEY(`bankId`))", "CREATE TABLE IF NOT EXISTS `table_mobile_network` (`networkId` INTEGER, `networkName` TEXT, PRIMARY KEY(`networkId`))", "CREATE TABLE IF NOT EXISTS `table_secret_question` (`questionId` INTEGER, `questionText` TEXT, PRIMARY KEY(`questionId`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `service` (`service_id` INTEGER NOT NULL, `category_id` INTEGER NOT NULL, `department_id` INTEGER NOT NULL, `category_sort_id` INTEGER NOT NULL, `department_sort_id` INTEGER NOT NULL, `service_image_url` TEXT, `service_name` TEXT, `name_urdu` TEXT, `service_image` TEXT, `department_name` TEXT, `category_name` TEXT, `app_id` INTEGER, `send_to_superapp` INTEGER, `service_url` TEXT, `service_description` TEXT, `auth_param_key` TEXT, `service_method` TEXT, `os_type` TEXT, `service_header_params` TEXT, `service_body_params` TEXT, `service_json_object_name` TEXT, `in_subapp_display_id` TEXT, `service_type` TEXT, PRIMARY KEY(`service_id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `userinfo_new` (`access_token` TEXT, `user_id` INTEGER, `user_name` TEXT, `user_father_name` TEXT, `user_email_address` TEXT, `address` TEXT, `cnic` TEXT, `phone_number` TEXT, `user_apps` TEXT, `user_wallet` TEXT, `company` TEXT, `documents` TEXT, `profile_missing_info` TEXT, `need_profile_update` INTEGER, `has_login_first_time` INTEGER, `has_temporary_cnic` INTEGER, `is_email_verified` INTEGER, `is_otp_verified` INTEGER, `profile_status` TEXT, `gender` TEXT, `is_nadra_verified` INTEGER, `is_kyc_physical` INTEGER, `is_cro_verified` INTEGER, `is_otp_verified_new` TEXT, `is_agreed_tos` TEXT, `districtId` TEXT, `districtName` TEXT, `tehsilId` TEXT, `tehsilName` TEXT, `reasonId` TEXT, `reasonName` TEXT, `questionId` TEXT, `answerText` TEXT, `remarks` TEXT, `bankId` TEXT, `accountTitle` TEXT, `accountNumber` TEXT, `isOnline` TEXT, `intervalMinute` INTEGER, `combine_rating` REAL NOT NULL DEFAULT 0, `facilitator_code` TEXT, `allowed_services` TEXT, `FacilitatorSecurity` TEXT, `dob` TEXT, PRIMARY KEY(`user_id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `apps` (`app_id` INTEGER, `app_name` TEXT, `is_otp_required` INTEGER, `show_profile` INTEGER, `profile_verification` INTEGER, `is_user_connected` INTEGER, `app_icon` TEXT, `app_username_type` TEXT, `app_username` TEXT, `auto_registered` INTEGER, `is_connecting` INTEGER, PRIMARY KEY(`app_id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `table_dastak_district` (`districtId` TEXT NOT NULL, `districtName` TEXT, `districtCnicCode` TEXT, PRIMARY KEY(`districtId`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `table_dastak_tehsil` (`tehsilId` TEXT NOT NULL, `tehsilName` TEXT, `districtId` TEXT, PRIMARY KEY(`tehsilId`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `table_dastak_bank` (`bankId` TEXT NOT NULL, `bankName` TEXT, `bankAccountLen` TEXT, PRIMARY KEY(`bankId`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `table_mobile_network` (`networkId` INTEGER, `networkName` TEXT, PRIMARY KEY(`networkId`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `table_secret_question` (`questionId` INTEGER, `questionText` TEXT, PRIMARY KEY(`questionId`))");
         // table_citizenship uses an AUTOINCREMENT key, so ids are never reused after deletes. The
         // other tables in this group use explicit TEXT keys.
-        a0.f.w(db, "CREATE TABLE IF NOT EXISTS `table_citizenship` (`citizenshipId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `nationality` TEXT, `itemId` TEXT, `itemTitle` TEXT)", "CREATE TABLE IF NOT EXISTS `table_countries` (`countryId` TEXT NOT NULL, `name` TEXT, `countryName` TEXT, `itemId` TEXT, `itemTitle` TEXT, PRIMARY KEY(`countryId`))", "CREATE TABLE IF NOT EXISTS `table_emp_reg_district_new` (`districtId` TEXT NOT NULL, `name` TEXT, `provinceId` TEXT, `divisions` TEXT, `itemId` TEXT, `itemTitle` TEXT, PRIMARY KEY(`districtId`))", "CREATE TABLE IF NOT EXISTS `table_occupation` (`occupationId` TEXT NOT NULL, `name` TEXT, `itemId` TEXT, `itemTitle` TEXT, PRIMARY KEY(`occupationId`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `table_citizenship` (`citizenshipId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `nationality` TEXT, `itemId` TEXT, `itemTitle` TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `table_countries` (`countryId` TEXT NOT NULL, `name` TEXT, `countryName` TEXT, `itemId` TEXT, `itemTitle` TEXT, PRIMARY KEY(`countryId`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `table_emp_reg_district_new` (`districtId` TEXT NOT NULL, `name` TEXT, `provinceId` TEXT, `divisions` TEXT, `itemId` TEXT, `itemTitle` TEXT, PRIMARY KEY(`districtId`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `table_occupation` (`occupationId` TEXT NOT NULL, `name` TEXT, `itemId` TEXT, `itemTitle` TEXT, PRIMARY KEY(`occupationId`))");
         // table_relationship and table_purpose_list also use AUTOINCREMENT keys. That puts rows
         // for these tables into SQLite's sqlite_sequence bookkeeping table.
-        a0.f.w(db, "CREATE TABLE IF NOT EXISTS `table_relationship` (`relationshipId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `relation` TEXT, `itemId` TEXT, `itemTitle` TEXT)", "CREATE TABLE IF NOT EXISTS `table_vehicle` (`vehicleTypeId` TEXT NOT NULL, `name` TEXT, `itemId` TEXT, `itemTitle` TEXT, PRIMARY KEY(`vehicleTypeId`))", "CREATE TABLE IF NOT EXISTS `table_cc_police_stations` (`psId` TEXT NOT NULL, `psNameEng` TEXT, PRIMARY KEY(`psId`))", "CREATE TABLE IF NOT EXISTS `table_purpose_list` (`purposeId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `purposeName` TEXT, `itemId` TEXT, `itemTitle` TEXT)");
-        a0.f.w(db, "CREATE TABLE IF NOT EXISTS `table_cc_provinces` (`province` TEXT, `id` TEXT NOT NULL, PRIMARY KEY(`id`))", "CREATE TABLE IF NOT EXISTS `pkm_countries` (`country_name` TEXT, `country_id` TEXT NOT NULL, PRIMARY KEY(`country_id`))", "CREATE TABLE IF NOT EXISTS `pkm_district` (`district_name` TEXT, `district_id` TEXT NOT NULL, PRIMARY KEY(`district_id`))", "CREATE TABLE IF NOT EXISTS `table_province_online_complaint` (`provinceId` INTEGER, `provinceName` TEXT, `listCategories` TEXT, `listDistricts` TEXT, `itemId` TEXT, `itemTitle` TEXT, PRIMARY KEY(`provinceId`))");
-        a0.f.w(db, "CREATE TABLE IF NOT EXISTS `table_epay_cotton_division` (`id` INTEGER, `divisionId` INTEGER, `divisionName` TEXT, `cottonDistricts` TEXT, PRIMARY KEY(`id`))", "CREATE TABLE IF NOT EXISTS `table_epay_professional_categories` (`mcId` INTEGER, `mainCategoryTitle` TEXT, `subCategories` TEXT, PRIMARY KEY(`mcId`))", "CREATE TABLE IF NOT EXISTS `table_epay_professional_region` (`id` INTEGER, `provinceName` TEXT, `divisions` TEXT, PRIMARY KEY(`id`))", "CREATE TABLE IF NOT EXISTS `table_epay_transfer_district` (`id` INTEGER, `name` TEXT, `offices` TEXT, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `table_relationship` (`relationshipId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `relation` TEXT, `itemId` TEXT, `itemTitle` TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `table_vehicle` (`vehicleTypeId` TEXT NOT NULL, `name` TEXT, `itemId` TEXT, `itemTitle` TEXT, PRIMARY KEY(`vehicleTypeId`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `table_cc_police_stations` (`psId` TEXT NOT NULL, `psNameEng` TEXT, PRIMARY KEY(`psId`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `table_purpose_list` (`purposeId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `purposeName` TEXT, `itemId` TEXT, `itemTitle` TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `table_cc_provinces` (`province` TEXT, `id` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `pkm_countries` (`country_name` TEXT, `country_id` TEXT NOT NULL, PRIMARY KEY(`country_id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `pkm_district` (`district_name` TEXT, `district_id` TEXT NOT NULL, PRIMARY KEY(`district_id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `table_province_online_complaint` (`provinceId` INTEGER, `provinceName` TEXT, `listCategories` TEXT, `listDistricts` TEXT, `itemId` TEXT, `itemTitle` TEXT, PRIMARY KEY(`provinceId`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `table_epay_cotton_division` (`id` INTEGER, `divisionId` INTEGER, `divisionName` TEXT, `cottonDistricts` TEXT, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `table_epay_professional_categories` (`mcId` INTEGER, `mainCategoryTitle` TEXT, `subCategories` TEXT, PRIMARY KEY(`mcId`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `table_epay_professional_region` (`id` INTEGER, `provinceName` TEXT, `divisions` TEXT, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `table_epay_transfer_district` (`id` INTEGER, `name` TEXT, `offices` TEXT, PRIMARY KEY(`id`))");
         // room_master_table holds one row (id 42) recording the schema hash. INSERT OR REPLACE
         // keeps it to that single row on every run.
-        db.m("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // This hash literal is the same one passed to the helper constructor below. Change both
         // together whenever the schema changes.
-        db.m("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '011ccb69059d7c0597f0bc1b0d8487f6')");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '011ccb69059d7c0597f0bc1b0d8487f6')");
       }
 
       @Override
-      public void dropAllTables(final p1.a_2 db) {
-        a0.f.w(db, "DROP TABLE IF EXISTS `table_domicile_tehsil`", "DROP TABLE IF EXISTS `table_domicile_district`", "DROP TABLE IF EXISTS `category`", "DROP TABLE IF EXISTS `department`");
-        a0.f.w(db, "DROP TABLE IF EXISTS `service`", "DROP TABLE IF EXISTS `userinfo_new`", "DROP TABLE IF EXISTS `apps`", "DROP TABLE IF EXISTS `table_dastak_district`");
-        a0.f.w(db, "DROP TABLE IF EXISTS `table_dastak_tehsil`", "DROP TABLE IF EXISTS `table_dastak_bank`", "DROP TABLE IF EXISTS `table_mobile_network`", "DROP TABLE IF EXISTS `table_secret_question`");
-        a0.f.w(db, "DROP TABLE IF EXISTS `table_citizenship`", "DROP TABLE IF EXISTS `table_countries`", "DROP TABLE IF EXISTS `table_emp_reg_district_new`", "DROP TABLE IF EXISTS `table_occupation`");
-        a0.f.w(db, "DROP TABLE IF EXISTS `table_relationship`", "DROP TABLE IF EXISTS `table_vehicle`", "DROP TABLE IF EXISTS `table_cc_police_stations`", "DROP TABLE IF EXISTS `table_purpose_list`");
-        a0.f.w(db, "DROP TABLE IF EXISTS `table_cc_provinces`", "DROP TABLE IF EXISTS `pkm_countries`", "DROP TABLE IF EXISTS `pkm_district`", "DROP TABLE IF EXISTS `table_province_online_complaint`");
-        a0.f.w(db, "DROP TABLE IF EXISTS `table_epay_cotton_division`", "DROP TABLE IF EXISTS `table_epay_professional_categories`", "DROP TABLE IF EXISTS `table_epay_professional_region`", "DROP TABLE IF EXISTS `table_epay_transfer_district`");
+      public void dropAllTables(final SupportSQLiteDatabase db) {
+        db.execSQL("DROP TABLE IF EXISTS `table_domicile_tehsil`");
+        db.execSQL("DROP TABLE IF EXISTS `table_domicile_district`");
+        db.execSQL("DROP TABLE IF EXISTS `category`");
+        db.execSQL("DROP TABLE IF EXISTS `department`");
+        db.execSQL("DROP TABLE IF EXISTS `service`");
+        db.execSQL("DROP TABLE IF EXISTS `userinfo_new`");
+        db.execSQL("DROP TABLE IF EXISTS `apps`");
+        db.execSQL("DROP TABLE IF EXISTS `table_dastak_district`");
+        db.execSQL("DROP TABLE IF EXISTS `table_dastak_tehsil`");
+        db.execSQL("DROP TABLE IF EXISTS `table_dastak_bank`");
+        db.execSQL("DROP TABLE IF EXISTS `table_mobile_network`");
+        db.execSQL("DROP TABLE IF EXISTS `table_secret_question`");
+        db.execSQL("DROP TABLE IF EXISTS `table_citizenship`");
+        db.execSQL("DROP TABLE IF EXISTS `table_countries`");
+        db.execSQL("DROP TABLE IF EXISTS `table_emp_reg_district_new`");
+        db.execSQL("DROP TABLE IF EXISTS `table_occupation`");
+        db.execSQL("DROP TABLE IF EXISTS `table_relationship`");
+        db.execSQL("DROP TABLE IF EXISTS `table_vehicle`");
+        db.execSQL("DROP TABLE IF EXISTS `table_cc_police_stations`");
+        db.execSQL("DROP TABLE IF EXISTS `table_purpose_list`");
+        db.execSQL("DROP TABLE IF EXISTS `table_cc_provinces`");
+        db.execSQL("DROP TABLE IF EXISTS `pkm_countries`");
+        db.execSQL("DROP TABLE IF EXISTS `pkm_district`");
+        db.execSQL("DROP TABLE IF EXISTS `table_province_online_complaint`");
+        db.execSQL("DROP TABLE IF EXISTS `table_epay_cotton_division`");
+        db.execSQL("DROP TABLE IF EXISTS `table_epay_professional_categories`");
+        db.execSQL("DROP TABLE IF EXISTS `table_epay_professional_region`");
+        db.execSQL("DROP TABLE IF EXISTS `table_epay_transfer_district`");
         // The callback list may be null when none were registered. The loop body only touches each
         // entry and does no other work.
         if (mCallbacks != null) {
@@ -180,7 +228,7 @@ public final class DbManager_Impl extends DbManager {
       }
 
       @Override
-      public void onCreate(final p1.a_2 db) {
+      public void onCreate(final SupportSQLiteDatabase db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).getClass();
@@ -189,567 +237,567 @@ public final class DbManager_Impl extends DbManager {
       }
 
       @Override
-      public void onOpen(final p1.a_2 db) {
+      public void onOpen(final SupportSQLiteDatabase db) {
         mDatabase = db;
         internalInitInvalidationTracker(db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).a(db);
+            mCallbacks.get(_i).onOpen(db);
           }
         }
       }
 
       @Override
-      public void onPreMigrate(final p1.a_2 db) {
-        o1.c_2.a(db);
+      public void onPreMigrate(final SupportSQLiteDatabase db) {
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       @Override
-      public void onPostMigrate(final p1.a_2 db) {
+      public void onPostMigrate(final SupportSQLiteDatabase db) {
       }
 
       @Override
-      public s.b_2 onValidateSchema(final p1.a_2 db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(final SupportSQLiteDatabase db) {
         // The map capacity equals the column count (3 here). The same holds for every table below,
         // for example 23 for service and 44 for userinfo_new.
-        final HashMap<String, o1.d_2.a_2> _columnsTableDomicileTehsil = new HashMap<String, o1.d_2.a_2>(3);
+        final HashMap<String, TableInfo.Column> _columnsTableDomicileTehsil = new HashMap<String, TableInfo.Column>(3);
         // The arguments are name, type, not-null flag, primary key position (1 for the key, 0
         // otherwise), default value, and a trailing 1 used on every column. Integer keys without
         // NOT NULL in the DDL are expected with the flag set to false.
-        _columnsTableDomicileTehsil.put("id", new o1.d_2.a_2("id", "INTEGER", false, 1, null, 1));
-        _columnsTableDomicileTehsil.put("tehsil", new o1.d_2.a_2("tehsil", "TEXT", false, 0, null, 1));
-        _columnsTableDomicileTehsil.put("districtID", new o1.d_2.a_2("districtID", "INTEGER", false, 0, null, 1));
+        _columnsTableDomicileTehsil.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
+        _columnsTableDomicileTehsil.put("tehsil", new TableInfo.Column("tehsil", "TEXT", false, 0, null, 1));
+        _columnsTableDomicileTehsil.put("districtID", new TableInfo.Column("districtID", "INTEGER", false, 0, null, 1));
         // No table declares foreign keys or indices, so both sets are empty everywhere. Adding
         // either in the DDL means adding it here as well.
         final HashSet _foreignKeysTableDomicileTehsil = new HashSet(0);
         final HashSet _indicesTableDomicileTehsil = new HashSet(0);
-        final o1.d_2 _infoTableDomicileTehsil = new o1.d_2("table_domicile_tehsil", _columnsTableDomicileTehsil, _foreignKeysTableDomicileTehsil, _indicesTableDomicileTehsil);
-        final o1.d_2 _existingTableDomicileTehsil = o1.d_2.a(db, "table_domicile_tehsil");
+        final TableInfo _infoTableDomicileTehsil = new TableInfo("table_domicile_tehsil", _columnsTableDomicileTehsil, _foreignKeysTableDomicileTehsil, _indicesTableDomicileTehsil);
+        final TableInfo _existingTableDomicileTehsil = TableInfo.read(db, "table_domicile_tehsil");
         if (!_infoTableDomicileTehsil.equals(_existingTableDomicileTehsil)) {
-          return new s.b_2("table_domicile_tehsil(pk.valletia.gov.dastak.data.database.tables.domicile.Tehsil).\n"
+          return new RoomOpenHelper.ValidationResult(false, "table_domicile_tehsil(pk.valletia.gov.dastak.data.database.tables.domicile.Tehsil).\n"
                   + " Expected:\n" + _infoTableDomicileTehsil + "\n"
-                  + " Found:\n" + _existingTableDomicileTehsil, false);
+                  + " Found:\n" + _existingTableDomicileTehsil);
         }
-        final HashMap<String, o1.d_2.a_2> _columnsTableDomicileDistrict = new HashMap<String, o1.d_2.a_2>(3);
-        _columnsTableDomicileDistrict.put("id", new o1.d_2.a_2("id", "INTEGER", false, 1, null, 1));
-        _columnsTableDomicileDistrict.put("status", new o1.d_2.a_2("status", "INTEGER", false, 0, null, 1));
-        _columnsTableDomicileDistrict.put("district", new o1.d_2.a_2("district", "TEXT", false, 0, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsTableDomicileDistrict = new HashMap<String, TableInfo.Column>(3);
+        _columnsTableDomicileDistrict.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
+        _columnsTableDomicileDistrict.put("status", new TableInfo.Column("status", "INTEGER", false, 0, null, 1));
+        _columnsTableDomicileDistrict.put("district", new TableInfo.Column("district", "TEXT", false, 0, null, 1));
         final HashSet _foreignKeysTableDomicileDistrict = new HashSet(0);
         final HashSet _indicesTableDomicileDistrict = new HashSet(0);
-        final o1.d_2 _infoTableDomicileDistrict = new o1.d_2("table_domicile_district", _columnsTableDomicileDistrict, _foreignKeysTableDomicileDistrict, _indicesTableDomicileDistrict);
-        final o1.d_2 _existingTableDomicileDistrict = o1.d_2.a(db, "table_domicile_district");
+        final TableInfo _infoTableDomicileDistrict = new TableInfo("table_domicile_district", _columnsTableDomicileDistrict, _foreignKeysTableDomicileDistrict, _indicesTableDomicileDistrict);
+        final TableInfo _existingTableDomicileDistrict = TableInfo.read(db, "table_domicile_district");
         if (!_infoTableDomicileDistrict.equals(_existingTableDomicileDistrict)) {
-          return new s.b_2("table_domicile_district(pk.valletia.gov.dastak.data.database.tables.domicile.District).\n"
+          return new RoomOpenHelper.ValidationResult(false, "table_domicile_district(pk.valletia.gov.dastak.data.database.tables.domicile.District).\n"
                   + " Expected:\n" + _infoTableDomicileDistrict + "\n"
-                  + " Found:\n" + _existingTableDomicileDistrict, false);
+                  + " Found:\n" + _existingTableDomicileDistrict);
         }
-        final HashMap<String, o1.d_2.a_2> _columnsCategory = new HashMap<String, o1.d_2.a_2>(6);
+        final HashMap<String, TableInfo.Column> _columnsCategory = new HashMap<String, TableInfo.Column>(6);
         // category_id and category_sort_id are NOT NULL in the DDL, so their flag is true.
-        _columnsCategory.put("category_id", new o1.d_2.a_2("category_id", "INTEGER", true, 1, null, 1));
-        _columnsCategory.put("category_name", new o1.d_2.a_2("category_name", "TEXT", false, 0, null, 1));
-        _columnsCategory.put("category_sort_id", new o1.d_2.a_2("category_sort_id", "INTEGER", true, 0, null, 1));
-        _columnsCategory.put("category_status", new o1.d_2.a_2("category_status", "INTEGER", false, 0, null, 1));
-        _columnsCategory.put("default_visibility", new o1.d_2.a_2("default_visibility", "INTEGER", false, 0, null, 1));
-        _columnsCategory.put("name_urdu", new o1.d_2.a_2("name_urdu", "TEXT", false, 0, null, 1));
+        _columnsCategory.put("category_id", new TableInfo.Column("category_id", "INTEGER", true, 1, null, 1));
+        _columnsCategory.put("category_name", new TableInfo.Column("category_name", "TEXT", false, 0, null, 1));
+        _columnsCategory.put("category_sort_id", new TableInfo.Column("category_sort_id", "INTEGER", true, 0, null, 1));
+        _columnsCategory.put("category_status", new TableInfo.Column("category_status", "INTEGER", false, 0, null, 1));
+        _columnsCategory.put("default_visibility", new TableInfo.Column("default_visibility", "INTEGER", false, 0, null, 1));
+        _columnsCategory.put("name_urdu", new TableInfo.Column("name_urdu", "TEXT", false, 0, null, 1));
         final HashSet _foreignKeysCategory = new HashSet(0);
         final HashSet _indicesCategory = new HashSet(0);
-        final o1.d_2 _infoCategory = new o1.d_2("category", _columnsCategory, _foreignKeysCategory, _indicesCategory);
-        final o1.d_2 _existingCategory = o1.d_2.a(db, "category");
+        final TableInfo _infoCategory = new TableInfo("category", _columnsCategory, _foreignKeysCategory, _indicesCategory);
+        final TableInfo _existingCategory = TableInfo.read(db, "category");
         if (!_infoCategory.equals(_existingCategory)) {
-          return new s.b_2("category(pk.valletia.gov.dastak.data.database.tables.Category).\n"
+          return new RoomOpenHelper.ValidationResult(false, "category(pk.valletia.gov.dastak.data.database.tables.Category).\n"
                   + " Expected:\n" + _infoCategory + "\n"
-                  + " Found:\n" + _existingCategory, false);
+                  + " Found:\n" + _existingCategory);
         }
-        final HashMap<String, o1.d_2.a_2> _columnsDepartment = new HashMap<String, o1.d_2.a_2>(6);
-        _columnsDepartment.put("department_id", new o1.d_2.a_2("department_id", "INTEGER", true, 1, null, 1));
-        _columnsDepartment.put("department_name", new o1.d_2.a_2("department_name", "TEXT", false, 0, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsDepartment = new HashMap<String, TableInfo.Column>(6);
+        _columnsDepartment.put("department_id", new TableInfo.Column("department_id", "INTEGER", true, 1, null, 1));
+        _columnsDepartment.put("department_name", new TableInfo.Column("department_name", "TEXT", false, 0, null, 1));
         // department_sort_id is TEXT in this table but INTEGER in the service table. Each check
         // must match its own table's DDL.
-        _columnsDepartment.put("department_sort_id", new o1.d_2.a_2("department_sort_id", "TEXT", false, 0, null, 1));
-        _columnsDepartment.put("department_status", new o1.d_2.a_2("department_status", "INTEGER", false, 0, null, 1));
-        _columnsDepartment.put("default_visibility", new o1.d_2.a_2("default_visibility", "INTEGER", false, 0, null, 1));
-        _columnsDepartment.put("name_urdu", new o1.d_2.a_2("name_urdu", "TEXT", false, 0, null, 1));
+        _columnsDepartment.put("department_sort_id", new TableInfo.Column("department_sort_id", "TEXT", false, 0, null, 1));
+        _columnsDepartment.put("department_status", new TableInfo.Column("department_status", "INTEGER", false, 0, null, 1));
+        _columnsDepartment.put("default_visibility", new TableInfo.Column("default_visibility", "INTEGER", false, 0, null, 1));
+        _columnsDepartment.put("name_urdu", new TableInfo.Column("name_urdu", "TEXT", false, 0, null, 1));
         final HashSet _foreignKeysDepartment = new HashSet(0);
         final HashSet _indicesDepartment = new HashSet(0);
-        final o1.d_2 _infoDepartment = new o1.d_2("department", _columnsDepartment, _foreignKeysDepartment, _indicesDepartment);
-        final o1.d_2 _existingDepartment = o1.d_2.a(db, "department");
+        final TableInfo _infoDepartment = new TableInfo("department", _columnsDepartment, _foreignKeysDepartment, _indicesDepartment);
+        final TableInfo _existingDepartment = TableInfo.read(db, "department");
         if (!_infoDepartment.equals(_existingDepartment)) {
-          return new s.b_2("department(pk.valletia.gov.dastak.data.database.tables.Department).\n"
+          return new RoomOpenHelper.ValidationResult(false, "department(pk.valletia.gov.dastak.data.database.tables.Department).\n"
                   + " Expected:\n" + _infoDepartment + "\n"
-                  + " Found:\n" + _existingDepartment, false);
+                  + " Found:\n" + _existingDepartment);
         }
         // service has four NOT NULL INTEGER columns besides its key: category_id, department_id,
         // category_sort_id and department_sort_id.
-        final HashMap<String, o1.d_2.a_2> _columnsService = new HashMap<String, o1.d_2.a_2>(23);
-        _columnsService.put("service_id", new o1.d_2.a_2("service_id", "INTEGER", true, 1, null, 1));
-        _columnsService.put("category_id", new o1.d_2.a_2("category_id", "INTEGER", true, 0, null, 1));
-        _columnsService.put("department_id", new o1.d_2.a_2("department_id", "INTEGER", true, 0, null, 1));
-        _columnsService.put("category_sort_id", new o1.d_2.a_2("category_sort_id", "INTEGER", true, 0, null, 1));
-        _columnsService.put("department_sort_id", new o1.d_2.a_2("department_sort_id", "INTEGER", true, 0, null, 1));
-        _columnsService.put("service_image_url", new o1.d_2.a_2("service_image_url", "TEXT", false, 0, null, 1));
-        _columnsService.put("service_name", new o1.d_2.a_2("service_name", "TEXT", false, 0, null, 1));
-        _columnsService.put("name_urdu", new o1.d_2.a_2("name_urdu", "TEXT", false, 0, null, 1));
-        _columnsService.put("service_image", new o1.d_2.a_2("service_image", "TEXT", false, 0, null, 1));
-        _columnsService.put("department_name", new o1.d_2.a_2("department_name", "TEXT", false, 0, null, 1));
-        _columnsService.put("category_name", new o1.d_2.a_2("category_name", "TEXT", false, 0, null, 1));
-        _columnsService.put("app_id", new o1.d_2.a_2("app_id", "INTEGER", false, 0, null, 1));
-        _columnsService.put("send_to_superapp", new o1.d_2.a_2("send_to_superapp", "INTEGER", false, 0, null, 1));
-        _columnsService.put("service_url", new o1.d_2.a_2("service_url", "TEXT", false, 0, null, 1));
-        _columnsService.put("service_description", new o1.d_2.a_2("service_description", "TEXT", false, 0, null, 1));
-        _columnsService.put("auth_param_key", new o1.d_2.a_2("auth_param_key", "TEXT", false, 0, null, 1));
-        _columnsService.put("service_method", new o1.d_2.a_2("service_method", "TEXT", false, 0, null, 1));
-        _columnsService.put("os_type", new o1.d_2.a_2("os_type", "TEXT", false, 0, null, 1));
-        _columnsService.put("service_header_params", new o1.d_2.a_2("service_header_params", "TEXT", false, 0, null, 1));
-        _columnsService.put("service_body_params", new o1.d_2.a_2("service_body_params", "TEXT", false, 0, null, 1));
-        _columnsService.put("service_json_object_name", new o1.d_2.a_2("service_json_object_name", "TEXT", false, 0, null, 1));
-        _columnsService.put("in_subapp_display_id", new o1.d_2.a_2("in_subapp_display_id", "TEXT", false, 0, null, 1));
-        _columnsService.put("service_type", new o1.d_2.a_2("service_type", "TEXT", false, 0, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsService = new HashMap<String, TableInfo.Column>(23);
+        _columnsService.put("service_id", new TableInfo.Column("service_id", "INTEGER", true, 1, null, 1));
+        _columnsService.put("category_id", new TableInfo.Column("category_id", "INTEGER", true, 0, null, 1));
+        _columnsService.put("department_id", new TableInfo.Column("department_id", "INTEGER", true, 0, null, 1));
+        _columnsService.put("category_sort_id", new TableInfo.Column("category_sort_id", "INTEGER", true, 0, null, 1));
+        _columnsService.put("department_sort_id", new TableInfo.Column("department_sort_id", "INTEGER", true, 0, null, 1));
+        _columnsService.put("service_image_url", new TableInfo.Column("service_image_url", "TEXT", false, 0, null, 1));
+        _columnsService.put("service_name", new TableInfo.Column("service_name", "TEXT", false, 0, null, 1));
+        _columnsService.put("name_urdu", new TableInfo.Column("name_urdu", "TEXT", false, 0, null, 1));
+        _columnsService.put("service_image", new TableInfo.Column("service_image", "TEXT", false, 0, null, 1));
+        _columnsService.put("department_name", new TableInfo.Column("department_name", "TEXT", false, 0, null, 1));
+        _columnsService.put("category_name", new TableInfo.Column("category_name", "TEXT", false, 0, null, 1));
+        _columnsService.put("app_id", new TableInfo.Column("app_id", "INTEGER", false, 0, null, 1));
+        _columnsService.put("send_to_superapp", new TableInfo.Column("send_to_superapp", "INTEGER", false, 0, null, 1));
+        _columnsService.put("service_url", new TableInfo.Column("service_url", "TEXT", false, 0, null, 1));
+        _columnsService.put("service_description", new TableInfo.Column("service_description", "TEXT", false, 0, null, 1));
+        _columnsService.put("auth_param_key", new TableInfo.Column("auth_param_key", "TEXT", false, 0, null, 1));
+        _columnsService.put("service_method", new TableInfo.Column("service_method", "TEXT", false, 0, null, 1));
+        _columnsService.put("os_type", new TableInfo.Column("os_type", "TEXT", false, 0, null, 1));
+        _columnsService.put("service_header_params", new TableInfo.Column("service_header_params", "TEXT", false, 0, null, 1));
+        _columnsService.put("service_body_params", new TableInfo.Column("service_body_params", "TEXT", false, 0, null, 1));
+        _columnsService.put("service_json_object_name", new TableInfo.Column("service_json_object_name", "TEXT", false, 0, null, 1));
+        _columnsService.put("in_subapp_display_id", new TableInfo.Column("in_subapp_display_id", "TEXT", false, 0, null, 1));
+        _columnsService.put("service_type", new TableInfo.Column("service_type", "TEXT", false, 0, null, 1));
         final HashSet _foreignKeysService = new HashSet(0);
         final HashSet _indicesService = new HashSet(0);
-        final o1.d_2 _infoService = new o1.d_2("service", _columnsService, _foreignKeysService, _indicesService);
-        final o1.d_2 _existingService = o1.d_2.a(db, "service");
+        final TableInfo _infoService = new TableInfo("service", _columnsService, _foreignKeysService, _indicesService);
+        final TableInfo _existingService = TableInfo.read(db, "service");
         if (!_infoService.equals(_existingService)) {
-          return new s.b_2("service(pk.valletia.gov.dastak.data.database.tables.Service).\n"
+          return new RoomOpenHelper.ValidationResult(false, "service(pk.valletia.gov.dastak.data.database.tables.Service).\n"
                   + " Expected:\n" + _infoService + "\n"
-                  + " Found:\n" + _existingService, false);
+                  + " Found:\n" + _existingService);
         }
-        final HashMap<String, o1.d_2.a_2> _columnsUserinfoNew = new HashMap<String, o1.d_2.a_2>(44);
-        _columnsUserinfoNew.put("access_token", new o1.d_2.a_2("access_token", "TEXT", false, 0, null, 1));
-        _columnsUserinfoNew.put("user_id", new o1.d_2.a_2("user_id", "INTEGER", false, 1, null, 1));
-        _columnsUserinfoNew.put("user_name", new o1.d_2.a_2("user_name", "TEXT", false, 0, null, 1));
-        _columnsUserinfoNew.put("user_father_name", new o1.d_2.a_2("user_father_name", "TEXT", false, 0, null, 1));
-        _columnsUserinfoNew.put("user_email_address", new o1.d_2.a_2("user_email_address", "TEXT", false, 0, null, 1));
-        _columnsUserinfoNew.put("address", new o1.d_2.a_2("address", "TEXT", false, 0, null, 1));
-        _columnsUserinfoNew.put("cnic", new o1.d_2.a_2("cnic", "TEXT", false, 0, null, 1));
-        _columnsUserinfoNew.put("phone_number", new o1.d_2.a_2("phone_number", "TEXT", false, 0, null, 1));
-        _columnsUserinfoNew.put("user_apps", new o1.d_2.a_2("user_apps", "TEXT", false, 0, null, 1));
-        _columnsUserinfoNew.put("user_wallet", new o1.d_2.a_2("user_wallet", "TEXT", false, 0, null, 1));
-        _columnsUserinfoNew.put("company", new o1.d_2.a_2("company", "TEXT", false, 0, null, 1));
-        _columnsUserinfoNew.put("documents", new o1.d_2.a_2("documents", "TEXT", false, 0, null, 1));
-        _columnsUserinfoNew.put("profile_missing_info", new o1.d_2.a_2("profile_missing_info", "TEXT", false, 0, null, 1));
-        _columnsUserinfoNew.put("need_profile_update", new o1.d_2.a_2("need_profile_update", "INTEGER", false, 0, null, 1));
-        _columnsUserinfoNew.put("has_login_first_time", new o1.d_2.a_2("has_login_first_time", "INTEGER", false, 0, null, 1));
-        _columnsUserinfoNew.put("has_temporary_cnic", new o1.d_2.a_2("has_temporary_cnic", "INTEGER", false, 0, null, 1));
-        _columnsUserinfoNew.put("is_email_verified", new o1.d_2.a_2("is_email_verified", "INTEGER", false, 0, null, 1));
-        _columnsUserinfoNew.put("is_otp_verified", new o1.d_2.a_2("is_otp_verified", "INTEGER", false, 0, null, 1));
-        _columnsUserinfoNew.put("profile_status", new o1.d_2.a_2("profile_status", "TEXT", false, 0, null, 1));
-        _columnsUserinfoNew.put("gender", new o1.d_2.a_2("gender", "TEXT", false, 0, null, 1));
-        _columnsUserinfoNew.put("is_nadra_verified", new o1.d_2.a_2("is_nadra_verified", "INTEGER", false, 0, null, 1));
-        _columnsUserinfoNew.put("is_kyc_physical", new o1.d_2.a_2("is_kyc_physical", "INTEGER", false, 0, null, 1));
-        _columnsUserinfoNew.put("is_cro_verified", new o1.d_2.a_2("is_cro_verified", "INTEGER", false, 0, null, 1));
-        _columnsUserinfoNew.put("is_otp_verified_new", new o1.d_2.a_2("is_otp_verified_new", "TEXT", false, 0, null, 1));
-        _columnsUserinfoNew.put("is_agreed_tos", new o1.d_2.a_2("is_agreed_tos", "TEXT", false, 0, null, 1));
-        _columnsUserinfoNew.put("districtId", new o1.d_2.a_2("districtId", "TEXT", false, 0, null, 1));
-        _columnsUserinfoNew.put("districtName", new o1.d_2.a_2("districtName", "TEXT", false, 0, null, 1));
-        _columnsUserinfoNew.put("tehsilId", new o1.d_2.a_2("tehsilId", "TEXT", false, 0, null, 1));
-        _columnsUserinfoNew.put("tehsilName", new o1.d_2.a_2("tehsilName", "TEXT", false, 0, null, 1));
-        _columnsUserinfoNew.put("reasonId", new o1.d_2.a_2("reasonId", "TEXT", false, 0, null, 1));
-        _columnsUserinfoNew.put("reasonName", new o1.d_2.a_2("reasonName", "TEXT", false, 0, null, 1));
-        _columnsUserinfoNew.put("questionId", new o1.d_2.a_2("questionId", "TEXT", false, 0, null, 1));
-        _columnsUserinfoNew.put("answerText", new o1.d_2.a_2("answerText", "TEXT", false, 0, null, 1));
-        _columnsUserinfoNew.put("remarks", new o1.d_2.a_2("remarks", "TEXT", false, 0, null, 1));
-        _columnsUserinfoNew.put("bankId", new o1.d_2.a_2("bankId", "TEXT", false, 0, null, 1));
-        _columnsUserinfoNew.put("accountTitle", new o1.d_2.a_2("accountTitle", "TEXT", false, 0, null, 1));
-        _columnsUserinfoNew.put("accountNumber", new o1.d_2.a_2("accountNumber", "TEXT", false, 0, null, 1));
-        _columnsUserinfoNew.put("isOnline", new o1.d_2.a_2("isOnline", "TEXT", false, 0, null, 1));
-        _columnsUserinfoNew.put("intervalMinute", new o1.d_2.a_2("intervalMinute", "INTEGER", false, 0, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsUserinfoNew = new HashMap<String, TableInfo.Column>(44);
+        _columnsUserinfoNew.put("access_token", new TableInfo.Column("access_token", "TEXT", false, 0, null, 1));
+        _columnsUserinfoNew.put("user_id", new TableInfo.Column("user_id", "INTEGER", false, 1, null, 1));
+        _columnsUserinfoNew.put("user_name", new TableInfo.Column("user_name", "TEXT", false, 0, null, 1));
+        _columnsUserinfoNew.put("user_father_name", new TableInfo.Column("user_father_name", "TEXT", false, 0, null, 1));
+        _columnsUserinfoNew.put("user_email_address", new TableInfo.Column("user_email_address", "TEXT", false, 0, null, 1));
+        _columnsUserinfoNew.put("address", new TableInfo.Column("address", "TEXT", false, 0, null, 1));
+        _columnsUserinfoNew.put("cnic", new TableInfo.Column("cnic", "TEXT", false, 0, null, 1));
+        _columnsUserinfoNew.put("phone_number", new TableInfo.Column("phone_number", "TEXT", false, 0, null, 1));
+        _columnsUserinfoNew.put("user_apps", new TableInfo.Column("user_apps", "TEXT", false, 0, null, 1));
+        _columnsUserinfoNew.put("user_wallet", new TableInfo.Column("user_wallet", "TEXT", false, 0, null, 1));
+        _columnsUserinfoNew.put("company", new TableInfo.Column("company", "TEXT", false, 0, null, 1));
+        _columnsUserinfoNew.put("documents", new TableInfo.Column("documents", "TEXT", false, 0, null, 1));
+        _columnsUserinfoNew.put("profile_missing_info", new TableInfo.Column("profile_missing_info", "TEXT", false, 0, null, 1));
+        _columnsUserinfoNew.put("need_profile_update", new TableInfo.Column("need_profile_update", "INTEGER", false, 0, null, 1));
+        _columnsUserinfoNew.put("has_login_first_time", new TableInfo.Column("has_login_first_time", "INTEGER", false, 0, null, 1));
+        _columnsUserinfoNew.put("has_temporary_cnic", new TableInfo.Column("has_temporary_cnic", "INTEGER", false, 0, null, 1));
+        _columnsUserinfoNew.put("is_email_verified", new TableInfo.Column("is_email_verified", "INTEGER", false, 0, null, 1));
+        _columnsUserinfoNew.put("is_otp_verified", new TableInfo.Column("is_otp_verified", "INTEGER", false, 0, null, 1));
+        _columnsUserinfoNew.put("profile_status", new TableInfo.Column("profile_status", "TEXT", false, 0, null, 1));
+        _columnsUserinfoNew.put("gender", new TableInfo.Column("gender", "TEXT", false, 0, null, 1));
+        _columnsUserinfoNew.put("is_nadra_verified", new TableInfo.Column("is_nadra_verified", "INTEGER", false, 0, null, 1));
+        _columnsUserinfoNew.put("is_kyc_physical", new TableInfo.Column("is_kyc_physical", "INTEGER", false, 0, null, 1));
+        _columnsUserinfoNew.put("is_cro_verified", new TableInfo.Column("is_cro_verified", "INTEGER", false, 0, null, 1));
+        _columnsUserinfoNew.put("is_otp_verified_new", new TableInfo.Column("is_otp_verified_new", "TEXT", false, 0, null, 1));
+        _columnsUserinfoNew.put("is_agreed_tos", new TableInfo.Column("is_agreed_tos", "TEXT", false, 0, null, 1));
+        _columnsUserinfoNew.put("districtId", new TableInfo.Column("districtId", "TEXT", false, 0, null, 1));
+        _columnsUserinfoNew.put("districtName", new TableInfo.Column("districtName", "TEXT", false, 0, null, 1));
+        _columnsUserinfoNew.put("tehsilId", new TableInfo.Column("tehsilId", "TEXT", false, 0, null, 1));
+        _columnsUserinfoNew.put("tehsilName", new TableInfo.Column("tehsilName", "TEXT", false, 0, null, 1));
+        _columnsUserinfoNew.put("reasonId", new TableInfo.Column("reasonId", "TEXT", false, 0, null, 1));
+        _columnsUserinfoNew.put("reasonName", new TableInfo.Column("reasonName", "TEXT", false, 0, null, 1));
+        _columnsUserinfoNew.put("questionId", new TableInfo.Column("questionId", "TEXT", false, 0, null, 1));
+        _columnsUserinfoNew.put("answerText", new TableInfo.Column("answerText", "TEXT", false, 0, null, 1));
+        _columnsUserinfoNew.put("remarks", new TableInfo.Column("remarks", "TEXT", false, 0, null, 1));
+        _columnsUserinfoNew.put("bankId", new TableInfo.Column("bankId", "TEXT", false, 0, null, 1));
+        _columnsUserinfoNew.put("accountTitle", new TableInfo.Column("accountTitle", "TEXT", false, 0, null, 1));
+        _columnsUserinfoNew.put("accountNumber", new TableInfo.Column("accountNumber", "TEXT", false, 0, null, 1));
+        _columnsUserinfoNew.put("isOnline", new TableInfo.Column("isOnline", "TEXT", false, 0, null, 1));
+        _columnsUserinfoNew.put("intervalMinute", new TableInfo.Column("intervalMinute", "INTEGER", false, 0, null, 1));
         // This is the one column with a default. The expected default "0" mirrors DEFAULT 0 in the
         // DDL, and a mismatch in default text fails validation.
-        _columnsUserinfoNew.put("combine_rating", new o1.d_2.a_2("combine_rating", "REAL", true, 0, "0", 1));
-        _columnsUserinfoNew.put("facilitator_code", new o1.d_2.a_2("facilitator_code", "TEXT", false, 0, null, 1));
-        _columnsUserinfoNew.put("allowed_services", new o1.d_2.a_2("allowed_services", "TEXT", false, 0, null, 1));
-        _columnsUserinfoNew.put("FacilitatorSecurity", new o1.d_2.a_2("FacilitatorSecurity", "TEXT", false, 0, null, 1));
-        _columnsUserinfoNew.put("dob", new o1.d_2.a_2("dob", "TEXT", false, 0, null, 1));
+        _columnsUserinfoNew.put("combine_rating", new TableInfo.Column("combine_rating", "REAL", true, 0, "0", 1));
+        _columnsUserinfoNew.put("facilitator_code", new TableInfo.Column("facilitator_code", "TEXT", false, 0, null, 1));
+        _columnsUserinfoNew.put("allowed_services", new TableInfo.Column("allowed_services", "TEXT", false, 0, null, 1));
+        _columnsUserinfoNew.put("FacilitatorSecurity", new TableInfo.Column("FacilitatorSecurity", "TEXT", false, 0, null, 1));
+        _columnsUserinfoNew.put("dob", new TableInfo.Column("dob", "TEXT", false, 0, null, 1));
         final HashSet _foreignKeysUserinfoNew = new HashSet(0);
         final HashSet _indicesUserinfoNew = new HashSet(0);
-        final o1.d_2 _infoUserinfoNew = new o1.d_2("userinfo_new", _columnsUserinfoNew, _foreignKeysUserinfoNew, _indicesUserinfoNew);
-        final o1.d_2 _existingUserinfoNew = o1.d_2.a(db, "userinfo_new");
+        final TableInfo _infoUserinfoNew = new TableInfo("userinfo_new", _columnsUserinfoNew, _foreignKeysUserinfoNew, _indicesUserinfoNew);
+        final TableInfo _existingUserinfoNew = TableInfo.read(db, "userinfo_new");
         if (!_infoUserinfoNew.equals(_existingUserinfoNew)) {
-          return new s.b_2("userinfo_new(pk.valletia.gov.dastak.data.database.tables.UserInfoNew).\n"
+          return new RoomOpenHelper.ValidationResult(false, "userinfo_new(pk.valletia.gov.dastak.data.database.tables.UserInfoNew).\n"
                   + " Expected:\n" + _infoUserinfoNew + "\n"
-                  + " Found:\n" + _existingUserinfoNew, false);
+                  + " Found:\n" + _existingUserinfoNew);
         }
-        final HashMap<String, o1.d_2.a_2> _columnsApps = new HashMap<String, o1.d_2.a_2>(11);
-        _columnsApps.put("app_id", new o1.d_2.a_2("app_id", "INTEGER", false, 1, null, 1));
-        _columnsApps.put("app_name", new o1.d_2.a_2("app_name", "TEXT", false, 0, null, 1));
-        _columnsApps.put("is_otp_required", new o1.d_2.a_2("is_otp_required", "INTEGER", false, 0, null, 1));
-        _columnsApps.put("show_profile", new o1.d_2.a_2("show_profile", "INTEGER", false, 0, null, 1));
-        _columnsApps.put("profile_verification", new o1.d_2.a_2("profile_verification", "INTEGER", false, 0, null, 1));
-        _columnsApps.put("is_user_connected", new o1.d_2.a_2("is_user_connected", "INTEGER", false, 0, null, 1));
-        _columnsApps.put("app_icon", new o1.d_2.a_2("app_icon", "TEXT", false, 0, null, 1));
-        _columnsApps.put("app_username_type", new o1.d_2.a_2("app_username_type", "TEXT", false, 0, null, 1));
-        _columnsApps.put("app_username", new o1.d_2.a_2("app_username", "TEXT", false, 0, null, 1));
-        _columnsApps.put("auto_registered", new o1.d_2.a_2("auto_registered", "INTEGER", false, 0, null, 1));
-        _columnsApps.put("is_connecting", new o1.d_2.a_2("is_connecting", "INTEGER", false, 0, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsApps = new HashMap<String, TableInfo.Column>(11);
+        _columnsApps.put("app_id", new TableInfo.Column("app_id", "INTEGER", false, 1, null, 1));
+        _columnsApps.put("app_name", new TableInfo.Column("app_name", "TEXT", false, 0, null, 1));
+        _columnsApps.put("is_otp_required", new TableInfo.Column("is_otp_required", "INTEGER", false, 0, null, 1));
+        _columnsApps.put("show_profile", new TableInfo.Column("show_profile", "INTEGER", false, 0, null, 1));
+        _columnsApps.put("profile_verification", new TableInfo.Column("profile_verification", "INTEGER", false, 0, null, 1));
+        _columnsApps.put("is_user_connected", new TableInfo.Column("is_user_connected", "INTEGER", false, 0, null, 1));
+        _columnsApps.put("app_icon", new TableInfo.Column("app_icon", "TEXT", false, 0, null, 1));
+        _columnsApps.put("app_username_type", new TableInfo.Column("app_username_type", "TEXT", false, 0, null, 1));
+        _columnsApps.put("app_username", new TableInfo.Column("app_username", "TEXT", false, 0, null, 1));
+        _columnsApps.put("auto_registered", new TableInfo.Column("auto_registered", "INTEGER", false, 0, null, 1));
+        _columnsApps.put("is_connecting", new TableInfo.Column("is_connecting", "INTEGER", false, 0, null, 1));
         final HashSet _foreignKeysApps = new HashSet(0);
         final HashSet _indicesApps = new HashSet(0);
-        final o1.d_2 _infoApps = new o1.d_2("apps", _columnsApps, _foreignKeysApps, _indicesApps);
-        final o1.d_2 _existingApps = o1.d_2.a(db, "apps");
+        final TableInfo _infoApps = new TableInfo("apps", _columnsApps, _foreignKeysApps, _indicesApps);
+        final TableInfo _existingApps = TableInfo.read(db, "apps");
         if (!_infoApps.equals(_existingApps)) {
-          return new s.b_2("apps(pk.valletia.gov.dastak.data.database.tables.App).\n"
+          return new RoomOpenHelper.ValidationResult(false, "apps(pk.valletia.gov.dastak.data.database.tables.App).\n"
                   + " Expected:\n" + _infoApps + "\n"
-                  + " Found:\n" + _existingApps, false);
+                  + " Found:\n" + _existingApps);
         }
-        final HashMap<String, o1.d_2.a_2> _columnsTableDastakDistrict = new HashMap<String, o1.d_2.a_2>(3);
+        final HashMap<String, TableInfo.Column> _columnsTableDastakDistrict = new HashMap<String, TableInfo.Column>(3);
         // The district, tehsil and bank tables use TEXT primary keys declared NOT NULL, so their
         // key flag is true.
-        _columnsTableDastakDistrict.put("districtId", new o1.d_2.a_2("districtId", "TEXT", true, 1, null, 1));
-        _columnsTableDastakDistrict.put("districtName", new o1.d_2.a_2("districtName", "TEXT", false, 0, null, 1));
-        _columnsTableDastakDistrict.put("districtCnicCode", new o1.d_2.a_2("districtCnicCode", "TEXT", false, 0, null, 1));
+        _columnsTableDastakDistrict.put("districtId", new TableInfo.Column("districtId", "TEXT", true, 1, null, 1));
+        _columnsTableDastakDistrict.put("districtName", new TableInfo.Column("districtName", "TEXT", false, 0, null, 1));
+        _columnsTableDastakDistrict.put("districtCnicCode", new TableInfo.Column("districtCnicCode", "TEXT", false, 0, null, 1));
         final HashSet _foreignKeysTableDastakDistrict = new HashSet(0);
         final HashSet _indicesTableDastakDistrict = new HashSet(0);
-        final o1.d_2 _infoTableDastakDistrict = new o1.d_2("table_dastak_district", _columnsTableDastakDistrict, _foreignKeysTableDastakDistrict, _indicesTableDastakDistrict);
-        final o1.d_2 _existingTableDastakDistrict = o1.d_2.a(db, "table_dastak_district");
+        final TableInfo _infoTableDastakDistrict = new TableInfo("table_dastak_district", _columnsTableDastakDistrict, _foreignKeysTableDastakDistrict, _indicesTableDastakDistrict);
+        final TableInfo _existingTableDastakDistrict = TableInfo.read(db, "table_dastak_district");
         if (!_infoTableDastakDistrict.equals(_existingTableDastakDistrict)) {
-          return new s.b_2("table_dastak_district(pk.valletia.gov.dastak.data.database.tables.DastakDistrict).\n"
+          return new RoomOpenHelper.ValidationResult(false, "table_dastak_district(pk.valletia.gov.dastak.data.database.tables.DastakDistrict).\n"
                   + " Expected:\n" + _infoTableDastakDistrict + "\n"
-                  + " Found:\n" + _existingTableDastakDistrict, false);
+                  + " Found:\n" + _existingTableDastakDistrict);
         }
-        final HashMap<String, o1.d_2.a_2> _columnsTableDastakTehsil = new HashMap<String, o1.d_2.a_2>(3);
-        _columnsTableDastakTehsil.put("tehsilId", new o1.d_2.a_2("tehsilId", "TEXT", true, 1, null, 1));
-        _columnsTableDastakTehsil.put("tehsilName", new o1.d_2.a_2("tehsilName", "TEXT", false, 0, null, 1));
-        _columnsTableDastakTehsil.put("districtId", new o1.d_2.a_2("districtId", "TEXT", false, 0, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsTableDastakTehsil = new HashMap<String, TableInfo.Column>(3);
+        _columnsTableDastakTehsil.put("tehsilId", new TableInfo.Column("tehsilId", "TEXT", true, 1, null, 1));
+        _columnsTableDastakTehsil.put("tehsilName", new TableInfo.Column("tehsilName", "TEXT", false, 0, null, 1));
+        _columnsTableDastakTehsil.put("districtId", new TableInfo.Column("districtId", "TEXT", false, 0, null, 1));
         final HashSet _foreignKeysTableDastakTehsil = new HashSet(0);
         final HashSet _indicesTableDastakTehsil = new HashSet(0);
-        final o1.d_2 _infoTableDastakTehsil = new o1.d_2("table_dastak_tehsil", _columnsTableDastakTehsil, _foreignKeysTableDastakTehsil, _indicesTableDastakTehsil);
-        final o1.d_2 _existingTableDastakTehsil = o1.d_2.a(db, "table_dastak_tehsil");
+        final TableInfo _infoTableDastakTehsil = new TableInfo("table_dastak_tehsil", _columnsTableDastakTehsil, _foreignKeysTableDastakTehsil, _indicesTableDastakTehsil);
+        final TableInfo _existingTableDastakTehsil = TableInfo.read(db, "table_dastak_tehsil");
         if (!_infoTableDastakTehsil.equals(_existingTableDastakTehsil)) {
-          return new s.b_2("table_dastak_tehsil(pk.valletia.gov.dastak.data.database.tables.DastakTehsil).\n"
+          return new RoomOpenHelper.ValidationResult(false, "table_dastak_tehsil(pk.valletia.gov.dastak.data.database.tables.DastakTehsil).\n"
                   + " Expected:\n" + _infoTableDastakTehsil + "\n"
-                  + " Found:\n" + _existingTableDastakTehsil, false);
+                  + " Found:\n" + _existingTableDastakTehsil);
         }
-        final HashMap<String, o1.d_2.a_2> _columnsTableDastakBank = new HashMap<String, o1.d_2.a_2>(3);
-        _columnsTableDastakBank.put("bankId", new o1.d_2.a_2("bankId", "TEXT", true, 1, null, 1));
-        _columnsTableDastakBank.put("bankName", new o1.d_2.a_2("bankName", "TEXT", false, 0, null, 1));
-        _columnsTableDastakBank.put("bankAccountLen", new o1.d_2.a_2("bankAccountLen", "TEXT", false, 0, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsTableDastakBank = new HashMap<String, TableInfo.Column>(3);
+        _columnsTableDastakBank.put("bankId", new TableInfo.Column("bankId", "TEXT", true, 1, null, 1));
+        _columnsTableDastakBank.put("bankName", new TableInfo.Column("bankName", "TEXT", false, 0, null, 1));
+        _columnsTableDastakBank.put("bankAccountLen", new TableInfo.Column("bankAccountLen", "TEXT", false, 0, null, 1));
         final HashSet _foreignKeysTableDastakBank = new HashSet(0);
         final HashSet _indicesTableDastakBank = new HashSet(0);
-        final o1.d_2 _infoTableDastakBank = new o1.d_2("table_dastak_bank", _columnsTableDastakBank, _foreignKeysTableDastakBank, _indicesTableDastakBank);
-        final o1.d_2 _existingTableDastakBank = o1.d_2.a(db, "table_dastak_bank");
+        final TableInfo _infoTableDastakBank = new TableInfo("table_dastak_bank", _columnsTableDastakBank, _foreignKeysTableDastakBank, _indicesTableDastakBank);
+        final TableInfo _existingTableDastakBank = TableInfo.read(db, "table_dastak_bank");
         if (!_infoTableDastakBank.equals(_existingTableDastakBank)) {
-          return new s.b_2("table_dastak_bank(pk.valletia.gov.dastak.data.database.tables.BankModel).\n"
+          return new RoomOpenHelper.ValidationResult(false, "table_dastak_bank(pk.valletia.gov.dastak.data.database.tables.BankModel).\n"
                   + " Expected:\n" + _infoTableDastakBank + "\n"
-                  + " Found:\n" + _existingTableDastakBank, false);
+                  + " Found:\n" + _existingTableDastakBank);
         }
-        final HashMap<String, o1.d_2.a_2> _columnsTableMobileNetwork = new HashMap<String, o1.d_2.a_2>(2);
-        _columnsTableMobileNetwork.put("networkId", new o1.d_2.a_2("networkId", "INTEGER", false, 1, null, 1));
-        _columnsTableMobileNetwork.put("networkName", new o1.d_2.a_2("networkName", "TEXT", false, 0, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsTableMobileNetwork = new HashMap<String, TableInfo.Column>(2);
+        _columnsTableMobileNetwork.put("networkId", new TableInfo.Column("networkId", "INTEGER", false, 1, null, 1));
+        _columnsTableMobileNetwork.put("networkName", new TableInfo.Column("networkName", "TEXT", false, 0, null, 1));
         final HashSet _foreignKeysTableMobileNetwork = new HashSet(0);
         final HashSet _indicesTableMobileNetwork = new HashSet(0);
-        final o1.d_2 _infoTableMobileNetwork = new o1.d_2("table_mobile_network", _columnsTableMobileNetwork, _foreignKeysTableMobileNetwork, _indicesTableMobileNetwork);
-        final o1.d_2 _existingTableMobileNetwork = o1.d_2.a(db, "table_mobile_network");
+        final TableInfo _infoTableMobileNetwork = new TableInfo("table_mobile_network", _columnsTableMobileNetwork, _foreignKeysTableMobileNetwork, _indicesTableMobileNetwork);
+        final TableInfo _existingTableMobileNetwork = TableInfo.read(db, "table_mobile_network");
         if (!_infoTableMobileNetwork.equals(_existingTableMobileNetwork)) {
-          return new s.b_2("table_mobile_network(pk.valletia.gov.dastak.data.database.tables.MobileNetwork).\n"
+          return new RoomOpenHelper.ValidationResult(false, "table_mobile_network(pk.valletia.gov.dastak.data.database.tables.MobileNetwork).\n"
                   + " Expected:\n" + _infoTableMobileNetwork + "\n"
-                  + " Found:\n" + _existingTableMobileNetwork, false);
+                  + " Found:\n" + _existingTableMobileNetwork);
         }
-        final HashMap<String, o1.d_2.a_2> _columnsTableSecretQuestion = new HashMap<String, o1.d_2.a_2>(2);
-        _columnsTableSecretQuestion.put("questionId", new o1.d_2.a_2("questionId", "INTEGER", false, 1, null, 1));
-        _columnsTableSecretQuestion.put("questionText", new o1.d_2.a_2("questionText", "TEXT", false, 0, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsTableSecretQuestion = new HashMap<String, TableInfo.Column>(2);
+        _columnsTableSecretQuestion.put("questionId", new TableInfo.Column("questionId", "INTEGER", false, 1, null, 1));
+        _columnsTableSecretQuestion.put("questionText", new TableInfo.Column("questionText", "TEXT", false, 0, null, 1));
         final HashSet _foreignKeysTableSecretQuestion = new HashSet(0);
         final HashSet _indicesTableSecretQuestion = new HashSet(0);
-        final o1.d_2 _infoTableSecretQuestion = new o1.d_2("table_secret_question", _columnsTableSecretQuestion, _foreignKeysTableSecretQuestion, _indicesTableSecretQuestion);
-        final o1.d_2 _existingTableSecretQuestion = o1.d_2.a(db, "table_secret_question");
+        final TableInfo _infoTableSecretQuestion = new TableInfo("table_secret_question", _columnsTableSecretQuestion, _foreignKeysTableSecretQuestion, _indicesTableSecretQuestion);
+        final TableInfo _existingTableSecretQuestion = TableInfo.read(db, "table_secret_question");
         if (!_infoTableSecretQuestion.equals(_existingTableSecretQuestion)) {
-          return new s.b_2("table_secret_question(pk.valletia.gov.dastak.data.database.tables.SecretQuestion).\n"
+          return new RoomOpenHelper.ValidationResult(false, "table_secret_question(pk.valletia.gov.dastak.data.database.tables.SecretQuestion).\n"
                   + " Expected:\n" + _infoTableSecretQuestion + "\n"
-                  + " Found:\n" + _existingTableSecretQuestion, false);
+                  + " Found:\n" + _existingTableSecretQuestion);
         }
-        final HashMap<String, o1.d_2.a_2> _columnsTableCitizenship = new HashMap<String, o1.d_2.a_2>(4);
+        final HashMap<String, TableInfo.Column> _columnsTableCitizenship = new HashMap<String, TableInfo.Column>(4);
         // The AUTOINCREMENT key is declared NOT NULL in the DDL, so its flag is true here.
-        _columnsTableCitizenship.put("citizenshipId", new o1.d_2.a_2("citizenshipId", "INTEGER", true, 1, null, 1));
-        _columnsTableCitizenship.put("nationality", new o1.d_2.a_2("nationality", "TEXT", false, 0, null, 1));
-        _columnsTableCitizenship.put("itemId", new o1.d_2.a_2("itemId", "TEXT", false, 0, null, 1));
-        _columnsTableCitizenship.put("itemTitle", new o1.d_2.a_2("itemTitle", "TEXT", false, 0, null, 1));
+        _columnsTableCitizenship.put("citizenshipId", new TableInfo.Column("citizenshipId", "INTEGER", true, 1, null, 1));
+        _columnsTableCitizenship.put("nationality", new TableInfo.Column("nationality", "TEXT", false, 0, null, 1));
+        _columnsTableCitizenship.put("itemId", new TableInfo.Column("itemId", "TEXT", false, 0, null, 1));
+        _columnsTableCitizenship.put("itemTitle", new TableInfo.Column("itemTitle", "TEXT", false, 0, null, 1));
         final HashSet _foreignKeysTableCitizenship = new HashSet(0);
         final HashSet _indicesTableCitizenship = new HashSet(0);
-        final o1.d_2 _infoTableCitizenship = new o1.d_2("table_citizenship", _columnsTableCitizenship, _foreignKeysTableCitizenship, _indicesTableCitizenship);
-        final o1.d_2 _existingTableCitizenship = o1.d_2.a(db, "table_citizenship");
+        final TableInfo _infoTableCitizenship = new TableInfo("table_citizenship", _columnsTableCitizenship, _foreignKeysTableCitizenship, _indicesTableCitizenship);
+        final TableInfo _existingTableCitizenship = TableInfo.read(db, "table_citizenship");
         if (!_infoTableCitizenship.equals(_existingTableCitizenship)) {
-          return new s.b_2("table_citizenship(pk.valletia.gov.dastak.data.database.tables.punjabPolice.Citizenship).\n"
+          return new RoomOpenHelper.ValidationResult(false, "table_citizenship(pk.valletia.gov.dastak.data.database.tables.punjabPolice.Citizenship).\n"
                   + " Expected:\n" + _infoTableCitizenship + "\n"
-                  + " Found:\n" + _existingTableCitizenship, false);
+                  + " Found:\n" + _existingTableCitizenship);
         }
-        final HashMap<String, o1.d_2.a_2> _columnsTableCountries = new HashMap<String, o1.d_2.a_2>(5);
-        _columnsTableCountries.put("countryId", new o1.d_2.a_2("countryId", "TEXT", true, 1, null, 1));
-        _columnsTableCountries.put("name", new o1.d_2.a_2("name", "TEXT", false, 0, null, 1));
-        _columnsTableCountries.put("countryName", new o1.d_2.a_2("countryName", "TEXT", false, 0, null, 1));
-        _columnsTableCountries.put("itemId", new o1.d_2.a_2("itemId", "TEXT", false, 0, null, 1));
-        _columnsTableCountries.put("itemTitle", new o1.d_2.a_2("itemTitle", "TEXT", false, 0, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsTableCountries = new HashMap<String, TableInfo.Column>(5);
+        _columnsTableCountries.put("countryId", new TableInfo.Column("countryId", "TEXT", true, 1, null, 1));
+        _columnsTableCountries.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+        _columnsTableCountries.put("countryName", new TableInfo.Column("countryName", "TEXT", false, 0, null, 1));
+        _columnsTableCountries.put("itemId", new TableInfo.Column("itemId", "TEXT", false, 0, null, 1));
+        _columnsTableCountries.put("itemTitle", new TableInfo.Column("itemTitle", "TEXT", false, 0, null, 1));
         final HashSet _foreignKeysTableCountries = new HashSet(0);
         final HashSet _indicesTableCountries = new HashSet(0);
-        final o1.d_2 _infoTableCountries = new o1.d_2("table_countries", _columnsTableCountries, _foreignKeysTableCountries, _indicesTableCountries);
-        final o1.d_2 _existingTableCountries = o1.d_2.a(db, "table_countries");
+        final TableInfo _infoTableCountries = new TableInfo("table_countries", _columnsTableCountries, _foreignKeysTableCountries, _indicesTableCountries);
+        final TableInfo _existingTableCountries = TableInfo.read(db, "table_countries");
         if (!_infoTableCountries.equals(_existingTableCountries)) {
-          return new s.b_2("table_countries(pk.valletia.gov.dastak.data.database.tables.punjabPolice.Countries).\n"
+          return new RoomOpenHelper.ValidationResult(false, "table_countries(pk.valletia.gov.dastak.data.database.tables.punjabPolice.Countries).\n"
                   + " Expected:\n" + _infoTableCountries + "\n"
-                  + " Found:\n" + _existingTableCountries, false);
+                  + " Found:\n" + _existingTableCountries);
         }
-        final HashMap<String, o1.d_2.a_2> _columnsTableEmpRegDistrictNew = new HashMap<String, o1.d_2.a_2>(6);
-        _columnsTableEmpRegDistrictNew.put("districtId", new o1.d_2.a_2("districtId", "TEXT", true, 1, null, 1));
-        _columnsTableEmpRegDistrictNew.put("name", new o1.d_2.a_2("name", "TEXT", false, 0, null, 1));
-        _columnsTableEmpRegDistrictNew.put("provinceId", new o1.d_2.a_2("provinceId", "TEXT", false, 0, null, 1));
-        _columnsTableEmpRegDistrictNew.put("divisions", new o1.d_2.a_2("divisions", "TEXT", false, 0, null, 1));
-        _columnsTableEmpRegDistrictNew.put("itemId", new o1.d_2.a_2("itemId", "TEXT", false, 0, null, 1));
-        _columnsTableEmpRegDistrictNew.put("itemTitle", new o1.d_2.a_2("itemTitle", "TEXT", false, 0, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsTableEmpRegDistrictNew = new HashMap<String, TableInfo.Column>(6);
+        _columnsTableEmpRegDistrictNew.put("districtId", new TableInfo.Column("districtId", "TEXT", true, 1, null, 1));
+        _columnsTableEmpRegDistrictNew.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+        _columnsTableEmpRegDistrictNew.put("provinceId", new TableInfo.Column("provinceId", "TEXT", false, 0, null, 1));
+        _columnsTableEmpRegDistrictNew.put("divisions", new TableInfo.Column("divisions", "TEXT", false, 0, null, 1));
+        _columnsTableEmpRegDistrictNew.put("itemId", new TableInfo.Column("itemId", "TEXT", false, 0, null, 1));
+        _columnsTableEmpRegDistrictNew.put("itemTitle", new TableInfo.Column("itemTitle", "TEXT", false, 0, null, 1));
         final HashSet _foreignKeysTableEmpRegDistrictNew = new HashSet(0);
         final HashSet _indicesTableEmpRegDistrictNew = new HashSet(0);
-        final o1.d_2 _infoTableEmpRegDistrictNew = new o1.d_2("table_emp_reg_district_new", _columnsTableEmpRegDistrictNew, _foreignKeysTableEmpRegDistrictNew, _indicesTableEmpRegDistrictNew);
-        final o1.d_2 _existingTableEmpRegDistrictNew = o1.d_2.a(db, "table_emp_reg_district_new");
+        final TableInfo _infoTableEmpRegDistrictNew = new TableInfo("table_emp_reg_district_new", _columnsTableEmpRegDistrictNew, _foreignKeysTableEmpRegDistrictNew, _indicesTableEmpRegDistrictNew);
+        final TableInfo _existingTableEmpRegDistrictNew = TableInfo.read(db, "table_emp_reg_district_new");
         if (!_infoTableEmpRegDistrictNew.equals(_existingTableEmpRegDistrictNew)) {
-          return new s.b_2("table_emp_reg_district_new(pk.valletia.gov.dastak.data.database.tables.punjabPolice.EmployeeRegDistrict).\n"
+          return new RoomOpenHelper.ValidationResult(false, "table_emp_reg_district_new(pk.valletia.gov.dastak.data.database.tables.punjabPolice.EmployeeRegDistrict).\n"
                   + " Expected:\n" + _infoTableEmpRegDistrictNew + "\n"
-                  + " Found:\n" + _existingTableEmpRegDistrictNew, false);
+                  + " Found:\n" + _existingTableEmpRegDistrictNew);
         }
-        final HashMap<String, o1.d_2.a_2> _columnsTableOccupation = new HashMap<String, o1.d_2.a_2>(4);
-        _columnsTableOccupation.put("occupationId", new o1.d_2.a_2("occupationId", "TEXT", true, 1, null, 1));
-        _columnsTableOccupation.put("name", new o1.d_2.a_2("name", "TEXT", false, 0, null, 1));
-        _columnsTableOccupation.put("itemId", new o1.d_2.a_2("itemId", "TEXT", false, 0, null, 1));
-        _columnsTableOccupation.put("itemTitle", new o1.d_2.a_2("itemTitle", "TEXT", false, 0, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsTableOccupation = new HashMap<String, TableInfo.Column>(4);
+        _columnsTableOccupation.put("occupationId", new TableInfo.Column("occupationId", "TEXT", true, 1, null, 1));
+        _columnsTableOccupation.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+        _columnsTableOccupation.put("itemId", new TableInfo.Column("itemId", "TEXT", false, 0, null, 1));
+        _columnsTableOccupation.put("itemTitle", new TableInfo.Column("itemTitle", "TEXT", false, 0, null, 1));
         final HashSet _foreignKeysTableOccupation = new HashSet(0);
         final HashSet _indicesTableOccupation = new HashSet(0);
-        final o1.d_2 _infoTableOccupation = new o1.d_2("table_occupation", _columnsTableOccupation, _foreignKeysTableOccupation, _indicesTableOccupation);
-        final o1.d_2 _existingTableOccupation = o1.d_2.a(db, "table_occupation");
+        final TableInfo _infoTableOccupation = new TableInfo("table_occupation", _columnsTableOccupation, _foreignKeysTableOccupation, _indicesTableOccupation);
+        final TableInfo _existingTableOccupation = TableInfo.read(db, "table_occupation");
         if (!_infoTableOccupation.equals(_existingTableOccupation)) {
-          return new s.b_2("table_occupation(pk.valletia.gov.dastak.data.database.tables.punjabPolice.Occupation).\n"
+          return new RoomOpenHelper.ValidationResult(false, "table_occupation(pk.valletia.gov.dastak.data.database.tables.punjabPolice.Occupation).\n"
                   + " Expected:\n" + _infoTableOccupation + "\n"
-                  + " Found:\n" + _existingTableOccupation, false);
+                  + " Found:\n" + _existingTableOccupation);
         }
-        final HashMap<String, o1.d_2.a_2> _columnsTableRelationship = new HashMap<String, o1.d_2.a_2>(4);
-        _columnsTableRelationship.put("relationshipId", new o1.d_2.a_2("relationshipId", "INTEGER", true, 1, null, 1));
-        _columnsTableRelationship.put("relation", new o1.d_2.a_2("relation", "TEXT", false, 0, null, 1));
-        _columnsTableRelationship.put("itemId", new o1.d_2.a_2("itemId", "TEXT", false, 0, null, 1));
-        _columnsTableRelationship.put("itemTitle", new o1.d_2.a_2("itemTitle", "TEXT", false, 0, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsTableRelationship = new HashMap<String, TableInfo.Column>(4);
+        _columnsTableRelationship.put("relationshipId", new TableInfo.Column("relationshipId", "INTEGER", true, 1, null, 1));
+        _columnsTableRelationship.put("relation", new TableInfo.Column("relation", "TEXT", false, 0, null, 1));
+        _columnsTableRelationship.put("itemId", new TableInfo.Column("itemId", "TEXT", false, 0, null, 1));
+        _columnsTableRelationship.put("itemTitle", new TableInfo.Column("itemTitle", "TEXT", false, 0, null, 1));
         final HashSet _foreignKeysTableRelationship = new HashSet(0);
         final HashSet _indicesTableRelationship = new HashSet(0);
-        final o1.d_2 _infoTableRelationship = new o1.d_2("table_relationship", _columnsTableRelationship, _foreignKeysTableRelationship, _indicesTableRelationship);
-        final o1.d_2 _existingTableRelationship = o1.d_2.a(db, "table_relationship");
+        final TableInfo _infoTableRelationship = new TableInfo("table_relationship", _columnsTableRelationship, _foreignKeysTableRelationship, _indicesTableRelationship);
+        final TableInfo _existingTableRelationship = TableInfo.read(db, "table_relationship");
         if (!_infoTableRelationship.equals(_existingTableRelationship)) {
-          return new s.b_2("table_relationship(pk.valletia.gov.dastak.data.database.tables.punjabPolice.Relation).\n"
+          return new RoomOpenHelper.ValidationResult(false, "table_relationship(pk.valletia.gov.dastak.data.database.tables.punjabPolice.Relation).\n"
                   + " Expected:\n" + _infoTableRelationship + "\n"
-                  + " Found:\n" + _existingTableRelationship, false);
+                  + " Found:\n" + _existingTableRelationship);
         }
-        final HashMap<String, o1.d_2.a_2> _columnsTableVehicle = new HashMap<String, o1.d_2.a_2>(4);
-        _columnsTableVehicle.put("vehicleTypeId", new o1.d_2.a_2("vehicleTypeId", "TEXT", true, 1, null, 1));
-        _columnsTableVehicle.put("name", new o1.d_2.a_2("name", "TEXT", false, 0, null, 1));
-        _columnsTableVehicle.put("itemId", new o1.d_2.a_2("itemId", "TEXT", false, 0, null, 1));
-        _columnsTableVehicle.put("itemTitle", new o1.d_2.a_2("itemTitle", "TEXT", false, 0, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsTableVehicle = new HashMap<String, TableInfo.Column>(4);
+        _columnsTableVehicle.put("vehicleTypeId", new TableInfo.Column("vehicleTypeId", "TEXT", true, 1, null, 1));
+        _columnsTableVehicle.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+        _columnsTableVehicle.put("itemId", new TableInfo.Column("itemId", "TEXT", false, 0, null, 1));
+        _columnsTableVehicle.put("itemTitle", new TableInfo.Column("itemTitle", "TEXT", false, 0, null, 1));
         final HashSet _foreignKeysTableVehicle = new HashSet(0);
         final HashSet _indicesTableVehicle = new HashSet(0);
-        final o1.d_2 _infoTableVehicle = new o1.d_2("table_vehicle", _columnsTableVehicle, _foreignKeysTableVehicle, _indicesTableVehicle);
-        final o1.d_2 _existingTableVehicle = o1.d_2.a(db, "table_vehicle");
+        final TableInfo _infoTableVehicle = new TableInfo("table_vehicle", _columnsTableVehicle, _foreignKeysTableVehicle, _indicesTableVehicle);
+        final TableInfo _existingTableVehicle = TableInfo.read(db, "table_vehicle");
         if (!_infoTableVehicle.equals(_existingTableVehicle)) {
-          return new s.b_2("table_vehicle(pk.valletia.gov.dastak.data.database.tables.punjabPolice.Vehicle).\n"
+          return new RoomOpenHelper.ValidationResult(false, "table_vehicle(pk.valletia.gov.dastak.data.database.tables.punjabPolice.Vehicle).\n"
                   + " Expected:\n" + _infoTableVehicle + "\n"
-                  + " Found:\n" + _existingTableVehicle, false);
+                  + " Found:\n" + _existingTableVehicle);
         }
-        final HashMap<String, o1.d_2.a_2> _columnsTableCcPoliceStations = new HashMap<String, o1.d_2.a_2>(2);
-        _columnsTableCcPoliceStations.put("psId", new o1.d_2.a_2("psId", "TEXT", true, 1, null, 1));
-        _columnsTableCcPoliceStations.put("psNameEng", new o1.d_2.a_2("psNameEng", "TEXT", false, 0, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsTableCcPoliceStations = new HashMap<String, TableInfo.Column>(2);
+        _columnsTableCcPoliceStations.put("psId", new TableInfo.Column("psId", "TEXT", true, 1, null, 1));
+        _columnsTableCcPoliceStations.put("psNameEng", new TableInfo.Column("psNameEng", "TEXT", false, 0, null, 1));
         final HashSet _foreignKeysTableCcPoliceStations = new HashSet(0);
         final HashSet _indicesTableCcPoliceStations = new HashSet(0);
-        final o1.d_2 _infoTableCcPoliceStations = new o1.d_2("table_cc_police_stations", _columnsTableCcPoliceStations, _foreignKeysTableCcPoliceStations, _indicesTableCcPoliceStations);
-        final o1.d_2 _existingTableCcPoliceStations = o1.d_2.a(db, "table_cc_police_stations");
+        final TableInfo _infoTableCcPoliceStations = new TableInfo("table_cc_police_stations", _columnsTableCcPoliceStations, _foreignKeysTableCcPoliceStations, _indicesTableCcPoliceStations);
+        final TableInfo _existingTableCcPoliceStations = TableInfo.read(db, "table_cc_police_stations");
         if (!_infoTableCcPoliceStations.equals(_existingTableCcPoliceStations)) {
-          return new s.b_2("table_cc_police_stations(pk.valletia.gov.dastak.data.database.tables.punjabPolice.CcPoliceStation).\n"
+          return new RoomOpenHelper.ValidationResult(false, "table_cc_police_stations(pk.valletia.gov.dastak.data.database.tables.punjabPolice.CcPoliceStation).\n"
                   + " Expected:\n" + _infoTableCcPoliceStations + "\n"
-                  + " Found:\n" + _existingTableCcPoliceStations, false);
+                  + " Found:\n" + _existingTableCcPoliceStations);
         }
-        final HashMap<String, o1.d_2.a_2> _columnsTablePurposeList = new HashMap<String, o1.d_2.a_2>(4);
-        _columnsTablePurposeList.put("purposeId", new o1.d_2.a_2("purposeId", "INTEGER", true, 1, null, 1));
-        _columnsTablePurposeList.put("purposeName", new o1.d_2.a_2("purposeName", "TEXT", false, 0, null, 1));
-        _columnsTablePurposeList.put("itemId", new o1.d_2.a_2("itemId", "TEXT", false, 0, null, 1));
-        _columnsTablePurposeList.put("itemTitle", new o1.d_2.a_2("itemTitle", "TEXT", false, 0, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsTablePurposeList = new HashMap<String, TableInfo.Column>(4);
+        _columnsTablePurposeList.put("purposeId", new TableInfo.Column("purposeId", "INTEGER", true, 1, null, 1));
+        _columnsTablePurposeList.put("purposeName", new TableInfo.Column("purposeName", "TEXT", false, 0, null, 1));
+        _columnsTablePurposeList.put("itemId", new TableInfo.Column("itemId", "TEXT", false, 0, null, 1));
+        _columnsTablePurposeList.put("itemTitle", new TableInfo.Column("itemTitle", "TEXT", false, 0, null, 1));
         final HashSet _foreignKeysTablePurposeList = new HashSet(0);
         final HashSet _indicesTablePurposeList = new HashSet(0);
-        final o1.d_2 _infoTablePurposeList = new o1.d_2("table_purpose_list", _columnsTablePurposeList, _foreignKeysTablePurposeList, _indicesTablePurposeList);
-        final o1.d_2 _existingTablePurposeList = o1.d_2.a(db, "table_purpose_list");
+        final TableInfo _infoTablePurposeList = new TableInfo("table_purpose_list", _columnsTablePurposeList, _foreignKeysTablePurposeList, _indicesTablePurposeList);
+        final TableInfo _existingTablePurposeList = TableInfo.read(db, "table_purpose_list");
         if (!_infoTablePurposeList.equals(_existingTablePurposeList)) {
-          return new s.b_2("table_purpose_list(pk.valletia.gov.dastak.data.database.tables.punjabPolice.Purpose).\n"
+          return new RoomOpenHelper.ValidationResult(false, "table_purpose_list(pk.valletia.gov.dastak.data.database.tables.punjabPolice.Purpose).\n"
                   + " Expected:\n" + _infoTablePurposeList + "\n"
-                  + " Found:\n" + _existingTablePurposeList, false);
+                  + " Found:\n" + _existingTablePurposeList);
         }
-        final HashMap<String, o1.d_2.a_2> _columnsTableCcProvinces = new HashMap<String, o1.d_2.a_2>(2);
+        final HashMap<String, TableInfo.Column> _columnsTableCcProvinces = new HashMap<String, TableInfo.Column>(2);
         // In this table the key column is listed second in the DDL. It still gets primary key
         // position 1, because the position is its order inside the key, not its column order.
-        _columnsTableCcProvinces.put("province", new o1.d_2.a_2("province", "TEXT", false, 0, null, 1));
-        _columnsTableCcProvinces.put("id", new o1.d_2.a_2("id", "TEXT", true, 1, null, 1));
+        _columnsTableCcProvinces.put("province", new TableInfo.Column("province", "TEXT", false, 0, null, 1));
+        _columnsTableCcProvinces.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
         final HashSet _foreignKeysTableCcProvinces = new HashSet(0);
         final HashSet _indicesTableCcProvinces = new HashSet(0);
-        final o1.d_2 _infoTableCcProvinces = new o1.d_2("table_cc_provinces", _columnsTableCcProvinces, _foreignKeysTableCcProvinces, _indicesTableCcProvinces);
-        final o1.d_2 _existingTableCcProvinces = o1.d_2.a(db, "table_cc_provinces");
+        final TableInfo _infoTableCcProvinces = new TableInfo("table_cc_provinces", _columnsTableCcProvinces, _foreignKeysTableCcProvinces, _indicesTableCcProvinces);
+        final TableInfo _existingTableCcProvinces = TableInfo.read(db, "table_cc_provinces");
         if (!_infoTableCcProvinces.equals(_existingTableCcProvinces)) {
-          return new s.b_2("table_cc_provinces(pk.valletia.gov.dastak.data.database.tables.punjabPolice.ProvinceItem).\n"
+          return new RoomOpenHelper.ValidationResult(false, "table_cc_provinces(pk.valletia.gov.dastak.data.database.tables.punjabPolice.ProvinceItem).\n"
                   + " Expected:\n" + _infoTableCcProvinces + "\n"
-                  + " Found:\n" + _existingTableCcProvinces, false);
+                  + " Found:\n" + _existingTableCcProvinces);
         }
-        final HashMap<String, o1.d_2.a_2> _columnsPkmCountries = new HashMap<String, o1.d_2.a_2>(2);
-        _columnsPkmCountries.put("country_name", new o1.d_2.a_2("country_name", "TEXT", false, 0, null, 1));
-        _columnsPkmCountries.put("country_id", new o1.d_2.a_2("country_id", "TEXT", true, 1, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsPkmCountries = new HashMap<String, TableInfo.Column>(2);
+        _columnsPkmCountries.put("country_name", new TableInfo.Column("country_name", "TEXT", false, 0, null, 1));
+        _columnsPkmCountries.put("country_id", new TableInfo.Column("country_id", "TEXT", true, 1, null, 1));
         final HashSet _foreignKeysPkmCountries = new HashSet(0);
         final HashSet _indicesPkmCountries = new HashSet(0);
-        final o1.d_2 _infoPkmCountries = new o1.d_2("pkm_countries", _columnsPkmCountries, _foreignKeysPkmCountries, _indicesPkmCountries);
-        final o1.d_2 _existingPkmCountries = o1.d_2.a(db, "pkm_countries");
+        final TableInfo _infoPkmCountries = new TableInfo("pkm_countries", _columnsPkmCountries, _foreignKeysPkmCountries, _indicesPkmCountries);
+        final TableInfo _existingPkmCountries = TableInfo.read(db, "pkm_countries");
         if (!_infoPkmCountries.equals(_existingPkmCountries)) {
-          return new s.b_2("pkm_countries(pk.valletia.gov.dastak.data.database.tables.punjabPolice.PKMCountriesModel).\n"
+          return new RoomOpenHelper.ValidationResult(false, "pkm_countries(pk.valletia.gov.dastak.data.database.tables.punjabPolice.PKMCountriesModel).\n"
                   + " Expected:\n" + _infoPkmCountries + "\n"
-                  + " Found:\n" + _existingPkmCountries, false);
+                  + " Found:\n" + _existingPkmCountries);
         }
-        final HashMap<String, o1.d_2.a_2> _columnsPkmDistrict = new HashMap<String, o1.d_2.a_2>(2);
-        _columnsPkmDistrict.put("district_name", new o1.d_2.a_2("district_name", "TEXT", false, 0, null, 1));
-        _columnsPkmDistrict.put("district_id", new o1.d_2.a_2("district_id", "TEXT", true, 1, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsPkmDistrict = new HashMap<String, TableInfo.Column>(2);
+        _columnsPkmDistrict.put("district_name", new TableInfo.Column("district_name", "TEXT", false, 0, null, 1));
+        _columnsPkmDistrict.put("district_id", new TableInfo.Column("district_id", "TEXT", true, 1, null, 1));
         final HashSet _foreignKeysPkmDistrict = new HashSet(0);
         final HashSet _indicesPkmDistrict = new HashSet(0);
-        final o1.d_2 _infoPkmDistrict = new o1.d_2("pkm_district", _columnsPkmDistrict, _foreignKeysPkmDistrict, _indicesPkmDistrict);
-        final o1.d_2 _existingPkmDistrict = o1.d_2.a(db, "pkm_district");
+        final TableInfo _infoPkmDistrict = new TableInfo("pkm_district", _columnsPkmDistrict, _foreignKeysPkmDistrict, _indicesPkmDistrict);
+        final TableInfo _existingPkmDistrict = TableInfo.read(db, "pkm_district");
         if (!_infoPkmDistrict.equals(_existingPkmDistrict)) {
-          return new s.b_2("pkm_district(pk.valletia.gov.dastak.data.database.tables.punjabPolice.PKMDistrictModel).\n"
+          return new RoomOpenHelper.ValidationResult(false, "pkm_district(pk.valletia.gov.dastak.data.database.tables.punjabPolice.PKMDistrictModel).\n"
                   + " Expected:\n" + _infoPkmDistrict + "\n"
-                  + " Found:\n" + _existingPkmDistrict, false);
+                  + " Found:\n" + _existingPkmDistrict);
         }
-        final HashMap<String, o1.d_2.a_2> _columnsTableProvinceOnlineComplaint = new HashMap<String, o1.d_2.a_2>(6);
+        final HashMap<String, TableInfo.Column> _columnsTableProvinceOnlineComplaint = new HashMap<String, TableInfo.Column>(6);
         // provinceId is a nullable INTEGER key, matching the DDL that lacks NOT NULL.
-        _columnsTableProvinceOnlineComplaint.put("provinceId", new o1.d_2.a_2("provinceId", "INTEGER", false, 1, null, 1));
-        _columnsTableProvinceOnlineComplaint.put("provinceName", new o1.d_2.a_2("provinceName", "TEXT", false, 0, null, 1));
-        _columnsTableProvinceOnlineComplaint.put("listCategories", new o1.d_2.a_2("listCategories", "TEXT", false, 0, null, 1));
-        _columnsTableProvinceOnlineComplaint.put("listDistricts", new o1.d_2.a_2("listDistricts", "TEXT", false, 0, null, 1));
-        _columnsTableProvinceOnlineComplaint.put("itemId", new o1.d_2.a_2("itemId", "TEXT", false, 0, null, 1));
-        _columnsTableProvinceOnlineComplaint.put("itemTitle", new o1.d_2.a_2("itemTitle", "TEXT", false, 0, null, 1));
+        _columnsTableProvinceOnlineComplaint.put("provinceId", new TableInfo.Column("provinceId", "INTEGER", false, 1, null, 1));
+        _columnsTableProvinceOnlineComplaint.put("provinceName", new TableInfo.Column("provinceName", "TEXT", false, 0, null, 1));
+        _columnsTableProvinceOnlineComplaint.put("listCategories", new TableInfo.Column("listCategories", "TEXT", false, 0, null, 1));
+        _columnsTableProvinceOnlineComplaint.put("listDistricts", new TableInfo.Column("listDistricts", "TEXT", false, 0, null, 1));
+        _columnsTableProvinceOnlineComplaint.put("itemId", new TableInfo.Column("itemId", "TEXT", false, 0, null, 1));
+        _columnsTableProvinceOnlineComplaint.put("itemTitle", new TableInfo.Column("itemTitle", "TEXT", false, 0, null, 1));
         final HashSet _foreignKeysTableProvinceOnlineComplaint = new HashSet(0);
         final HashSet _indicesTableProvinceOnlineComplaint = new HashSet(0);
-        final o1.d_2 _infoTableProvinceOnlineComplaint = new o1.d_2("table_province_online_complaint", _columnsTableProvinceOnlineComplaint, _foreignKeysTableProvinceOnlineComplaint, _indicesTableProvinceOnlineComplaint);
-        final o1.d_2 _existingTableProvinceOnlineComplaint = o1.d_2.a(db, "table_province_online_complaint");
+        final TableInfo _infoTableProvinceOnlineComplaint = new TableInfo("table_province_online_complaint", _columnsTableProvinceOnlineComplaint, _foreignKeysTableProvinceOnlineComplaint, _indicesTableProvinceOnlineComplaint);
+        final TableInfo _existingTableProvinceOnlineComplaint = TableInfo.read(db, "table_province_online_complaint");
         if (!_infoTableProvinceOnlineComplaint.equals(_existingTableProvinceOnlineComplaint)) {
-          return new s.b_2("table_province_online_complaint(pk.valletia.gov.dastak.data.database.tables.punjabPolice.ListProvince).\n"
+          return new RoomOpenHelper.ValidationResult(false, "table_province_online_complaint(pk.valletia.gov.dastak.data.database.tables.punjabPolice.ListProvince).\n"
                   + " Expected:\n" + _infoTableProvinceOnlineComplaint + "\n"
-                  + " Found:\n" + _existingTableProvinceOnlineComplaint, false);
+                  + " Found:\n" + _existingTableProvinceOnlineComplaint);
         }
-        final HashMap<String, o1.d_2.a_2> _columnsTableEpayCottonDivision = new HashMap<String, o1.d_2.a_2>(4);
-        _columnsTableEpayCottonDivision.put("id", new o1.d_2.a_2("id", "INTEGER", false, 1, null, 1));
-        _columnsTableEpayCottonDivision.put("divisionId", new o1.d_2.a_2("divisionId", "INTEGER", false, 0, null, 1));
-        _columnsTableEpayCottonDivision.put("divisionName", new o1.d_2.a_2("divisionName", "TEXT", false, 0, null, 1));
-        _columnsTableEpayCottonDivision.put("cottonDistricts", new o1.d_2.a_2("cottonDistricts", "TEXT", false, 0, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsTableEpayCottonDivision = new HashMap<String, TableInfo.Column>(4);
+        _columnsTableEpayCottonDivision.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
+        _columnsTableEpayCottonDivision.put("divisionId", new TableInfo.Column("divisionId", "INTEGER", false, 0, null, 1));
+        _columnsTableEpayCottonDivision.put("divisionName", new TableInfo.Column("divisionName", "TEXT", false, 0, null, 1));
+        _columnsTableEpayCottonDivision.put("cottonDistricts", new TableInfo.Column("cottonDistricts", "TEXT", false, 0, null, 1));
         final HashSet _foreignKeysTableEpayCottonDivision = new HashSet(0);
         final HashSet _indicesTableEpayCottonDivision = new HashSet(0);
-        final o1.d_2 _infoTableEpayCottonDivision = new o1.d_2("table_epay_cotton_division", _columnsTableEpayCottonDivision, _foreignKeysTableEpayCottonDivision, _indicesTableEpayCottonDivision);
-        final o1.d_2 _existingTableEpayCottonDivision = o1.d_2.a(db, "table_epay_cotton_division");
+        final TableInfo _infoTableEpayCottonDivision = new TableInfo("table_epay_cotton_division", _columnsTableEpayCottonDivision, _foreignKeysTableEpayCottonDivision, _indicesTableEpayCottonDivision);
+        final TableInfo _existingTableEpayCottonDivision = TableInfo.read(db, "table_epay_cotton_division");
         if (!_infoTableEpayCottonDivision.equals(_existingTableEpayCottonDivision)) {
-          return new s.b_2("table_epay_cotton_division(pk.valletia.gov.dastak.data.database.tables.epay.CottonDivision).\n"
+          return new RoomOpenHelper.ValidationResult(false, "table_epay_cotton_division(pk.valletia.gov.dastak.data.database.tables.epay.CottonDivision).\n"
                   + " Expected:\n" + _infoTableEpayCottonDivision + "\n"
-                  + " Found:\n" + _existingTableEpayCottonDivision, false);
+                  + " Found:\n" + _existingTableEpayCottonDivision);
         }
-        final HashMap<String, o1.d_2.a_2> _columnsTableEpayProfessionalCategories = new HashMap<String, o1.d_2.a_2>(3);
-        _columnsTableEpayProfessionalCategories.put("mcId", new o1.d_2.a_2("mcId", "INTEGER", false, 1, null, 1));
-        _columnsTableEpayProfessionalCategories.put("mainCategoryTitle", new o1.d_2.a_2("mainCategoryTitle", "TEXT", false, 0, null, 1));
-        _columnsTableEpayProfessionalCategories.put("subCategories", new o1.d_2.a_2("subCategories", "TEXT", false, 0, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsTableEpayProfessionalCategories = new HashMap<String, TableInfo.Column>(3);
+        _columnsTableEpayProfessionalCategories.put("mcId", new TableInfo.Column("mcId", "INTEGER", false, 1, null, 1));
+        _columnsTableEpayProfessionalCategories.put("mainCategoryTitle", new TableInfo.Column("mainCategoryTitle", "TEXT", false, 0, null, 1));
+        _columnsTableEpayProfessionalCategories.put("subCategories", new TableInfo.Column("subCategories", "TEXT", false, 0, null, 1));
         final HashSet _foreignKeysTableEpayProfessionalCategories = new HashSet(0);
         final HashSet _indicesTableEpayProfessionalCategories = new HashSet(0);
-        final o1.d_2 _infoTableEpayProfessionalCategories = new o1.d_2("table_epay_professional_categories", _columnsTableEpayProfessionalCategories, _foreignKeysTableEpayProfessionalCategories, _indicesTableEpayProfessionalCategories);
-        final o1.d_2 _existingTableEpayProfessionalCategories = o1.d_2.a(db, "table_epay_professional_categories");
+        final TableInfo _infoTableEpayProfessionalCategories = new TableInfo("table_epay_professional_categories", _columnsTableEpayProfessionalCategories, _foreignKeysTableEpayProfessionalCategories, _indicesTableEpayProfessionalCategories);
+        final TableInfo _existingTableEpayProfessionalCategories = TableInfo.read(db, "table_epay_professional_categories");
         if (!_infoTableEpayProfessionalCategories.equals(_existingTableEpayProfessionalCategories)) {
-          return new s.b_2("table_epay_professional_categories(pk.valletia.gov.dastak.data.database.tables.epay.ProfessionalCategoriesContent).\n"
+          return new RoomOpenHelper.ValidationResult(false, "table_epay_professional_categories(pk.valletia.gov.dastak.data.database.tables.epay.ProfessionalCategoriesContent).\n"
                   + " Expected:\n" + _infoTableEpayProfessionalCategories + "\n"
-                  + " Found:\n" + _existingTableEpayProfessionalCategories, false);
+                  + " Found:\n" + _existingTableEpayProfessionalCategories);
         }
-        final HashMap<String, o1.d_2.a_2> _columnsTableEpayProfessionalRegion = new HashMap<String, o1.d_2.a_2>(3);
-        _columnsTableEpayProfessionalRegion.put("id", new o1.d_2.a_2("id", "INTEGER", false, 1, null, 1));
-        _columnsTableEpayProfessionalRegion.put("provinceName", new o1.d_2.a_2("provinceName", "TEXT", false, 0, null, 1));
-        _columnsTableEpayProfessionalRegion.put("divisions", new o1.d_2.a_2("divisions", "TEXT", false, 0, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsTableEpayProfessionalRegion = new HashMap<String, TableInfo.Column>(3);
+        _columnsTableEpayProfessionalRegion.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
+        _columnsTableEpayProfessionalRegion.put("provinceName", new TableInfo.Column("provinceName", "TEXT", false, 0, null, 1));
+        _columnsTableEpayProfessionalRegion.put("divisions", new TableInfo.Column("divisions", "TEXT", false, 0, null, 1));
         final HashSet _foreignKeysTableEpayProfessionalRegion = new HashSet(0);
         final HashSet _indicesTableEpayProfessionalRegion = new HashSet(0);
-        final o1.d_2 _infoTableEpayProfessionalRegion = new o1.d_2("table_epay_professional_region", _columnsTableEpayProfessionalRegion, _foreignKeysTableEpayProfessionalRegion, _indicesTableEpayProfessionalRegion);
-        final o1.d_2 _existingTableEpayProfessionalRegion = o1.d_2.a(db, "table_epay_professional_region");
+        final TableInfo _infoTableEpayProfessionalRegion = new TableInfo("table_epay_professional_region", _columnsTableEpayProfessionalRegion, _foreignKeysTableEpayProfessionalRegion, _indicesTableEpayProfessionalRegion);
+        final TableInfo _existingTableEpayProfessionalRegion = TableInfo.read(db, "table_epay_professional_region");
         if (!_infoTableEpayProfessionalRegion.equals(_existingTableEpayProfessionalRegion)) {
-          return new s.b_2("table_epay_professional_region(pk.valletia.gov.dastak.data.database.tables.epay.ProfessionalRegionContent).\n"
+          return new RoomOpenHelper.ValidationResult(false, "table_epay_professional_region(pk.valletia.gov.dastak.data.database.tables.epay.ProfessionalRegionContent).\n"
                   + " Expected:\n" + _infoTableEpayProfessionalRegion + "\n"
-                  + " Found:\n" + _existingTableEpayProfessionalRegion, false);
+                  + " Found:\n" + _existingTableEpayProfessionalRegion);
         }
-        final HashMap<String, o1.d_2.a_2> _columnsTableEpayTransferDistrict = new HashMap<String, o1.d_2.a_2>(3);
-        _columnsTableEpayTransferDistrict.put("id", new o1.d_2.a_2("id", "INTEGER", false, 1, null, 1));
-        _columnsTableEpayTransferDistrict.put("name", new o1.d_2.a_2("name", "TEXT", false, 0, null, 1));
-        _columnsTableEpayTransferDistrict.put("offices", new o1.d_2.a_2("offices", "TEXT", false, 0, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsTableEpayTransferDistrict = new HashMap<String, TableInfo.Column>(3);
+        _columnsTableEpayTransferDistrict.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
+        _columnsTableEpayTransferDistrict.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+        _columnsTableEpayTransferDistrict.put("offices", new TableInfo.Column("offices", "TEXT", false, 0, null, 1));
         final HashSet _foreignKeysTableEpayTransferDistrict = new HashSet(0);
         final HashSet _indicesTableEpayTransferDistrict = new HashSet(0);
-        final o1.d_2 _infoTableEpayTransferDistrict = new o1.d_2("table_epay_transfer_district", _columnsTableEpayTransferDistrict, _foreignKeysTableEpayTransferDistrict, _indicesTableEpayTransferDistrict);
-        final o1.d_2 _existingTableEpayTransferDistrict = o1.d_2.a(db, "table_epay_transfer_district");
+        final TableInfo _infoTableEpayTransferDistrict = new TableInfo("table_epay_transfer_district", _columnsTableEpayTransferDistrict, _foreignKeysTableEpayTransferDistrict, _indicesTableEpayTransferDistrict);
+        final TableInfo _existingTableEpayTransferDistrict = TableInfo.read(db, "table_epay_transfer_district");
         if (!_infoTableEpayTransferDistrict.equals(_existingTableEpayTransferDistrict)) {
-          return new s.b_2("table_epay_transfer_district(pk.valletia.gov.dastak.data.database.tables.epay.TransferDistricts).\n"
+          return new RoomOpenHelper.ValidationResult(false, "table_epay_transfer_district(pk.valletia.gov.dastak.data.database.tables.epay.TransferDistricts).\n"
                   + " Expected:\n" + _infoTableEpayTransferDistrict + "\n"
-                  + " Found:\n" + _existingTableEpayTransferDistrict, false);
+                  + " Found:\n" + _existingTableEpayTransferDistrict);
         }
         // Reached only when all 28 tables matched.
-        return new s.b_2(null, true);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "011ccb69059d7c0597f0bc1b0d8487f6", "9898add7ad36a430ec1c39d624052709");
     // The context is read from the configuration and checked before the helper configuration is
     // built. A null context fails here with an IllegalArgumentException.
-    final Context _context = config.b;
-    final String _name = config.c;
+    final Context _context = config.context;
+    final String _name = config.name;
     if (_context == null) {
       throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
-    // The final false is passed through unchanged to the helper configuration.
-    final p1.b_2.b_3 _sqliteConfig = new p1.b_2.b_3(_context, _name, _openCallback, false);
-    final p1.b_2 _helper = config.a.a(_sqliteConfig);
+    // The two falses (no-backup directory, data loss on recovery) are passed through unchanged.
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, _name, _openCallback, false, false);
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
   @Override
-  public n_2 createInvalidationTracker() {
+  public InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new n_2(this, _shadowTablesMap, _viewTables, "table_domicile_tehsil","table_domicile_district","category","department","service","userinfo_new","apps","table_dastak_district","table_dastak_tehsil","table_dastak_bank","table_mobile_network","table_secret_question","table_citizenship","table_countries","table_emp_reg_district_new","table_occupation","table_relationship","table_vehicle","table_cc_police_stations","table_purpose_list","table_cc_provinces","pkm_countries","pkm_district","table_province_online_complaint","table_epay_cotton_division","table_epay_professional_categories","table_epay_professional_region","table_epay_transfer_district");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "table_domicile_tehsil","table_domicile_district","category","department","service","userinfo_new","apps","table_dastak_district","table_dastak_tehsil","table_dastak_bank","table_mobile_network","table_secret_question","table_citizenship","table_countries","table_emp_reg_district_new","table_occupation","table_relationship","table_vehicle","table_cc_police_stations","table_purpose_list","table_cc_provinces","pkm_countries","pkm_district","table_province_online_complaint","table_epay_cotton_division","table_epay_professional_categories","table_epay_professional_region","table_epay_transfer_district");
   }
 
   @Override
   public void clearAllTables() {
     super.assertNotMainThread();
-    final p1.a_2 _db = super.getOpenHelper().V();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       // All DELETEs run in one transaction, so a failure partway leaves every table as it was.
       super.beginTransaction();
-      _db.m("DELETE FROM `table_domicile_tehsil`");
-      _db.m("DELETE FROM `table_domicile_district`");
-      _db.m("DELETE FROM `category`");
-      _db.m("DELETE FROM `department`");
-      _db.m("DELETE FROM `service`");
+      _db.execSQL("DELETE FROM `table_domicile_tehsil`");
+      _db.execSQL("DELETE FROM `table_domicile_district`");
+      _db.execSQL("DELETE FROM `category`");
+      _db.execSQL("DELETE FROM `department`");
+      _db.execSQL("DELETE FROM `service`");
       // Deleting userinfo_new removes the stored access token and profile along with the lookup
       // data.
-      _db.m("DELETE FROM `userinfo_new`");
-      _db.m("DELETE FROM `apps`");
-      _db.m("DELETE FROM `table_dastak_district`");
-      _db.m("DELETE FROM `table_dastak_tehsil`");
-      _db.m("DELETE FROM `table_dastak_bank`");
-      _db.m("DELETE FROM `table_mobile_network`");
-      _db.m("DELETE FROM `table_secret_question`");
-      _db.m("DELETE FROM `table_citizenship`");
-      _db.m("DELETE FROM `table_countries`");
-      _db.m("DELETE FROM `table_emp_reg_district_new`");
-      _db.m("DELETE FROM `table_occupation`");
-      _db.m("DELETE FROM `table_relationship`");
-      _db.m("DELETE FROM `table_vehicle`");
-      _db.m("DELETE FROM `table_cc_police_stations`");
-      _db.m("DELETE FROM `table_purpose_list`");
-      _db.m("DELETE FROM `table_cc_provinces`");
-      _db.m("DELETE FROM `pkm_countries`");
-      _db.m("DELETE FROM `pkm_district`");
-      _db.m("DELETE FROM `table_province_online_complaint`");
-      _db.m("DELETE FROM `table_epay_cotton_division`");
-      _db.m("DELETE FROM `table_epay_professional_categories`");
-      _db.m("DELETE FROM `table_epay_professional_region`");
-      _db.m("DELETE FROM `table_epay_transfer_district`");
+      _db.execSQL("DELETE FROM `userinfo_new`");
+      _db.execSQL("DELETE FROM `apps`");
+      _db.execSQL("DELETE FROM `table_dastak_district`");
+      _db.execSQL("DELETE FROM `table_dastak_tehsil`");
+      _db.execSQL("DELETE FROM `table_dastak_bank`");
+      _db.execSQL("DELETE FROM `table_mobile_network`");
+      _db.execSQL("DELETE FROM `table_secret_question`");
+      _db.execSQL("DELETE FROM `table_citizenship`");
+      _db.execSQL("DELETE FROM `table_countries`");
+      _db.execSQL("DELETE FROM `table_emp_reg_district_new`");
+      _db.execSQL("DELETE FROM `table_occupation`");
+      _db.execSQL("DELETE FROM `table_relationship`");
+      _db.execSQL("DELETE FROM `table_vehicle`");
+      _db.execSQL("DELETE FROM `table_cc_police_stations`");
+      _db.execSQL("DELETE FROM `table_purpose_list`");
+      _db.execSQL("DELETE FROM `table_cc_provinces`");
+      _db.execSQL("DELETE FROM `pkm_countries`");
+      _db.execSQL("DELETE FROM `pkm_district`");
+      _db.execSQL("DELETE FROM `table_province_online_complaint`");
+      _db.execSQL("DELETE FROM `table_epay_cotton_division`");
+      _db.execSQL("DELETE FROM `table_epay_professional_categories`");
+      _db.execSQL("DELETE FROM `table_epay_professional_region`");
+      _db.execSQL("DELETE FROM `table_epay_transfer_district`");
       super.setTransactionSuccessful();
     } finally {
       // The cleanup runs in finally, so it follows both a successful commit and a rollback.
       super.endTransaction();
       // A full WAL checkpoint moves committed pages back into the main database file before any
       // VACUUM. The returned cursor is closed at once.
-      _db.W("PRAGMA wal_checkpoint(FULL)").close();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
       // VACUUM cannot run inside a transaction in SQLite, so it is issued only after the condition
       // checked here, outside endTransaction. VACUUM shrinks the file that the deletes left
       // sparse.
-      if (!_db.l0()) {
-        _db.m("VACUUM");
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
       }
     }
   }
@@ -788,14 +836,14 @@ public final class DbManager_Impl extends DbManager {
   }
 
   @Override
-  public Set<Class<? extends n1.a_2>> getRequiredAutoMigrationSpecs() {
-    final HashSet<Class<? extends n1.a_2>> _autoMigrationSpecsSet = new HashSet<Class<? extends n1.a_2>>();
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
-  public List<n1.b_2> getAutoMigrations(final Map<Class<? extends n1.a_2>, n1.a_2> autoMigrationSpecs) {
-    return Arrays.asList(new n1.b_2[]{new DbManager_AutoMigration_1_2_Impl(),
+  public List<Migration> getAutoMigrations(final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
+    return Arrays.asList(new Migration[]{new DbManager_AutoMigration_1_2_Impl(),
             new DbManager_AutoMigration_2_3_Impl(), new DbManager_AutoMigration_3_4_Impl()});
   }
 

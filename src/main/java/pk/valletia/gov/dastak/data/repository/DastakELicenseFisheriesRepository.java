@@ -1,6 +1,6 @@
 package pk.valletia.gov.dastak.data.repository;
 
-import util.JsonHelper;
+import okhttp3.internal.http2.a_2;
 
 import android.content.Context;
 
@@ -17,7 +17,7 @@ import java.util.Map;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.data.network.RestClient;
 
 import pk.valletia.gov.dastak.data.database.tables.Service;
 import pk.valletia.gov.dastak.data.network.NetworkUtility;
@@ -41,7 +41,7 @@ public class DastakELicenseFisheriesRepository extends BaseRepository implements
     public static final String E_LICENSE_FISHERIES_SUBMIT_UPDATE = "dastak_fisheries_e_license_update";
     public static final String DASTAK_FISHERIES_E_LICENSE_DETAILS = "dastak_fisheries_e_license_details";
     public static final String DASTAK_FISHERIES_E_LICENSE_REGENERATE_PSID = "dastak_fisheries_e_license_regenerate_psid";
-    private ApiService apiService = a_2.f();
+    private ApiService apiService = new RestClient().getApiService();
 
     private ServerConnectListener serverConnectListener = this;
     private MutableLiveData<ServerResponse> responseSyn;
@@ -67,7 +67,7 @@ public class DastakELicenseFisheriesRepository extends BaseRepository implements
      * The data argument is ignored, and the sync call always sends "{}".
      */
     public void fisheriesSyncCall(final Service service, final String taskId, MutableLiveData<ServerResponse> response, final Map<String, String> data) {
-        Map<String, Object> serviceInvokeParams = new HashMap<>();
+        Map<String, String> serviceInvokeParams = new HashMap<>();
         serviceInvokeParams.put("service_id", "" + service.getServiceId());
         serviceInvokeParams.put("app_id", "" + service.getAppId());
         serviceInvokeParams.put("task_id", taskId);
@@ -145,7 +145,7 @@ public class DastakELicenseFisheriesRepository extends BaseRepository implements
 
         responseSubmit = response;
         apiService.eLicenseFisheriesSubmit(NetworkUtility.getDefaultHeaders(true), "" + service.getServiceId(),"" + service.getAppId(),
-                new Gson().toJson(data), JsonHelper.valueOrDefault(taskId, ""), attachment).enqueue(new RestCallback<>(serverConnectListener, 11089));
+                new Gson().toJson(data), a_2.b(taskId, ""), attachment).enqueue(new RestCallback<>(serverConnectListener, 11089));
     }
 
     public void eLicenseDetails(final TaskDetail taskDetail,
@@ -188,7 +188,7 @@ public class DastakELicenseFisheriesRepository extends BaseRepository implements
 
     private void fetchService(final TaskDetail taskDetail, final Map<String, String> serviceInvokeParams, MutableLiveData<ServerResponse> response) {
 
-        Map<String, Object> params = new HashMap<>();
+        Map<String, String> params = new HashMap<>();
         params.put("service_id", "" + serviceObj.getServiceId());
         params.put("app_id", appID + "");
         params.put("task_id", taskDetail.getTaskId() + "");

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.data.network.RestClient;
 
 import pk.valletia.gov.dastak.data.database.tables.Service;
 import pk.valletia.gov.dastak.data.network.NetworkUtility;
@@ -29,7 +29,7 @@ public class DastakFardIssuanceRepository extends BaseRepository implements Serv
      * The object name is empty, so it is not used for a database lookup in this class.
      */
     public static final String FARD_ISSUANCE_SYNC = "";
-    private ApiService apiService = a_2.f();
+    private ApiService apiService = new RestClient().getApiService();
     private ServerConnectListener serverConnectListener = this;
     private MutableLiveData<ServerResponse> responseFardSync;
     private MutableLiveData<ServerResponse> responseSubmitIssuance;
@@ -48,7 +48,7 @@ public class DastakFardIssuanceRepository extends BaseRepository implements Serv
      * The data argument is ignored, and the sync always sends "{}".
      */
     public void fardIssuanceSync(final Service service, final String taskId, MutableLiveData<ServerResponse> response, final Map<String, String> data) {
-        Map<String, Object> serviceInvokeParams = new HashMap<>();
+        Map<String, String> serviceInvokeParams = new HashMap<>();
         serviceInvokeParams.put("service_id", "" + service.getServiceId());
         serviceInvokeParams.put("app_id", "" + service.getAppId());
         serviceInvokeParams.put("task_id", taskId);
@@ -66,7 +66,7 @@ public class DastakFardIssuanceRepository extends BaseRepository implements Serv
      * request code 11076.
      */
     public void submitMutation(final Service service, final String taskId, MutableLiveData<ServerResponse> response, final Map<String, String> data) {
-        Map<String, Object> serviceInvokeParams = new HashMap<>();
+        Map<String, String> serviceInvokeParams = new HashMap<>();
         serviceInvokeParams.put("service_id", "" + service.getServiceId());
         serviceInvokeParams.put("app_id", "" + service.getAppId());
         serviceInvokeParams.put("task_id", taskId);

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.data.network.RestClient;
 
 import pk.valletia.gov.dastak.data.database.tables.Service;
 import pk.valletia.gov.dastak.data.network.NetworkUtility;
@@ -46,7 +46,7 @@ public class DastakMutationRepository extends BaseRepository implements ServerCo
 
     public DastakMutationRepository(Context context) {
         super(context);
-        this.apiService = a_2.f();
+        this.apiService = new RestClient().getApiService();
         this.serverConnectListener = this;
     }
 
@@ -75,7 +75,7 @@ public class DastakMutationRepository extends BaseRepository implements ServerCo
         // responses to the second caller.
         this.responsePwd = responsePwd;
 
-        Call<ServerResponse> mutationSyncCall = apiService.getPWDSync(NetworkUtility.getDefaultHeaders(true), request_body);
+        Call<? extends ServerResponse> mutationSyncCall = apiService.getPWDSync(NetworkUtility.getDefaultHeaders(true), request_body);
 
         // Request code 11073 must match the branch in onSuccess/onFailure or the response is
         // dropped.
@@ -99,7 +99,7 @@ public class DastakMutationRepository extends BaseRepository implements ServerCo
 
 
         this.responseBookPwdAppointment = responseBookPwdAppointment;
-        Call<ServerResponse> pwdBookAppointment = apiService.pwdBookAppointment(NetworkUtility.getDefaultHeaders(true), request_body);
+        Call<? extends ServerResponse> pwdBookAppointment = apiService.pwdBookAppointment(NetworkUtility.getDefaultHeaders(true), request_body);
         pwdBookAppointment.enqueue(new RestCallback(serverConnectListener, 11076));
 
     }

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.data.network.RestClient;
 
 import pk.valletia.gov.dastak.data.database.tables.Service;
 import pk.valletia.gov.dastak.data.network.NetworkUtility;
@@ -45,7 +45,7 @@ public class DastakPropertyTaxNocRepository extends BaseRepository implements Se
 
     public DastakPropertyTaxNocRepository(Context context) {
         super(context);
-        this.apiService = a_2.f();
+        this.apiService = new RestClient().getApiService();
         this.serverConnectListener = this;
     }
 
@@ -124,7 +124,7 @@ public class DastakPropertyTaxNocRepository extends BaseRepository implements Se
         request_body.put("data", new Gson().toJson(property_tax_noc_data));
         this.responsePropertyTaxNoc = responsePropertyTaxNoc;
 
-        Call<ServerResponse> propertyTaxNocCall = apiService.getPropertyTaxNoc(NetworkUtility.getDefaultHeaders(true), request_body);
+        Call<? extends ServerResponse> propertyTaxNocCall = apiService.getPropertyTaxNoc(NetworkUtility.getDefaultHeaders(true), request_body);
         // 11069 here must stay equal to the value checked in onSuccess/onFailure.
         propertyTaxNocCall.enqueue(new RestCallback(serverConnectListener, 11069));
 

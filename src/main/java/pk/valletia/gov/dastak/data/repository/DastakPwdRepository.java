@@ -1,6 +1,6 @@
 package pk.valletia.gov.dastak.data.repository;
 
-import util.JsonHelper;
+import okhttp3.internal.http2.a_2;
 
 import android.content.Context;
 
@@ -17,7 +17,7 @@ import java.util.Map;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.data.network.RestClient;
 
 import pk.valletia.gov.dastak.data.database.tables.Service;
 import pk.valletia.gov.dastak.data.network.NetworkUtility;
@@ -61,7 +61,7 @@ public class DastakPwdRepository extends BaseRepository implements ServerConnect
 
     public DastakPwdRepository(Context context) {
         super(context);
-        this.apiService = a_2.f();
+        this.apiService = new RestClient().getApiService();
         this.serverConnectListener = this;
     }
 
@@ -105,11 +105,11 @@ public class DastakPwdRepository extends BaseRepository implements ServerConnect
         // here.
         String app_id = "" + serviceObj.getAppId();
         String service_id = "" + serviceObj.getServiceId();
-        Call<ServerResponse> pwdRegisterServiceCall = apiService.pwdRegisterServiceInvoke(NetworkUtility.getDefaultHeaders(true),
+        Call<? extends ServerResponse> pwdRegisterServiceCall = apiService.pwdRegisterServiceInvoke(NetworkUtility.getDefaultHeaders(true),
                 service_id,
                 app_id,
                 new Gson().toJson(pwdServiceRequest),
-                JsonHelper.valueOrDefault(task_id, ""), filesNew);
+                a_2.b(task_id, ""), filesNew);
 
         pwdRegisterServiceCall.enqueue(new RestCallback(serverConnectListener, 11074));
 
@@ -215,7 +215,7 @@ public class DastakPwdRepository extends BaseRepository implements ServerConnect
 
 
         this.responseBookPwdAppointment = responsePwd;
-        Call<ServerResponse> pwdBookAppointment = apiService.pwdBookAppointment(NetworkUtility.getDefaultHeaders(true), request_body);
+        Call<? extends ServerResponse> pwdBookAppointment = apiService.pwdBookAppointment(NetworkUtility.getDefaultHeaders(true), request_body);
         pwdBookAppointment.enqueue(new RestCallback(serverConnectListener, 11076));
 
     }
@@ -240,7 +240,7 @@ public class DastakPwdRepository extends BaseRepository implements ServerConnect
         request_body.put("data", new Gson().toJson(data));
 
         this.responsePwdAppointment = responsePwdAppointment;
-        Call<ServerResponse> pwdDatesSlotsCall = apiService.pwdGetDatesSlot(NetworkUtility.getDefaultHeaders(true), request_body);
+        Call<? extends ServerResponse> pwdDatesSlotsCall = apiService.pwdGetDatesSlot(NetworkUtility.getDefaultHeaders(true), request_body);
         pwdDatesSlotsCall.enqueue(new RestCallback(serverConnectListener, 11075));
 
     }
@@ -260,7 +260,7 @@ public class DastakPwdRepository extends BaseRepository implements ServerConnect
 
         this.responsePwd = responsePwd;
 
-        Call<ServerResponse> pwdsyncCall = apiService.getPWDSync(NetworkUtility.getDefaultHeaders(true), request_body);
+        Call<? extends ServerResponse> pwdsyncCall = apiService.getPWDSync(NetworkUtility.getDefaultHeaders(true), request_body);
 
         pwdsyncCall.enqueue(new RestCallback(serverConnectListener, 11073));
 

@@ -8,8 +8,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.internal.http2.a_2;
-
 import pk.valletia.gov.dastak.data.database.tables.Service;
 import pk.valletia.gov.dastak.data.network.NetworkUtility;
 import pk.valletia.gov.dastak.data.network.RestCallback;
@@ -29,7 +27,7 @@ public class DastakRepository extends BaseRepository implements ServerConnectLis
 
     /**
      * Set once in the constructor and used by the reschedule and task-info-update calls. The other
-     * calls get their service from a_2.f() or from a new RestClient each time.
+     * calls get their service from a new RestClient each time.
      */
     private final ApiService apiService;
 
@@ -51,7 +49,7 @@ public class DastakRepository extends BaseRepository implements ServerConnectLis
 
     public DastakRepository(Context context) {
         super(context);
-        apiService = a_2.f();
+        apiService = new RestClient().getApiService();
 
     }
 
@@ -124,7 +122,7 @@ public class DastakRepository extends BaseRepository implements ServerConnectLis
         HashMap<String, String> data = new HashMap<>();
         data.put("task_id", taskId);
 
-        a_2.f().getTaskDetails(NetworkUtility.getDefaultHeaders(true), data).enqueue(new RestCallback<>(this, 10031));
+        new RestClient().getApiService().getTaskDetails(NetworkUtility.getDefaultHeaders(true), data).enqueue(new RestCallback<>(this, 10031));
     }
 
     /**
@@ -148,7 +146,7 @@ public class DastakRepository extends BaseRepository implements ServerConnectLis
         data.put("task_id", taskId);
         data.put("minor_status_id", minor_status_id);
 
-        a_2.f().updateTask(NetworkUtility.getDefaultHeaders(true), data).enqueue(new RestCallback<>(this, 10034));
+        new RestClient().getApiService().updateTask(NetworkUtility.getDefaultHeaders(true), data).enqueue(new RestCallback<>(this, 10034));
     }
 
     /**
@@ -160,7 +158,7 @@ public class DastakRepository extends BaseRepository implements ServerConnectLis
         HashMap<String, String> data = new HashMap<>();
         data.put("app_id", "");
 
-        a_2.f().dastakSync(NetworkUtility.getDefaultHeaders(true), data).enqueue(new RestCallback<>(this, 10038));
+        new RestClient().getApiService().dastakSync(NetworkUtility.getDefaultHeaders(true), data).enqueue(new RestCallback<>(this, 10038));
     }
 
     /**
@@ -169,7 +167,7 @@ public class DastakRepository extends BaseRepository implements ServerConnectLis
     public void dastakFeedback(Map<String, String> feedbackData, MutableLiveData<ServerResponse> responseLiveData) {
         this.responseDastakFeedback = responseLiveData;
 
-        a_2.f().dastakFeedback(NetworkUtility.getDefaultHeaders(true), feedbackData).enqueue(new RestCallback<>(this, 10039));
+        new RestClient().getApiService().dastakFeedback(NetworkUtility.getDefaultHeaders(true), feedbackData).enqueue(new RestCallback<>(this, 10039));
     }
 
 
@@ -181,7 +179,7 @@ public class DastakRepository extends BaseRepository implements ServerConnectLis
 
         HashMap<String, String> data = new HashMap<>();
         data.put("app_id", "0");
-        a_2.f().getUserInfo(NetworkUtility.getDefaultHeaders(true), data)
+        new RestClient().getApiService().getUserInfo(NetworkUtility.getDefaultHeaders(true), data)
                 .enqueue(new RestCallback<>(this, 10025));
     }
 
@@ -385,7 +383,7 @@ public class DastakRepository extends BaseRepository implements ServerConnectLis
         Map<String, String> mapTemp = new HashMap<>();
 
         this.responseGenerateSecuirtyPsid = securityPsidResponse;
-        a_2.f().apiGenerateSecurityPsid(NetworkUtility.getDefaultHeaders(true),mapTemp)
+        new RestClient().getApiService().apiGenerateSecurityPsid(NetworkUtility.getDefaultHeaders(true),mapTemp)
                 .enqueue(new RestCallback<>(this, 11098));
     }
 

@@ -1,6 +1,6 @@
 package pk.valletia.gov.dastak.data.repository;
 
-import json.JsonHelper;
+import helpers.JsonHelper;
 
 import android.content.Context;
 import android.webkit.MimeTypeMap;

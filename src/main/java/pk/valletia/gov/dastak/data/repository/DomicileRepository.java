@@ -15,6 +15,7 @@ import pk.valletia.gov.dastak.data.database.tables.Service;
 import pk.valletia.gov.dastak.data.database.tables.domicile.District;
 import pk.valletia.gov.dastak.data.database.tables.domicile.Tehsil;
 import pk.valletia.gov.dastak.data.network.NetworkUtility;
+import pk.valletia.gov.dastak.data.network.RestClient;
 import pk.valletia.gov.dastak.data.network.RestCallback;
 import pk.valletia.gov.dastak.data.network.api.request.domicile.DomicileInfoInvoke;
 import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
@@ -65,7 +66,7 @@ public class DomicileRepository extends BaseRepository implements ServerConnectL
     public static final String DOMICILE_TRANSFER_DOCUMENT = "dastak_Transfer_domicile_noc_docs";
     public static final String DOMICILE_TRANSFER_DOCUMENT_LIST = "dastak_Transfer_domicile_noc_docs_list";
 
-    private ApiService apiService = a_2.f();
+    private ApiService apiService = new RestClient().getApiService();
     private MutableLiveData<ServerResponse> responseDomicileSync;
     private MutableLiveData<ServerResponse> responseDomicileUserInfo;
     private MutableLiveData<ServerResponse> responseSubmitDomicileApplication;

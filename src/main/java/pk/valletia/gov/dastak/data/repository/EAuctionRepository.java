@@ -1,6 +1,6 @@
 package pk.valletia.gov.dastak.data.repository;
 
-import util.JsonHelper;
+import helpers.JsonHelper;
 
 import android.content.Context;
 import android.util.Log;
@@ -22,6 +22,7 @@ import okhttp3.internal.http2.a_2;
 
 import pk.valletia.gov.dastak.data.database.tables.Service;
 import pk.valletia.gov.dastak.data.network.NetworkUtility;
+import pk.valletia.gov.dastak.data.network.RestClient;
 import pk.valletia.gov.dastak.data.network.RestCallback;
 import pk.valletia.gov.dastak.data.network.api.request.lda.LDAServiceRequest;
 import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
@@ -63,7 +64,7 @@ public class EAuctionRepository extends BaseRepository implements ServerConnectL
      */
     public EAuctionRepository(Context context) {
         super(context);
-        apiService = a_2.f();
+        apiService = new RestClient().getApiService();
         serverConnectListener = this;
     }
 
@@ -100,7 +101,7 @@ public class EAuctionRepository extends BaseRepository implements ServerConnectL
         apiService.ldaSubmitServiceInvoke(NetworkUtility.getDefaultHeaders(true),
                 a_2.b(serviceUD, ""),
                 a_2.b(appID, ""),
-                params, JsonHelper.orEmpty(taskID, ""), files).enqueue(new RestCallback<>(this, 11041));
+                params, a_2.b(taskID, ""), files).enqueue(new RestCallback<>(this, 11041));
     }
 
     /**

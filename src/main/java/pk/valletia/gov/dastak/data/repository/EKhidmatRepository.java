@@ -1,6 +1,6 @@
 package pk.valletia.gov.dastak.data.repository;
 
-import a0.JsonHelper;
+import helpers.JsonHelper;
 
 import android.content.Context;
 
@@ -16,7 +16,8 @@ import java.util.Map;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
-import okhttp3.internal.http2.LiveDataObserverWithIndex;
+import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.data.network.RestClient;
 
 import pk.valletia.gov.dastak.data.database.tables.Service;
 import pk.valletia.gov.dastak.data.network.NetworkUtility;
@@ -114,7 +115,7 @@ public class EKhidmatRepository extends BaseRepository implements ServerConnectL
      */
     public EKhidmatRepository(Context context) {
         super(context);
-        apiService = LiveDataObserverWithIndex.createApiService();
+        apiService = new RestClient().getApiService();
     }
 
 
@@ -128,12 +129,12 @@ public class EKhidmatRepository extends BaseRepository implements ServerConnectL
         sbServiceId.append(serviceId);
         params.put("service_id", sbServiceId.toString());
         // app_id comes from the appID field, which stays 0 unless setAppID ran first.
-        LiveDataObserverWithIndex.putIdParam(new StringBuilder(), appID, "", params, "app_id");
+        a_2.j(new StringBuilder(), appID, "", params, "app_id");
         params.put("task_id", taskId);
         params.put("data", "{}");
         responseSync = response;
         // Request code 10052 routes the reply to responseSync.
-        LiveDataObserverWithIndex.request(this, 10052, apiService.eKSync(NetworkUtility.getDefaultHeaders(true), params));
+        a_2.request(this, 10052, apiService.eKSync(NetworkUtility.getDefaultHeaders(true), params));
     }
 
     public void eKSaveBirth(int serviceId, int taskId, EKBirthSaveServiceInvoke model, ArrayList<EKhidmatDocumentModel> images, MutableLiveData<ServerResponse> response) {
@@ -176,9 +177,9 @@ public class EKhidmatRepository extends BaseRepository implements ServerConnectL
         responseSaveBirth = response;
         // Request code 10053 must match the branch in onSuccess/onFailure that returns
         // responseSaveBirth.
-        LiveDataObserverWithIndex.request(this, 10053,
+        a_2.request(this, 10053,
                 apiService.saveBirth(NetworkUtility.getDefaultHeaders(true),
-                        String.valueOf(serviceId), AppIdHelper.appId(new StringBuilder(), appID, ""), data, LiveDataObserverWithIndex.taskIdBody(taskId, ""), parts));
+                        String.valueOf(serviceId), AppIdHelper.appId(new StringBuilder(), appID, ""), data, a_2.b(taskId, ""), parts));
     }
 
 
@@ -187,11 +188,11 @@ public class EKhidmatRepository extends BaseRepository implements ServerConnectL
         StringBuilder sbServiceId = new StringBuilder();
         sbServiceId.append(serviceId);
         params.put("service_id", sbServiceId.toString());
-        LiveDataObserverWithIndex.putIdParam(new StringBuilder(), appID, "", params, "app_id");
+        a_2.j(new StringBuilder(), appID, "", params, "app_id");
         params.put("task_id", taskId);
         params.put("data", "{}");
         responseMarriageSync = response;
-        LiveDataObserverWithIndex.request(this, 10061, apiService.eKMarriageSync(NetworkUtility.getDefaultHeaders(true), params));
+        a_2.request(this, 10061, apiService.eKMarriageSync(NetworkUtility.getDefaultHeaders(true), params));
     }
 
     public void eKMarriageSave(int serviceId, int taskId, EkMarraigeCertificateSaveParse model, ArrayList<EKhidmatDocumentModel> images, MutableLiveData<ServerResponse> response) {
@@ -224,9 +225,9 @@ public class EKhidmatRepository extends BaseRepository implements ServerConnectL
         data.put("SaveClickTime", model.getSaveClickTime());
 
         responseMarriageSave = response;
-        LiveDataObserverWithIndex.request(this, 10062,
+        a_2.request(this, 10062,
                 apiService.eKMarriageSave(NetworkUtility.getDefaultHeaders(true),
-                        String.valueOf(serviceId), AppIdHelper.appId(new StringBuilder(), appID, ""), data, LiveDataObserverWithIndex.taskIdBody(taskId, ""), parts));
+                        String.valueOf(serviceId), AppIdHelper.appId(new StringBuilder(), appID, ""), data, a_2.b(taskId, ""), parts));
     }
 
     public void eKDeathSync(int serviceId, String taskId, MutableLiveData<ServerResponse> response) {
@@ -234,11 +235,11 @@ public class EKhidmatRepository extends BaseRepository implements ServerConnectL
         StringBuilder sbServiceId = new StringBuilder();
         sbServiceId.append(serviceId);
         params.put("service_id", sbServiceId.toString());
-        LiveDataObserverWithIndex.putIdParam(new StringBuilder(), appID, "", params, "app_id");
+        a_2.j(new StringBuilder(), appID, "", params, "app_id");
         params.put("task_id", taskId);
         params.put("data", "{}");
         responseDeathSync = response;
-        LiveDataObserverWithIndex.request(this, 10058, apiService.eKDeathSync(NetworkUtility.getDefaultHeaders(true), params));
+        a_2.request(this, 10058, apiService.eKDeathSync(NetworkUtility.getDefaultHeaders(true), params));
     }
 
 
@@ -272,9 +273,9 @@ public class EKhidmatRepository extends BaseRepository implements ServerConnectL
         data.put("SaveClickTime", model.getSaveClickTime());
 
         responseDeathSave = response;
-        LiveDataObserverWithIndex.request(this, 10059,
+        a_2.request(this, 10059,
                 apiService.ekDeathSave(NetworkUtility.getDefaultHeaders(true),
-                        String.valueOf(serviceId), AppIdHelper.appId(new StringBuilder(), appID, ""), data, LiveDataObserverWithIndex.taskIdBody(taskId, ""), parts));
+                        String.valueOf(serviceId), AppIdHelper.appId(new StringBuilder(), appID, ""), data, a_2.b(taskId, ""), parts));
     }
 
     public void eKDivorceSync(int serviceId, String taskId, MutableLiveData<ServerResponse> response) {
@@ -282,11 +283,11 @@ public class EKhidmatRepository extends BaseRepository implements ServerConnectL
         StringBuilder sbServiceId = new StringBuilder();
         sbServiceId.append(serviceId);
         params.put("service_id", sbServiceId.toString());
-        LiveDataObserverWithIndex.putIdParam(new StringBuilder(), appID, "", params, "app_id");
+        a_2.j(new StringBuilder(), appID, "", params, "app_id");
         params.put("task_id", taskId);
         params.put("data", "{}");
         responseDivorceSync = response;
-        LiveDataObserverWithIndex.request(this, 10064, apiService.eKDivorceSync(NetworkUtility.getDefaultHeaders(true), params));
+        a_2.request(this, 10064, apiService.eKDivorceSync(NetworkUtility.getDefaultHeaders(true), params));
     }
 
 
@@ -320,9 +321,9 @@ public class EKhidmatRepository extends BaseRepository implements ServerConnectL
         data.put("SaveClickTime", model.getSaveClickTime());
 
         responseDivorceSave = response;
-        LiveDataObserverWithIndex.request(this, 10065,
+        a_2.request(this, 10065,
                 apiService.saveBirth(NetworkUtility.getDefaultHeaders(true),
-                        String.valueOf(serviceId), AppIdHelper.appId(new StringBuilder(), appID, ""), data, LiveDataObserverWithIndex.taskIdBody(taskId, ""), parts));
+                        String.valueOf(serviceId), AppIdHelper.appId(new StringBuilder(), appID, ""), data, a_2.b(taskId, ""), parts));
     }
 
     public void eKPSIDBirth(int serviceId, int taskId, EKGeneratePSIDServiceInvoke model, MutableLiveData<ServerResponse> response) {
@@ -333,9 +334,9 @@ public class EKhidmatRepository extends BaseRepository implements ServerConnectL
         params.put("data", new Gson().toJson(model));
         // Adds app_id, then task_id, to params through the helper chain. The model is already
         // serialized into data above.
-        LiveDataObserverWithIndex.putIdParam(LiveDataObserverWithIndex.appendIdParam(new StringBuilder(), appID, "", params, "app_id"), taskId, "", params, "task_id");
+        a_2.j(a_2.e(new StringBuilder(), appID, "", params, "app_id"), taskId, "", params, "task_id");
         responseGeneratePSIDBirth = response;
-        LiveDataObserverWithIndex.request(this, 10041, apiService.eKGeneratePSID(NetworkUtility.getDefaultHeaders(true), params));
+        a_2.request(this, 10041, apiService.eKGeneratePSID(NetworkUtility.getDefaultHeaders(true), params));
     }
 
 
@@ -345,9 +346,9 @@ public class EKhidmatRepository extends BaseRepository implements ServerConnectL
         sbServiceId.append(serviceId);
         params.put("service_id", sbServiceId.toString());
         params.put("data", new Gson().toJson(model));
-        LiveDataObserverWithIndex.putIdParam(LiveDataObserverWithIndex.appendIdParam(new StringBuilder(), appID, "", params, "app_id"), taskId, "", params, "task_id");
+        a_2.j(a_2.e(new StringBuilder(), appID, "", params, "app_id"), taskId, "", params, "task_id");
         responseDeathPSID = response;
-        LiveDataObserverWithIndex.request(this, 10041, apiService.eKGeneratePSID(NetworkUtility.getDefaultHeaders(true), params));
+        a_2.request(this, 10041, apiService.eKGeneratePSID(NetworkUtility.getDefaultHeaders(true), params));
     }
 
 
@@ -357,9 +358,9 @@ public class EKhidmatRepository extends BaseRepository implements ServerConnectL
         sbServiceId.append(serviceId);
         params.put("service_id", sbServiceId.toString());
         params.put("data", new Gson().toJson(model));
-        LiveDataObserverWithIndex.putIdParam(LiveDataObserverWithIndex.appendIdParam(new StringBuilder(), appID, "", params, "app_id"), taskId, "", params, "task_id");
+        a_2.j(a_2.e(new StringBuilder(), appID, "", params, "app_id"), taskId, "", params, "task_id");
         responseDivorcePSID = response;
-        LiveDataObserverWithIndex.request(this, 10066, apiService.eKGeneratePSID(NetworkUtility.getDefaultHeaders(true), params));
+        a_2.request(this, 10066, apiService.eKGeneratePSID(NetworkUtility.getDefaultHeaders(true), params));
     }
 
     public void eKMarriagePSID(int serviceId, int taskId, EKGeneratePSIDServiceInvoke model, MutableLiveData<ServerResponse> response) {
@@ -368,9 +369,9 @@ public class EKhidmatRepository extends BaseRepository implements ServerConnectL
         sbServiceId.append(serviceId);
         params.put("service_id", sbServiceId.toString());
         params.put("data", new Gson().toJson(model));
-        LiveDataObserverWithIndex.putIdParam(LiveDataObserverWithIndex.appendIdParam(new StringBuilder(), appID, "", params, "app_id"), taskId, "", params, "task_id");
+        a_2.j(a_2.e(new StringBuilder(), appID, "", params, "app_id"), taskId, "", params, "task_id");
         responseMarriagePSID = response;
-        LiveDataObserverWithIndex.request(this, 10063, apiService.eKGeneratePSID(NetworkUtility.getDefaultHeaders(true), params));
+        a_2.request(this, 10063, apiService.eKGeneratePSID(NetworkUtility.getDefaultHeaders(true), params));
     }
 
     /**
@@ -383,9 +384,9 @@ public class EKhidmatRepository extends BaseRepository implements ServerConnectL
         sbServiceId.append(serviceId);
         params.put("service_id", sbServiceId.toString());
         params.put("data", new Gson().toJson(model));
-        LiveDataObserverWithIndex.putIdParam(LiveDataObserverWithIndex.appendIdParam(new StringBuilder(), appID, "", params, "app_id"), taskId, "", params, "task_id");
+        a_2.j(a_2.e(new StringBuilder(), appID, "", params, "app_id"), taskId, "", params, "task_id");
         responseGeneratePSID = resp;
-        LiveDataObserverWithIndex.request(this, 11096, apiService.bfcGeneratePSID(NetworkUtility.getDefaultHeaders(true), params));
+        a_2.request(this, 11096, apiService.bfcGeneratePSID(NetworkUtility.getDefaultHeaders(true), params));
     }
 
     public void eKIntimation(int serviceId, String taskId, EKIntimationServiceInvoke invoke, MutableLiveData<ServerResponse> response) {
@@ -393,12 +394,12 @@ public class EKhidmatRepository extends BaseRepository implements ServerConnectL
         StringBuilder sbServiceId = new StringBuilder();
         sbServiceId.append(serviceId);
         params.put("service_id", sbServiceId.toString());
-        LiveDataObserverWithIndex.putIdParam(new StringBuilder(), appID, "", params, "app_id");
+        a_2.j(new StringBuilder(), appID, "", params, "app_id");
         params.put("task_id", taskId);
         // Unlike the sync calls, data carries the serialized invoke object instead of "{}".
         params.put("data", new Gson().toJson(invoke));
         responseIntimation = response;
-        LiveDataObserverWithIndex.request(this, 10074, apiService.eKIntimation(NetworkUtility.getDefaultHeaders(true), params));
+        a_2.request(this, 10074, apiService.eKIntimation(NetworkUtility.getDefaultHeaders(true), params));
     }
 
     /**
@@ -409,11 +410,11 @@ public class EKhidmatRepository extends BaseRepository implements ServerConnectL
         StringBuilder sbServiceId = new StringBuilder();
         sbServiceId.append(serviceId);
         data.put("service_id", sbServiceId.toString());
-        LiveDataObserverWithIndex.putIdParam(new StringBuilder(), appID, "", data, "app_id");
+        a_2.j(new StringBuilder(), appID, "", data, "app_id");
         data.put("task_id", taskId);
         data.put("data", new Gson().toJson(params));
         responseLgcdSync = resp;
-        LiveDataObserverWithIndex.request(this, 11077, apiService.ekLgcdSync(NetworkUtility.getDefaultHeaders(true), data));
+        a_2.request(this, 11077, apiService.ekLgcdSync(NetworkUtility.getDefaultHeaders(true), data));
     }
 
     /**
@@ -438,7 +439,7 @@ public class EKhidmatRepository extends BaseRepository implements ServerConnectL
         data.put("Model", params);
         responseLgcdUploadFile = resp;
         // Service and app IDs come from the passed Service, not from appID set via setAppID.
-        LiveDataObserverWithIndex.request(this, 11091, apiService.eKLgcdUploadAttachments(NetworkUtility.getDefaultHeaders(true), String.valueOf(service.getServiceId()), "" + service.getAppId(), data, LiveDataObserverWithIndex.taskIdBody(taskId, ""), parts));
+        a_2.request(this, 11091, apiService.eKLgcdUploadAttachments(NetworkUtility.getDefaultHeaders(true), String.valueOf(service.getServiceId()), "" + service.getAppId(), data, a_2.b(taskId, ""), parts));
     }
 
     public void eKPSID(int serviceId, int taskId, EKGeneratePSIDServiceInvoke model, MutableLiveData<ServerResponse> response) {
@@ -447,9 +448,9 @@ public class EKhidmatRepository extends BaseRepository implements ServerConnectL
         sbServiceId.append(serviceId);
         params.put("service_id", sbServiceId.toString());
         params.put("data", new Gson().toJson(model));
-        LiveDataObserverWithIndex.putIdParam(LiveDataObserverWithIndex.appendIdParam(new StringBuilder(), appID, "", params, "app_id"), taskId, "", params, "task_id");
+        a_2.j(a_2.e(new StringBuilder(), appID, "", params, "app_id"), taskId, "", params, "task_id");
         responseGeneratePSID = response;
-        LiveDataObserverWithIndex.request(this, 10075, apiService.eKGeneratePSID(NetworkUtility.getDefaultHeaders(true), params));
+        a_2.request(this, 10075, apiService.eKGeneratePSID(NetworkUtility.getDefaultHeaders(true), params));
     }
 
     /**
@@ -480,7 +481,7 @@ public class EKhidmatRepository extends BaseRepository implements ServerConnectL
         data.put("task_id", taskId);
         data.put("data", new Gson().toJson(params));
         responseLgcdSave = response;
-        LiveDataObserverWithIndex.request(this, 11087, apiService.ekLgcdSave(NetworkUtility.getDefaultHeaders(true), data));
+        a_2.request(this, 11087, apiService.ekLgcdSave(NetworkUtility.getDefaultHeaders(true), data));
     }
 
     /**
@@ -496,7 +497,7 @@ public class EKhidmatRepository extends BaseRepository implements ServerConnectL
         data.put("task_id", taskId);
         data.put("data", new Gson().toJson(params));
         responseZoneSync = response;
-        LiveDataObserverWithIndex.request(this, 11080, apiService.getLgcdZones(NetworkUtility.getDefaultHeaders(true), data));
+        a_2.request(this, 11080, apiService.getLgcdZones(NetworkUtility.getDefaultHeaders(true), data));
     }
 
     public void lgcdUcsSync(int appId, int serviceId, String taskId, MutableLiveData<ServerResponse> response, Map<String, Object> params) {
@@ -508,7 +509,7 @@ public class EKhidmatRepository extends BaseRepository implements ServerConnectL
         data.put("task_id", taskId);
         data.put("data", new Gson().toJson(params));
         responseUcSync = response;
-        LiveDataObserverWithIndex.request(this, 11081, apiService.getLgcdUcs(NetworkUtility.getDefaultHeaders(true), data));
+        a_2.request(this, 11081, apiService.getLgcdUcs(NetworkUtility.getDefaultHeaders(true), data));
     }
 
     public void lgcdMetropolitanSync(int appId, int serviceId, String taskId, MutableLiveData<ServerResponse> response, Map<String, Object> params) {
@@ -520,7 +521,7 @@ public class EKhidmatRepository extends BaseRepository implements ServerConnectL
         data.put("task_id", taskId);
         data.put("data", new Gson().toJson(params));
         responseMetropolitanSync = response;
-        LiveDataObserverWithIndex.request(this, 11082, apiService.getLgcdMetropolitans(NetworkUtility.getDefaultHeaders(true), data));
+        a_2.request(this, 11082, apiService.getLgcdMetropolitans(NetworkUtility.getDefaultHeaders(true), data));
     }
 
     @Override

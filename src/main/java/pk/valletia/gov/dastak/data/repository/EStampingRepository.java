@@ -13,6 +13,7 @@ import okhttp3.internal.http2.a_2;
 
 import pk.valletia.gov.dastak.data.database.tables.Service;
 import pk.valletia.gov.dastak.data.network.NetworkUtility;
+import pk.valletia.gov.dastak.data.network.RestClient;
 import pk.valletia.gov.dastak.data.network.RestCallback;
 import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
 import pk.valletia.gov.dastak.data.network.api.response.eStamping.serviceInvoke.challan.EStampChallanServiceInvoke;
@@ -44,7 +45,7 @@ public class EStampingRepository extends BaseRepository implements ServerConnect
 
     public EStampingRepository(Context context) {
         super(context);
-        apiService = a_2.f();
+        apiService = new RestClient().getApiService();
     }
 
     /**

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.data.network.RestClient;
 
 import pk.valletia.gov.dastak.data.database.tables.Service;
 import pk.valletia.gov.dastak.data.database.tables.epay.CottonDivision;
@@ -144,7 +144,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
         super(context);
         // The service used by every api method below comes from this call; it must be set before
         // any request is built.
-        apiService = a_2.f();
+        apiService = new RestClient().getApiService();
     }
     
     public void insertCottonRegions(List<CottonDivision> cottonDivisionList) {
@@ -228,7 +228,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
         // The target LiveData is stored before enqueue so it is already set when the callback
         // looks it up by request code 11049.
         this.responseCottonGetRegion = responseCottonGetRegion;
-        Call<ServerResponse> call = apiService.cottonGetRegionDataService(NetworkUtility.getDefaultHeaders(true), body);
+        Call<? extends ServerResponse> call = apiService.cottonGetRegionDataService(NetworkUtility.getDefaultHeaders(true), body);
         call.enqueue(new RestCallback(this, 11049));
     }
 
@@ -243,7 +243,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
         body.put("app_id", service.getAppId().toString());
 
         this.responseCottonSearchAssessee = responseCottonSearchAssessee;
-        Call<ServerResponse> call = apiService.cottonSearchAssesseeService(NetworkUtility.getDefaultHeaders(true), body);
+        Call<? extends ServerResponse> call = apiService.cottonSearchAssesseeService(NetworkUtility.getDefaultHeaders(true), body);
         call.enqueue(new RestCallback(this, 11046));
     }
 
@@ -256,7 +256,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
         body.put("app_id", service.getAppId().toString());
 
         this.responseCottonRegisterAssessee = responseCottonRegisterAssessee;
-        Call<ServerResponse> call = apiService.cottonRegisterAssesseeService(NetworkUtility.getDefaultHeaders(true), body);
+        Call<? extends ServerResponse> call = apiService.cottonRegisterAssesseeService(NetworkUtility.getDefaultHeaders(true), body);
         call.enqueue(new RestCallback(this, 11047));
     }
 
@@ -269,7 +269,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
         body.put("app_id", service.getAppId().toString());
 
         this.responseCottonCalculateTaxAssessee = responseCottonCalculateTaxAssessee;
-        Call<ServerResponse> call = apiService.cottonCalculateTaxService(NetworkUtility.getDefaultHeaders(true), body);
+        Call<? extends ServerResponse> call = apiService.cottonCalculateTaxService(NetworkUtility.getDefaultHeaders(true), body);
         call.enqueue(new RestCallback(this, 11048));
     }
 
@@ -282,7 +282,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
         body.put("app_id", service.getAppId().toString());
 
         this.responseCottonGeneratePsid = responseCottonGeneratePsid;
-        Call<ServerResponse> call = apiService.cottonGenerateChallanService(NetworkUtility.getDefaultHeaders(true), body);
+        Call<? extends ServerResponse> call = apiService.cottonGenerateChallanService(NetworkUtility.getDefaultHeaders(true), body);
         call.enqueue(new RestCallback(this, 11050));
     }
 
@@ -299,7 +299,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
         body.put("app_id", "2");
 
         this.responseEAuctionPsid = responseEAuctionPsid;
-        Call<ServerResponse> call = apiService.eAuctionSearchPsidService(NetworkUtility.getDefaultHeaders(true), body);
+        Call<? extends ServerResponse> call = apiService.eAuctionSearchPsidService(NetworkUtility.getDefaultHeaders(true), body);
         call.enqueue(new RestCallback(this, 11051));
     }
 
@@ -317,7 +317,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
         body.put("auto_login", "1");
 
         this.responseVerifyOtp = responseVerifyOtp;
-        Call<ServerResponse> call = apiService.connectVerifyOTP(NetworkUtility.getDefaultHeaders(true), body);
+        Call<? extends ServerResponse> call = apiService.connectVerifyOTP(NetworkUtility.getDefaultHeaders(true), body);
         call.enqueue(new RestCallback(this, 10005));
     }
     /**
@@ -332,7 +332,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
         body.put("app_id", "2");
 
         this.responseSearchHistory = responseSearchHistory;
-        Call<ServerResponse> call = apiService.searchHistoryService(NetworkUtility.getDefaultHeaders(true), body);
+        Call<? extends ServerResponse> call = apiService.searchHistoryService(NetworkUtility.getDefaultHeaders(true), body);
         call.enqueue(new RestCallback(this, 11052));
     }
 
@@ -345,7 +345,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
         this.responseSaveSearchHistory = responseSaveSearchHistory;
         // The save request goes through deleteSaveSearchHistoryService. Its reply is told apart
         // from a delete reply only by request code 11054.
-        Call<ServerResponse> call = apiService.deleteSaveSearchHistoryService(NetworkUtility.getDefaultHeaders(true), body);
+        Call<? extends ServerResponse> call = apiService.deleteSaveSearchHistoryService(NetworkUtility.getDefaultHeaders(true), body);
         call.enqueue(new RestCallback(this, 11054));
     }
     public void apiDeleteSearchHistory(int service_id, SearchHistoryDeleteServiceInvoke searchHistoryDeleteServiceInvoke, MutableLiveData<ServerResponse> deleteSearchHistory) {
@@ -357,7 +357,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
         // The parameter is named deleteSearchHistory but is stored in responseDeleteSearchHistory,
         // which case 11053 reads.
         this.responseDeleteSearchHistory = deleteSearchHistory;
-        Call<ServerResponse> call = apiService.deleteSaveSearchHistoryService(NetworkUtility.getDefaultHeaders(true), body);
+        Call<? extends ServerResponse> call = apiService.deleteSaveSearchHistoryService(NetworkUtility.getDefaultHeaders(true), body);
         call.enqueue(new RestCallback(this, 11053));
     }
     public void apiProfessionalGetCategories(Service service, MutableLiveData<ServerResponse> responseProfessionalGetCategories, TaskDetail taskDetail) {
@@ -369,7 +369,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
         body.put("app_id", service.getAppId().toString());
 
         this.responseProfessionalGetCategories = responseProfessionalGetCategories;
-        Call<ServerResponse> call = apiService.professionalGetCategoriesService(NetworkUtility.getDefaultHeaders(true), body);
+        Call<? extends ServerResponse> call = apiService.professionalGetCategoriesService(NetworkUtility.getDefaultHeaders(true), body);
         call.enqueue(new RestCallback(this, 11055));
     }
 
@@ -387,7 +387,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
         body.put("task_id", taskDetail.getTaskId().toString());
 
         this.responseProfessionalSearchAssessee = responseProfessionalSearchAssessee;
-        Call<ServerResponse> call = apiService.professionalSearchAssesseeService(NetworkUtility.getDefaultHeaders(true), body);
+        Call<? extends ServerResponse> call = apiService.professionalSearchAssesseeService(NetworkUtility.getDefaultHeaders(true), body);
         call.enqueue(new RestCallback(this, 11056));
     }
 
@@ -401,7 +401,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
         body.put("task_id", taskDetail.getTaskId().toString());
 
         this.responseProfessionalRegisterAssessee = responseProfessionalRegisterAssessee;
-        Call<ServerResponse> call = apiService.professionalRegisterAssesseeService(NetworkUtility.getDefaultHeaders(true), body);
+        Call<? extends ServerResponse> call = apiService.professionalRegisterAssesseeService(NetworkUtility.getDefaultHeaders(true), body);
         // Register uses request code 11058 and generate uses 11057, so the codes are not in call
         // order; match them by value, not by position.
         call.enqueue(new RestCallback(this, 11058));
@@ -416,7 +416,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
         body.put("task_id", taskDetail.getTaskId().toString());
 
         this.responseProfessionalGeneratePsid = responseProfessionalGeneratePsid;
-        Call<ServerResponse> call = apiService.professionalGenerateChallanService(NetworkUtility.getDefaultHeaders(true), body);
+        Call<? extends ServerResponse> call = apiService.professionalGenerateChallanService(NetworkUtility.getDefaultHeaders(true), body);
         call.enqueue(new RestCallback(this, 11057));
     }
 
@@ -429,7 +429,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
         body.put("app_id", service.getAppId().toString());
 
         this.responseProfessionalGetRegion = responseProfessionalGetRegion;
-        Call<ServerResponse> call = apiService.professionalGetRegionDataService(NetworkUtility.getDefaultHeaders(true), body);
+        Call<? extends ServerResponse> call = apiService.professionalGetRegionDataService(NetworkUtility.getDefaultHeaders(true), body);
         call.enqueue(new RestCallback(this, 11059));
     }
 

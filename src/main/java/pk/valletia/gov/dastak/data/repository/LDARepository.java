@@ -15,7 +15,7 @@ import java.util.Map;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
-import okhttp3.internal.http2.LiveDataObserverWithIndex;
+import pk.valletia.gov.dastak.data.network.RestClient;
 
 import pk.valletia.gov.dastak.data.database.tables.Service;
 import pk.valletia.gov.dastak.data.network.NetworkUtility;
@@ -113,7 +113,7 @@ public class LDARepository extends BaseRepository implements ServerConnectListen
 
     public LDARepository(Context context) {
         super(context);
-        apiService = LiveDataObserverWithIndex.createApiService();
+        apiService = new RestClient().getApiService();
         serverConnectListener = this;
     }
 

@@ -27,7 +27,7 @@ public class SmsReceiver extends BroadcastReceiver {
 
             // Only SUCCESS is handled. Any other status, such as a timeout, is dropped with no
             // event.
-            switch (status.b) {
+            switch (status.getStatusCode()) {
                 case CommonStatusCodes.SUCCESS:
                     // Get SMS message contents
                     String message = (String) extras.get(SmsRetriever.EXTRA_SMS_MESSAGE);

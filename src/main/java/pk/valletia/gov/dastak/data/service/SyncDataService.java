@@ -10,11 +10,9 @@ import android.os.Build;
 import android.os.IBinder;
 import android.util.Log;
 
-import notification.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 
-import java.io.File;
-
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.data.network.RestClient;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.database.DbManager;
@@ -30,8 +28,7 @@ import pk.valletia.gov.dastak.listener.ListinerCategory;
 import pk.valletia.gov.dastak.utility.DataManager;
 import pk.valletia.gov.dastak.utility.backgroundTask.BackgroundTaskService;
 
-import imageloader.ImageLoaderConfig;
-import imageloader.ImageLoaderHolder;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 public class SyncDataService extends Service implements ServerConnectListener {
 
@@ -45,7 +42,7 @@ public class SyncDataService extends Service implements ServerConnectListener {
     }
 
     public void getServices() {
-        ApiService apiService = a_2.f();
+        ApiService apiService = new RestClient().getApiService();
         apiService.globalSync(NetworkUtility.getDefaultHeaders(false)).enqueue(new RestCallback<GlobalSyncResponse>(this, 10016));
     }
 
@@ -62,9 +59,9 @@ public class SyncDataService extends Service implements ServerConnectListener {
             NotificationManager manager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             manager.createNotificationChannel(chan);
 
-            NotificationBuilder notificationBuilder = new NotificationBuilder(this, NOTIFICATION_CHANNEL_ID);
-            notificationBuilder.contentTitle = NotificationBuilder.limitText(getString(R.string.app_name));
-            notificationBuilder.contentText = NotificationBuilder.limitText("Updating services");
+            NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, NOTIFICATION_CHANNEL_ID);
+            notificationBuilder.setContentTitle(getString(R.string.app_name));
+            notificationBuilder.setContentText("Updating services");
             Notification notification = notificationBuilder.build();
             // Id 1 identifies the ongoing notification. It must be non-zero for startForeground.
             startForeground(1, notification);
@@ -139,28 +136,12 @@ public class SyncDataService extends Service implements ServerConnectListener {
                                 DbManager.getDatabase(getApplication()).serviceDao().deleteAll();
                                 DbManager.getDatabase(getApplication()).serviceDao().insertAll(globalSyncResponse.getData().getSync().getServices());
                             }
-                            // Clear the image memory cache
-                            ImageLoaderConfig memoryConfiguration = ImageLoaderHolder.getInstance().configuration;
-                            // Fails inside the background task if the image loader was never
-                            // configured. The tables are already replaced by then.
-                            if (memoryConfiguration == null) {
-                                throw new IllegalStateException("ImageLoader must be init with configuration before using");
-                            }
-                            memoryConfiguration.memoryCache.clear();
+                            // Clear the image memory cache. Fails inside the background task
+                            // if the image loader was never configured; the tables are already
+                            // replaced by then.
+                            ImageLoader.getInstance().clearMemoryCache();
                             // Delete the files of the image disk cache
-                            ImageLoaderConfig diskConfiguration = ImageLoaderHolder.getInstance().configuration;
-                            if (diskConfiguration == null) {
-                                throw new IllegalStateException("ImageLoader must be init with configuration before using");
-                            }
-                            File[] files = diskConfiguration.diskCache.cacheDir.listFiles();
-                            // listFiles returns null when the directory is missing or unreadable.
-                            // Failed deletes are ignored, and subdirectories with contents are not
-                            // removed.
-                            if (files != null) {
-                                for (File file : files) {
-                                    file.delete();
-                                }
-                            }
+                            ImageLoader.getInstance().clearDiskCache();
                         }
 
                         @Override

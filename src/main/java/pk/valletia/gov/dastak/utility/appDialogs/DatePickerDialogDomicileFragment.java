@@ -17,7 +17,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import themes.DatePickerListener;
+import android.view.ContextThemeWrapper;
 
 import pk.valletia.gov.dastak.utility.interfaces.DateCallback;
 
@@ -119,7 +119,7 @@ public class DatePickerDialogDomicileFragment extends DialogFragment implements 
         if (isBrokenSamsungDevice()) {
             // Replaces the caller's context for the life of this fragment, so the dialog below is
             // built on the Holo-themed wrapper instead.
-            context = new DatePickerListener(android.R.style.Theme_Holo_Light_Dialog, getActivity());
+            context = new ContextThemeWrapper(getActivity(), android.R.style.Theme_Holo_Light_Dialog);
         }
         final Calendar c = Calendar.getInstance();
         int year = c.get(Calendar.YEAR);

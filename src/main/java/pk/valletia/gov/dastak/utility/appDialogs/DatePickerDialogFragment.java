@@ -17,7 +17,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import themes.DatePickerListener;
+import android.view.ContextThemeWrapper;
 
 import pk.valletia.gov.dastak.utility.interfaces.DateCallback;
 
@@ -117,7 +117,7 @@ public class DatePickerDialogFragment extends DialogFragment implements DatePick
         if (isBrokenSamsungDevice()) {
             // Swaps the stored context for a Holo-themed wrapper; it stays swapped if the dialog
             // is created again.
-            context = new DatePickerListener(android.R.style.Theme_Holo_Light_Dialog, getActivity());
+            context = new ContextThemeWrapper(getActivity(), android.R.style.Theme_Holo_Light_Dialog);
         }
         final Calendar c = Calendar.getInstance();
         int year = c.get(Calendar.YEAR);

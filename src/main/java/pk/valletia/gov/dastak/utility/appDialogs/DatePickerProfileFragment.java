@@ -16,7 +16,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import themes.DatePickerListener;
+import android.view.ContextThemeWrapper;
 
 import pk.valletia.gov.dastak.utility.interfaces.DateCallback;
 
@@ -43,7 +43,7 @@ public class DatePickerProfileFragment extends DialogFragment implements DatePic
     // Use the current date as the default date in the picker
 
     if (isBrokenSamsungDevice()) {
-        context = new DatePickerListener(android.R.style.Theme_Holo_Light_Dialog, getActivity());
+        context = new ContextThemeWrapper(getActivity(), android.R.style.Theme_Holo_Light_Dialog);
     }
     final Calendar c = Calendar.getInstance();
     int year = c.get(Calendar.YEAR);

@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
 
-import f0.NotificationCompat;
+import androidx.core.app.NotificationCompat;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -30,12 +30,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import p4.FusedLocationProviderClient;
-import p4.LocationCallback;
-import p4.LocationServices;
-import p4.LocationSettingsRequest;
-import p4.LocationSettingsResponse;
-import p4.SettingsClient;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.location.LocationSettingsResponse;
+import com.google.android.gms.location.SettingsClient;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.database.DbManager;
@@ -51,14 +51,12 @@ import pk.valletia.gov.dastak.utility.backgroundTask.BackgroundTaskService;
 import pk.valletia.gov.dastak.view.activity.dastak.dashboard.DastakDashboardActivity;
 import pk.valletia.gov.dastak.view.activity.signIn.SignInActivity;
 
-import r3.ConnectionResult;
-import r3.GoogleApiAvailability;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
 
-import s3.Api;
-import s3.ApiException;
-import s3.GoogleApiClient;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.GoogleApiClient;
 
-import u3.Preconditions;
 
 public class BackgroundLocationUpdateService extends Service implements ServerConnectListener, GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener, LocationListener {
 
@@ -132,41 +130,35 @@ public class BackgroundLocationUpdateService extends Service implements ServerCo
 
             mNotificationManager.createNotificationChannel(mChannel);
             builder = new NotificationCompat.Builder(context, "notify");
-            builder.f = NotificationCompat.Builder.b("Online");
-            builder.c(Notification.FLAG_ONGOING_EVENT, true);
-            builder.t.icon = R.mipmap.ic_launcher;
-            builder.g = pendingIntent;
+            builder.setContentText("Online");
+            builder.setOngoing(true);
+            builder.setSmallIcon(R.mipmap.ic_launcher);
+            builder.setContentIntent(pendingIntent);
 
             if (userInfoNew != null) {
-                builder.e = NotificationCompat.Builder.b(userInfoNew.getUserName());
+                builder.setContentTitle(userInfoNew.getUserName());
             }
         } else {
             builder = new NotificationCompat.Builder(getApplicationContext(), "notify");
         }
 
-        return builder.a();
+        return builder.build();
     }
 
     synchronized public void buildGoogleApiClient() {
 
-        mFusedLocationClient = new FusedLocationProviderClient(context);
-        mSettingsClient = new SettingsClient(context);
+        mFusedLocationClient = LocationServices.getFusedLocationProviderClient(context);
+        mSettingsClient = LocationServices.getSettingsClient(context);
 
         GoogleApiClient.Builder builder = new GoogleApiClient.Builder(context);
 
-        builder.l.add(this);
-        builder.m.add(this);
+        builder.addConnectionCallbacks(this);
+        builder.addOnConnectionFailedListener(this);
 
         // registers the location API without options
-        Api api = LocationServices.a;
-        Preconditions.j(api, "Api must not be null");
-        builder.g.put(api, null);
-        Preconditions.j(api.a, "Base client builder must not be null");
-        List emptyList = Collections.emptyList();
-        builder.b.addAll(emptyList);
-        builder.a.addAll(emptyList);
+        builder.addApi(LocationServices.API);
 
-        mGoogleApiClient = builder.a();
+        mGoogleApiClient = builder.build();
         connectGoogleClient();
 
         mLocationCallback = new LocationCallback() {
@@ -175,8 +167,8 @@ public class BackgroundLocationUpdateService extends Service implements ServerCo
                 super.onLocationResult(locationResult);
                 // Only the newest location in a batch is kept; an empty batch sets null, and
                 // onLocationChanged then reads from a null location.
-                mCurrentLocation = (locationResult.a.size() == 0) ? null :
-                        locationResult.a.get(locationResult.a
+                mCurrentLocation = (locationResult.getLocations().size() == 0) ? null :
+                        locationResult.getLocations().get(locationResult.getLocations()
                                 .size() -1);
                 onLocationChanged(mCurrentLocation);
             }
@@ -186,9 +178,9 @@ public class BackgroundLocationUpdateService extends Service implements ServerCo
     private void connectGoogleClient() {
         // Connects only when Play services report SUCCESS; otherwise the client stays disconnected
         // and no location updates are requested.
-        int resultCode = GoogleApiAvailability.d.c(context);
+        int resultCode = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context);
         if (resultCode == ConnectionResult.SUCCESS) {
-            mGoogleApiClient.d();
+            mGoogleApiClient.connect();
         }
     }
 
@@ -202,22 +194,20 @@ public class BackgroundLocationUpdateService extends Service implements ServerCo
         // Updates every 10 seconds, never faster than every 6 seconds, at high accuracy.
         mLocationRequest = new LocationRequest();
 
-        mLocationRequest.w(10000);
+        mLocationRequest.setInterval(10000);
 
-        // validates and applies a 6 second fastest interval
-        LocationRequest.y(6000L);
-        mLocationRequest.d = true;
-        mLocationRequest.c = 6000L;
+        // applies a 6 second fastest interval
+        mLocationRequest.setFastestInterval(6000L);
 
-        mLocationRequest.x(LocationRequest.PRIORITY_HIGH_ACCURACY);
+        mLocationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
         ArrayList<LocationRequest> locationRequests = new ArrayList<>();
         if (mLocationRequest != null) {
             locationRequests.add(mLocationRequest);
         }
         // The settings check must succeed before updates are requested; on failure only status
         // 8502 is logged and no updates start.
-        mLocationSettingsRequest = new LocationSettingsRequest(locationRequests, true, false, null);
-        mSettingsClient.d(mLocationSettingsRequest).addOnSuccessListener(locationSettingsResponse -> handleGpsSuccess(locationSettingsResponse)).addOnFailureListener(e -> {
+        mLocationSettingsRequest = new LocationSettingsRequest.Builder().addAllLocationRequests(locationRequests).setAlwaysShow(true).build();
+        mSettingsClient.checkLocationSettings(mLocationSettingsRequest).addOnSuccessListener(locationSettingsResponse -> handleGpsSuccess(locationSettingsResponse)).addOnFailureListener(e -> {
             int statusCode = ((ApiException) e).getStatusCode();
             switch (statusCode) {
                 case 8502: // settings change unavailable
@@ -237,7 +227,7 @@ public class BackgroundLocationUpdateService extends Service implements ServerCo
     private void requestLocationUpdate() {
         // Looper.myLooper() is the thread that runs the settings success listener, so callbacks
         // are delivered there.
-        mFusedLocationClient.e(mLocationRequest, mLocationCallback, Looper.myLooper());
+        mFusedLocationClient.requestLocationUpdates(mLocationRequest, mLocationCallback, Looper.myLooper());
     }
 
 
@@ -392,7 +382,7 @@ public class BackgroundLocationUpdateService extends Service implements ServerCo
     private void stopService() {
         stopService = true;
         if (mFusedLocationClient != null) {
-            mFusedLocationClient.d(mLocationCallback);
+            mFusedLocationClient.removeLocationUpdates(mLocationCallback);
             Log.e(TAG_LOCATION, "Location Update Callback Removed");
         }
         stopForeground(true);
@@ -405,7 +395,7 @@ public class BackgroundLocationUpdateService extends Service implements ServerCo
         Log.e("TAG", "Service Stopped");
         stopService = true;
         if (mFusedLocationClient != null) {
-            mFusedLocationClient.d(mLocationCallback);
+            mFusedLocationClient.removeLocationUpdates(mLocationCallback);
             Log.e(TAG_LOCATION, "Location Update Callback Removed");
         }
         super.onDestroy();

@@ -3,7 +3,7 @@ package pk.valletia.gov.dastak.utility.typeconverter;
 import androidx.room.ProvidedTypeConverter;
 import androidx.room.TypeConverter;
 
-import jsonutil.JsonHelper;
+import helpers.JsonHelper;
 
 import com.google.gson.Gson;
 

@@ -18,12 +18,11 @@ import android.os.Looper;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.gson.Gson;
 
-import notifications.NotificationBuilder;
-import notifications.NotificationStyle;
+import androidx.core.app.NotificationCompat;
 
-import permissions.PermissionCheck;
+import androidx.core.content.ContextCompat;
 
-import messaging.RemoteMessage;
+import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.Random;
 
@@ -65,8 +64,8 @@ public class NotificationMessagingService extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage){
         super.onMessageReceived(remoteMessage);
-        // Messages without a raw data payload carry nothing to parse, so they are dropped.
-        if(remoteMessage == null || remoteMessage.getRawData() == null){
+        // Messages without a data payload carry nothing to parse, so they are dropped.
+        if(remoteMessage == null || remoteMessage.getData() == null){
             return;
         }
         // Nothing is shown or synced while signed out, so the signed-out branches further down run
@@ -77,7 +76,7 @@ public class NotificationMessagingService extends FirebaseMessagingService {
         // Any parse failure is caught here. A null notification type also throws when switched on
         // and ends here, so nothing is shown for it.
         try {
-            JSONObject jsonObject=new JSONObject(remoteMessage.getRawData());
+            JSONObject jsonObject=new JSONObject(remoteMessage.getData());
             Gson gson=new Gson();
             Notifications csNotification = gson.fromJson(jsonObject.toString().trim(), Notifications.class);
             if (csNotification!=null){
@@ -272,24 +271,22 @@ public class NotificationMessagingService extends FirebaseMessagingService {
         }
         // This channel id must match the one created above, or the notification will not show on O
         // and later.
-        NotificationBuilder builder = new NotificationBuilder(context,"channel-dastak-01");
-        android.app.Notification notification = builder.notification;
-        notification.icon = R.mipmap.ic_launcher_round;
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context,"channel-dastak-01");
+        builder.setSmallIcon(R.mipmap.ic_launcher_round);
         long when = System.currentTimeMillis();
-        notification.when = when;
-        notification.tickerText = NotificationBuilder.sanitize(msg);
-        builder.contentTitle = NotificationBuilder.sanitize(title);
-        builder.contentText = NotificationBuilder.sanitize(msg);
-        builder.subText = NotificationBuilder.sanitize("");
-        NotificationStyle bigStyle = new NotificationStyle();
-        bigStyle.bigText = NotificationBuilder.sanitize(msg);
+        builder.setWhen(when);
+        builder.setTicker(msg);
+        builder.setContentTitle(title);
+        builder.setContentText(msg);
+        builder.setSubText("");
+        NotificationCompat.BigTextStyle bigStyle = new NotificationCompat.BigTextStyle();
+        bigStyle.bigText(msg);
         builder.setStyle(bigStyle);
-        // DEFAULT_ALL supplies the sound, vibration and lights.
-        notification.defaults = android.app.Notification.DEFAULT_ALL;
-        notification.flags |= android.app.Notification.FLAG_SHOW_LIGHTS;
-        builder.priority = android.app.Notification.PRIORITY_HIGH;
-        builder.setFlag(android.app.Notification.FLAG_AUTO_CANCEL, true); // specify that this notification is dismissed when the user selects it
-        builder.contentIntent = pendingIntent;
+        // DEFAULT_ALL supplies the sound, vibration and lights (and sets FLAG_SHOW_LIGHTS).
+        builder.setDefaults(android.app.Notification.DEFAULT_ALL);
+        builder.setPriority(android.app.Notification.PRIORITY_HIGH);
+        builder.setAutoCancel(true); // specify that this notification is dismissed when the user selects it
+        builder.setContentIntent(pendingIntent);
         mNotifyMgr.notify(idx, builder.build());
     }
 
@@ -301,7 +298,7 @@ public class NotificationMessagingService extends FirebaseMessagingService {
     public void onSystemNotification() {
         if (DataManager.isUserLoggedIn()) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && PermissionCheck.checkPermission(this, Manifest.permission.FOREGROUND_SERVICE) != PackageManager.PERMISSION_GRANTED) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && ContextCompat.checkSelfPermission(this, Manifest.permission.FOREGROUND_SERVICE) != PackageManager.PERMISSION_GRANTED) {
                     return;
                 }
                 // From O onward, a background service has to be started as a foreground service.

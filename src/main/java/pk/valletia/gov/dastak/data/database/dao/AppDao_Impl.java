@@ -1,6 +1,6 @@
 package pk.valletia.gov.dastak.data.database.dao;
 
-import a0.f;
+import androidx.room.util.StringUtil;
 
 import android.database.Cursor;
 
@@ -8,116 +8,116 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import m1.h_2;
-import m1.i_2;
-import m1.r_2;
-import m1.t_2;
-import m1.x_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import o1.b_2;
+import androidx.room.util.CursorUtil;
 
-import p1.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import pk.valletia.gov.dastak.data.database.tables.App;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AppDao_Impl implements AppDao {
-  private final r_2 __db;
+  private final RoomDatabase __db;
 
-  private final i_2<App> __insertionAdapterOfApp;
+  private final EntityInsertionAdapter<App> __insertionAdapterOfApp;
 
-  private final h_2<App> __deletionAdapterOfApp;
+  private final EntityDeletionOrUpdateAdapter<App> __deletionAdapterOfApp;
 
-  private final x_2 __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  public AppDao_Impl(r_2 __db) {
+  public AppDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     // REPLACE means an insert with an existing app_id overwrites that row instead of failing.
-    this.__insertionAdapterOfApp = new i_2<App>(__db) {
+    this.__insertionAdapterOfApp = new EntityInsertionAdapter<App>(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR REPLACE INTO `apps` (`app_id`,`app_name`,`is_otp_required`,`show_profile`,`profile_verification`,`is_user_connected`,`app_icon`,`app_username_type`,`app_username`,`auto_registered`,`is_connecting`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void bind(e_2 stmt, App value) {
+      public void bind(SupportSQLiteStatement stmt, App value) {
         // Nullable fields are bound as SQL NULL; parameter indexes are 1-based and follow the
         // column list above.
         if (value.getAppId() == null) {
-          stmt.j0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.N(1, value.getAppId());
+          stmt.bindLong(1, value.getAppId());
         }
         if (value.getAppName() == null) {
-          stmt.j0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.o(2, value.getAppName());
+          stmt.bindString(2, value.getAppName());
         }
         if (value.getIsOtpRequired() == null) {
-          stmt.j0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.N(3, value.getIsOtpRequired());
+          stmt.bindLong(3, value.getIsOtpRequired());
         }
         if (value.getShowProfile() == null) {
-          stmt.j0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.N(4, value.getShowProfile());
+          stmt.bindLong(4, value.getShowProfile());
         }
         if (value.getProfileVerification() == null) {
-          stmt.j0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.N(5, value.getProfileVerification());
+          stmt.bindLong(5, value.getProfileVerification());
         }
         if (value.getIsUserConnected() == null) {
-          stmt.j0(6);
+          stmt.bindNull(6);
         } else {
-          stmt.N(6, value.getIsUserConnected());
+          stmt.bindLong(6, value.getIsUserConnected());
         }
         if (value.getAppIcon() == null) {
-          stmt.j0(7);
+          stmt.bindNull(7);
         } else {
-          stmt.o(7, value.getAppIcon());
+          stmt.bindString(7, value.getAppIcon());
         }
         if (value.getAppUsernameType() == null) {
-          stmt.j0(8);
+          stmt.bindNull(8);
         } else {
-          stmt.o(8, value.getAppUsernameType());
+          stmt.bindString(8, value.getAppUsernameType());
         }
         if (value.getAppUsername() == null) {
-          stmt.j0(9);
+          stmt.bindNull(9);
         } else {
-          stmt.o(9, value.getAppUsername());
+          stmt.bindString(9, value.getAppUsername());
         }
         if (value.getAutoRegistered() == null) {
-          stmt.j0(10);
+          stmt.bindNull(10);
         } else {
-          stmt.N(10, value.getAutoRegistered());
+          stmt.bindLong(10, value.getAutoRegistered());
         }
         if (value.getIsConnecting() == null) {
-          stmt.j0(11);
+          stmt.bindNull(11);
         } else {
-          stmt.N(11, value.getIsConnecting());
+          stmt.bindLong(11, value.getIsConnecting());
         }
       }
     };
     // Deletes by primary key only; other fields of the passed App are ignored.
-    this.__deletionAdapterOfApp = new h_2<App>(__db) {
+    this.__deletionAdapterOfApp = new EntityDeletionOrUpdateAdapter<App>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `apps` WHERE `app_id` = ?";
       }
 
       @Override
-      public void bind(e_2 stmt, App value) {
+      public void bind(SupportSQLiteStatement stmt, App value) {
         if (value.getAppId() == null) {
-          stmt.j0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.N(1, value.getAppId());
+          stmt.bindLong(1, value.getAppId());
         }
       }
     };
     // Prepared once and reused through acquire/release.
-    this.__preparedStmtOfDeleteAll = new x_2(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "Delete FROM apps";
@@ -160,10 +160,10 @@ public final class AppDao_Impl implements AppDao {
     __db.assertNotSuspendingTransaction();
     // The statement is acquired before the transaction and released only after it ends, even on
     // failure.
-    final e_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.t();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -175,22 +175,22 @@ public final class AppDao_Impl implements AppDao {
   @Override
   public List<App> getAll() {
     final String _sql = "SELECT * FROM apps";
-    final t_2 _statement = t_2.i(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
       // Column indexes are looked up once per query, not per row.
-      final int _cursorIndexOfAppId = b_2.a(_cursor, "app_id");
-      final int _cursorIndexOfAppName = b_2.a(_cursor, "app_name");
-      final int _cursorIndexOfIsOtpRequired = b_2.a(_cursor, "is_otp_required");
-      final int _cursorIndexOfShowProfile = b_2.a(_cursor, "show_profile");
-      final int _cursorIndexOfProfileVerification = b_2.a(_cursor, "profile_verification");
-      final int _cursorIndexOfIsUserConnected = b_2.a(_cursor, "is_user_connected");
-      final int _cursorIndexOfAppIcon = b_2.a(_cursor, "app_icon");
-      final int _cursorIndexOfAppUsernameType = b_2.a(_cursor, "app_username_type");
-      final int _cursorIndexOfAppUsername = b_2.a(_cursor, "app_username");
-      final int _cursorIndexOfAutoRegistered = b_2.a(_cursor, "auto_registered");
-      final int _cursorIndexOfIsConnecting = b_2.a(_cursor, "is_connecting");
+      final int _cursorIndexOfAppId = CursorUtil.getColumnIndexOrThrow(_cursor, "app_id");
+      final int _cursorIndexOfAppName = CursorUtil.getColumnIndexOrThrow(_cursor, "app_name");
+      final int _cursorIndexOfIsOtpRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "is_otp_required");
+      final int _cursorIndexOfShowProfile = CursorUtil.getColumnIndexOrThrow(_cursor, "show_profile");
+      final int _cursorIndexOfProfileVerification = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_verification");
+      final int _cursorIndexOfIsUserConnected = CursorUtil.getColumnIndexOrThrow(_cursor, "is_user_connected");
+      final int _cursorIndexOfAppIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "app_icon");
+      final int _cursorIndexOfAppUsernameType = CursorUtil.getColumnIndexOrThrow(_cursor, "app_username_type");
+      final int _cursorIndexOfAppUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "app_username");
+      final int _cursorIndexOfAutoRegistered = CursorUtil.getColumnIndexOrThrow(_cursor, "auto_registered");
+      final int _cursorIndexOfIsConnecting = CursorUtil.getColumnIndexOrThrow(_cursor, "is_connecting");
       // Presized to the row count to avoid list regrowth.
       final List<App> _result = new ArrayList<App>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -281,41 +281,41 @@ public final class AppDao_Impl implements AppDao {
     } finally {
       // Cursor and statement are always released, including when mapping throws.
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
   @Override
   public List<App> loadAllByDepartmentIds(final int[] departmentIds) {
     // Builds one placeholder per id, e.g. 3 ids give "IN (?,?,?)" and _argCount 3.
-    final StringBuilder _stringBuilder = f.o("SELECT * FROM apps WHERE app_id IN (");
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder().append("SELECT * FROM apps WHERE app_id IN (");
     final int _inputSize = departmentIds.length;
-    q4.b_2.f(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(") order by app_id");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final t_2 _statement = t_2.i(_argCount, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     // Bind indexes start at 1, matching SQLite's parameter numbering.
     for (int _item : departmentIds) {
       // An empty array gives "IN ()", which matches no rows.
-      _statement.N(_argIndex, _item);
+      _statement.bindLong(_argIndex, _item);
       _argIndex++;
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfAppId = b_2.a(_cursor, "app_id");
-      final int _cursorIndexOfAppName = b_2.a(_cursor, "app_name");
-      final int _cursorIndexOfIsOtpRequired = b_2.a(_cursor, "is_otp_required");
-      final int _cursorIndexOfShowProfile = b_2.a(_cursor, "show_profile");
-      final int _cursorIndexOfProfileVerification = b_2.a(_cursor, "profile_verification");
-      final int _cursorIndexOfIsUserConnected = b_2.a(_cursor, "is_user_connected");
-      final int _cursorIndexOfAppIcon = b_2.a(_cursor, "app_icon");
-      final int _cursorIndexOfAppUsernameType = b_2.a(_cursor, "app_username_type");
-      final int _cursorIndexOfAppUsername = b_2.a(_cursor, "app_username");
-      final int _cursorIndexOfAutoRegistered = b_2.a(_cursor, "auto_registered");
-      final int _cursorIndexOfIsConnecting = b_2.a(_cursor, "is_connecting");
+      final int _cursorIndexOfAppId = CursorUtil.getColumnIndexOrThrow(_cursor, "app_id");
+      final int _cursorIndexOfAppName = CursorUtil.getColumnIndexOrThrow(_cursor, "app_name");
+      final int _cursorIndexOfIsOtpRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "is_otp_required");
+      final int _cursorIndexOfShowProfile = CursorUtil.getColumnIndexOrThrow(_cursor, "show_profile");
+      final int _cursorIndexOfProfileVerification = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_verification");
+      final int _cursorIndexOfIsUserConnected = CursorUtil.getColumnIndexOrThrow(_cursor, "is_user_connected");
+      final int _cursorIndexOfAppIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "app_icon");
+      final int _cursorIndexOfAppUsernameType = CursorUtil.getColumnIndexOrThrow(_cursor, "app_username_type");
+      final int _cursorIndexOfAppUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "app_username");
+      final int _cursorIndexOfAutoRegistered = CursorUtil.getColumnIndexOrThrow(_cursor, "auto_registered");
+      final int _cursorIndexOfIsConnecting = CursorUtil.getColumnIndexOrThrow(_cursor, "is_connecting");
       final List<App> _result = new ArrayList<App>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final App _item_1;
@@ -402,7 +402,7 @@ public final class AppDao_Impl implements AppDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 }

@@ -6,28 +6,28 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import m1.i_2;
-import m1.r_2;
-import m1.t_2;
-import m1.x_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import o1.b_2;
+import androidx.room.util.CursorUtil;
 
-import p1.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import pk.valletia.gov.dastak.data.database.tables.BankModel;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class BankDao_Impl implements BankDao {
-  private final r_2 __db;
+  private final RoomDatabase __db;
 
-  private final i_2<BankModel> __insertionAdapterOfBankModel;
+  private final EntityInsertionAdapter<BankModel> __insertionAdapterOfBankModel;
 
-  private final x_2 __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  public BankDao_Impl(r_2 __db) {
+  public BankDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfBankModel = new i_2<BankModel>(__db) {
+    this.__insertionAdapterOfBankModel = new EntityInsertionAdapter<BankModel>(__db) {
       @Override
       public String createQuery() {
         // REPLACE overwrites any row with the same bankId.
@@ -35,26 +35,26 @@ public final class BankDao_Impl implements BankDao {
       }
 
       @Override
-      public void bind(e_2 stmt, BankModel value) {
+      public void bind(SupportSQLiteStatement stmt, BankModel value) {
         if (value.getBankId() == null) {
-          stmt.j0(1);
+          stmt.bindNull(1);
         } else {
           // bankId is bound as text, so ids compare as strings.
-          stmt.o(1, value.getBankId());
+          stmt.bindString(1, value.getBankId());
         }
         if (value.getBankName() == null) {
-          stmt.j0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.o(2, value.getBankName());
+          stmt.bindString(2, value.getBankName());
         }
         if (value.getBankAccountLen() == null) {
-          stmt.j0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.o(3, value.getBankAccountLen());
+          stmt.bindString(3, value.getBankAccountLen());
         }
       }
     };
-    this.__preparedStmtOfDeleteAll = new x_2(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "Delete FROM table_dastak_bank";
@@ -84,10 +84,10 @@ public final class BankDao_Impl implements BankDao {
   public void deleteAll() {
     __db.assertNotSuspendingTransaction();
     // Statement is released after the transaction ends, on success or failure.
-    final e_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.t();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -99,13 +99,13 @@ public final class BankDao_Impl implements BankDao {
   public List<BankModel> getAll() {
     // Results are sorted by bankName, so callers get them in name order.
     final String _sql = "SELECT * FROM table_dastak_bank order by bankName";
-    final t_2 _statement = t_2.i(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfBankId = b_2.a(_cursor, "bankId");
-      final int _cursorIndexOfBankName = b_2.a(_cursor, "bankName");
-      final int _cursorIndexOfBankAccountLen = b_2.a(_cursor, "bankAccountLen");
+      final int _cursorIndexOfBankId = CursorUtil.getColumnIndexOrThrow(_cursor, "bankId");
+      final int _cursorIndexOfBankName = CursorUtil.getColumnIndexOrThrow(_cursor, "bankName");
+      final int _cursorIndexOfBankAccountLen = CursorUtil.getColumnIndexOrThrow(_cursor, "bankAccountLen");
       final List<BankModel> _result = new ArrayList<BankModel>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final BankModel _item;
@@ -135,7 +135,7 @@ public final class BankDao_Impl implements BankDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 }

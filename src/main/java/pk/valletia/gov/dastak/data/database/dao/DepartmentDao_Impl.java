@@ -1,6 +1,6 @@
 package pk.valletia.gov.dastak.data.database.dao;
 
-import helper.JsonHelper;
+import androidx.room.util.StringUtil;
 
 import android.database.Cursor;
 
@@ -11,15 +11,15 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import room.EntityDeletionOrUpdateAdapter;
-import room.EntityInsertionAdapter;
-import room.RoomDatabase;
-import room.RoomSQLiteQuery;
-import room.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import roomutil.CursorUtil;
+import androidx.room.util.CursorUtil;
 
-import sqlitedb.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import pk.valletia.gov.dastak.data.database.tables.Department;
 
@@ -50,7 +50,7 @@ public final class DepartmentDao_Impl implements DepartmentDao {
       public void bind(SupportSQLiteStatement stmt, Department value) {
         // department_id is bound without a null check because getDepartmentId is read into an int
         // column slot; the other columns bind NULL when their getter returns null.
-        stmt.N(1, value.getDepartmentId());
+        stmt.bindLong(1, value.getDepartmentId());
         if (value.getDepartmentName() == null) {
           stmt.bindNull(2);
         } else {
@@ -64,12 +64,12 @@ public final class DepartmentDao_Impl implements DepartmentDao {
         if (value.getDepartmentStatus() == null) {
           stmt.bindNull(4);
         } else {
-          stmt.N(4, value.getDepartmentStatus());
+          stmt.bindLong(4, value.getDepartmentStatus());
         }
         if (value.getDefaultVisibility() == null) {
           stmt.bindNull(5);
         } else {
-          stmt.N(5, value.getDefaultVisibility());
+          stmt.bindLong(5, value.getDefaultVisibility());
         }
         if (value.getNameUrdu() == null) {
           stmt.bindNull(6);
@@ -88,7 +88,7 @@ public final class DepartmentDao_Impl implements DepartmentDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, Department value) {
-        stmt.N(1, value.getDepartmentId());
+        stmt.bindLong(1, value.getDepartmentId());
       }
     };
     // One compiled DELETE statement is reused across deleteAll calls; acquire and release must
@@ -145,7 +145,7 @@ public final class DepartmentDao_Impl implements DepartmentDao {
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.t();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -158,18 +158,18 @@ public final class DepartmentDao_Impl implements DepartmentDao {
     // department_sort_id is read back as a string, so this ordering is textual: "10" sorts before
     // "9".
     final String _sql = "SELECT * FROM department order by department_sort_id";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     // Column indexes are looked up by name once per query, so added or reordered table columns do
     // not shift the mapping.
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfDepartmentId = CursorUtil.a(_cursor, "department_id");
-      final int _cursorIndexOfDepartmentName = CursorUtil.a(_cursor, "department_name");
-      final int _cursorIndexOfDepartmentSortId = CursorUtil.a(_cursor, "department_sort_id");
-      final int _cursorIndexOfDepartmentStatus = CursorUtil.a(_cursor, "department_status");
-      final int _cursorIndexOfDefaultVisibility = CursorUtil.a(_cursor, "default_visibility");
-      final int _cursorIndexOfNameUrdu = CursorUtil.a(_cursor, "name_urdu");
+      final int _cursorIndexOfDepartmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "department_id");
+      final int _cursorIndexOfDepartmentName = CursorUtil.getColumnIndexOrThrow(_cursor, "department_name");
+      final int _cursorIndexOfDepartmentSortId = CursorUtil.getColumnIndexOrThrow(_cursor, "department_sort_id");
+      final int _cursorIndexOfDepartmentStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "department_status");
+      final int _cursorIndexOfDefaultVisibility = CursorUtil.getColumnIndexOrThrow(_cursor, "default_visibility");
+      final int _cursorIndexOfNameUrdu = CursorUtil.getColumnIndexOrThrow(_cursor, "name_urdu");
       // Returns an empty list, never null, when the table has no rows.
       final List<Department> _result = new ArrayList<Department>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -221,7 +221,7 @@ public final class DepartmentDao_Impl implements DepartmentDao {
       _cursor.close();
       // Releasing the query after closing the cursor frees it for reuse; both run even if row
       // mapping throws.
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -230,16 +230,16 @@ public final class DepartmentDao_Impl implements DepartmentDao {
     // Only status 1 rows are returned; the cast to a numeric type sorts sort ids by value so "9"
     // comes before "10", unlike getAll.
     final String _sql = "SELECT * FROM department WHERE department_status = 1  order by cast(department_sort_id as unsigned)";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfDepartmentId = CursorUtil.a(_cursor, "department_id");
-      final int _cursorIndexOfDepartmentName = CursorUtil.a(_cursor, "department_name");
-      final int _cursorIndexOfDepartmentSortId = CursorUtil.a(_cursor, "department_sort_id");
-      final int _cursorIndexOfDepartmentStatus = CursorUtil.a(_cursor, "department_status");
-      final int _cursorIndexOfDefaultVisibility = CursorUtil.a(_cursor, "default_visibility");
-      final int _cursorIndexOfNameUrdu = CursorUtil.a(_cursor, "name_urdu");
+      final int _cursorIndexOfDepartmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "department_id");
+      final int _cursorIndexOfDepartmentName = CursorUtil.getColumnIndexOrThrow(_cursor, "department_name");
+      final int _cursorIndexOfDepartmentSortId = CursorUtil.getColumnIndexOrThrow(_cursor, "department_sort_id");
+      final int _cursorIndexOfDepartmentStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "department_status");
+      final int _cursorIndexOfDefaultVisibility = CursorUtil.getColumnIndexOrThrow(_cursor, "default_visibility");
+      final int _cursorIndexOfNameUrdu = CursorUtil.getColumnIndexOrThrow(_cursor, "name_urdu");
       final List<Department> _result = new ArrayList<Department>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final Department _item;
@@ -287,24 +287,24 @@ public final class DepartmentDao_Impl implements DepartmentDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
   @Override
   public LiveData<List<Department>> loadAllByIds(final int[] departmentIds) {
     // The IN list gets one placeholder per id, e.g. three ids give "IN (?,?,?)".
-    StringBuilder _stringBuilder = JsonHelper.newBuilder("SELECT * FROM department WHERE department_id IN (");
+    StringBuilder _stringBuilder = StringUtil.newStringBuilder().append("SELECT * FROM department WHERE department_id IN (");
     final int _inputSize = departmentIds.length;
-    sqlquery.SqlPlaceholders.appendPlaceholders(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // Argument indexes start at 1, so ids bind to positions 1 to n in array order.
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(_argCount, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (int _item : departmentIds) {
-      _statement.N(_argIndex, _item);
+      _statement.bindLong(_argIndex, _item);
       _argIndex++;
     }
     // The LiveData reruns this query whenever the department table changes, reusing the same bound
@@ -314,12 +314,12 @@ public final class DepartmentDao_Impl implements DepartmentDao {
       public List<Department> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfDepartmentId = CursorUtil.a(_cursor, "department_id");
-          final int _cursorIndexOfDepartmentName = CursorUtil.a(_cursor, "department_name");
-          final int _cursorIndexOfDepartmentSortId = CursorUtil.a(_cursor, "department_sort_id");
-          final int _cursorIndexOfDepartmentStatus = CursorUtil.a(_cursor, "department_status");
-          final int _cursorIndexOfDefaultVisibility = CursorUtil.a(_cursor, "default_visibility");
-          final int _cursorIndexOfNameUrdu = CursorUtil.a(_cursor, "name_urdu");
+          final int _cursorIndexOfDepartmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "department_id");
+          final int _cursorIndexOfDepartmentName = CursorUtil.getColumnIndexOrThrow(_cursor, "department_name");
+          final int _cursorIndexOfDepartmentSortId = CursorUtil.getColumnIndexOrThrow(_cursor, "department_sort_id");
+          final int _cursorIndexOfDepartmentStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "department_status");
+          final int _cursorIndexOfDefaultVisibility = CursorUtil.getColumnIndexOrThrow(_cursor, "default_visibility");
+          final int _cursorIndexOfNameUrdu = CursorUtil.getColumnIndexOrThrow(_cursor, "name_urdu");
           final List<Department> _result = new ArrayList<Department>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Department _item_1;
@@ -375,7 +375,7 @@ public final class DepartmentDao_Impl implements DepartmentDao {
       // The query is shared by every LiveData refresh, so it is only released on collection.
       @Override
       public void finalize() {
-        _statement.k();
+        _statement.release();
       }
     });
   }
@@ -385,7 +385,7 @@ public final class DepartmentDao_Impl implements DepartmentDao {
     // LIKE matches the name as given; any wildcards must already be in the argument, and a null
     // name matches no rows.
     final String _sql = "SELECT * FROM department WHERE department_name LIKE ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (name == null) {
       _statement.bindNull(_argIndex);
@@ -397,12 +397,12 @@ public final class DepartmentDao_Impl implements DepartmentDao {
       public List<Department> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfDepartmentId = CursorUtil.a(_cursor, "department_id");
-          final int _cursorIndexOfDepartmentName = CursorUtil.a(_cursor, "department_name");
-          final int _cursorIndexOfDepartmentSortId = CursorUtil.a(_cursor, "department_sort_id");
-          final int _cursorIndexOfDepartmentStatus = CursorUtil.a(_cursor, "department_status");
-          final int _cursorIndexOfDefaultVisibility = CursorUtil.a(_cursor, "default_visibility");
-          final int _cursorIndexOfNameUrdu = CursorUtil.a(_cursor, "name_urdu");
+          final int _cursorIndexOfDepartmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "department_id");
+          final int _cursorIndexOfDepartmentName = CursorUtil.getColumnIndexOrThrow(_cursor, "department_name");
+          final int _cursorIndexOfDepartmentSortId = CursorUtil.getColumnIndexOrThrow(_cursor, "department_sort_id");
+          final int _cursorIndexOfDepartmentStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "department_status");
+          final int _cursorIndexOfDefaultVisibility = CursorUtil.getColumnIndexOrThrow(_cursor, "default_visibility");
+          final int _cursorIndexOfNameUrdu = CursorUtil.getColumnIndexOrThrow(_cursor, "name_urdu");
           final List<Department> _result = new ArrayList<Department>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Department _item_1;
@@ -456,7 +456,7 @@ public final class DepartmentDao_Impl implements DepartmentDao {
       // The query is shared by every LiveData refresh, so it is only released on collection.
       @Override
       public void finalize() {
-        _statement.k();
+        _statement.release();
       }
     });
   }

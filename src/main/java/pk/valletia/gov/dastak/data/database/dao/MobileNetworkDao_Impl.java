@@ -6,14 +6,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import room.EntityInsertionAdapter;
-import room.RoomDatabase;
-import room.RoomSQLiteQuery;
-import room.SharedSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import roomutil.CursorUtil;
+import androidx.room.util.CursorUtil;
 
-import sqlitedb.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import pk.valletia.gov.dastak.data.database.tables.MobileNetwork;
 
@@ -42,7 +42,7 @@ public final class MobileNetworkDao_Impl implements MobileNetworkDao {
         if (value.getNetworkId() == null) {
           stmt.bindNull(1);
         } else {
-          stmt.N(1, value.getNetworkId());
+          stmt.bindLong(1, value.getNetworkId());
         }
         if (value.getNetworkName() == null) {
           stmt.bindNull(2);
@@ -87,7 +87,7 @@ public final class MobileNetworkDao_Impl implements MobileNetworkDao {
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.t();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -99,12 +99,12 @@ public final class MobileNetworkDao_Impl implements MobileNetworkDao {
   public List<MobileNetwork> getAll() {
     // Networks are returned sorted by name, with an empty list when the table is empty.
     final String _sql = "SELECT * FROM table_mobile_network order by networkName";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfNetworkId = CursorUtil.a(_cursor, "networkId");
-      final int _cursorIndexOfNetworkName = CursorUtil.a(_cursor, "networkName");
+      final int _cursorIndexOfNetworkId = CursorUtil.getColumnIndexOrThrow(_cursor, "networkId");
+      final int _cursorIndexOfNetworkName = CursorUtil.getColumnIndexOrThrow(_cursor, "networkName");
       final List<MobileNetwork> _result = new ArrayList<MobileNetwork>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final MobileNetwork _item;
@@ -128,7 +128,7 @@ public final class MobileNetworkDao_Impl implements MobileNetworkDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 }

@@ -6,14 +6,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import room.EntityInsertionAdapter;
-import room.RoomDatabase;
-import room.RoomSQLiteQuery;
-import room.SharedSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import roomutil.CursorUtil;
+import androidx.room.util.CursorUtil;
 
-import sqlitedb.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import pk.valletia.gov.dastak.data.database.tables.SecretQuestion;
 
@@ -42,7 +42,7 @@ public final class SecretQuestionDao_Impl implements SecretQuestionDao {
         if (value.getQuestionId() == null) {
           stmt.bindNull(1);
         } else {
-          stmt.N(1, value.getQuestionId());
+          stmt.bindLong(1, value.getQuestionId());
         }
         if (value.getQuestionText() == null) {
           stmt.bindNull(2);
@@ -87,7 +87,7 @@ public final class SecretQuestionDao_Impl implements SecretQuestionDao {
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.t();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -100,12 +100,12 @@ public final class SecretQuestionDao_Impl implements SecretQuestionDao {
     // Questions come back ordered by their text, not by id, and an empty table gives an empty
     // list.
     final String _sql = "SELECT * FROM table_secret_question order by questionText";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfQuestionId = CursorUtil.a(_cursor, "questionId");
-      final int _cursorIndexOfQuestionText = CursorUtil.a(_cursor, "questionText");
+      final int _cursorIndexOfQuestionId = CursorUtil.getColumnIndexOrThrow(_cursor, "questionId");
+      final int _cursorIndexOfQuestionText = CursorUtil.getColumnIndexOrThrow(_cursor, "questionText");
       final List<SecretQuestion> _result = new ArrayList<SecretQuestion>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final SecretQuestion _item;
@@ -128,7 +128,7 @@ public final class SecretQuestionDao_Impl implements SecretQuestionDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 }

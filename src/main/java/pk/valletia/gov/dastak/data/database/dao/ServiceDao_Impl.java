@@ -1,6 +1,6 @@
 package pk.valletia.gov.dastak.data.database.dao;
 
-import a0.JsonHelper;
+import androidx.room.util.StringUtil;
 
 import android.database.Cursor;
 
@@ -11,19 +11,18 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import m1.EntityDeletionOrUpdateAdapter;
-import m1.EntityInsertionAdapter;
-import m1.RoomDatabase;
-import m1.RoomSQLiteQuery;
-import m1.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import o1.CursorUtil;
+import androidx.room.util.CursorUtil;
 
-import p1.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import pk.valletia.gov.dastak.data.database.tables.Service;
 
-import q4.b_2;
 
 @SuppressWarnings("unchecked")
 public final class ServiceDao_Impl implements ServiceDao {
@@ -219,7 +218,7 @@ public final class ServiceDao_Impl implements ServiceDao {
     // A single placeholder inside IN (?) behaves like equality. Binding null matches no rows,
     // because NULL never compares equal, so a null name returns null.
     final String _sql = "SELECT * FROM service WHERE service_json_object_name IN (?)";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (service_json_object_name == null) {
       _statement.bindNull(_argIndex);
@@ -417,16 +416,16 @@ public final class ServiceDao_Impl implements ServiceDao {
     // This returns one Service per matching row, in whatever order SQLite yields them. Ids that
     // are missing from the table are skipped without error. Duplicate ids in the array do not
     // duplicate rows, and an empty array returns an empty list.
-    StringBuilder _stringBuilder = JsonHelper.newStringBuilder("SELECT * FROM service WHERE service_id IN (");
+    StringBuilder _stringBuilder = StringUtil.newStringBuilder().append("SELECT * FROM service WHERE service_id IN (");
     final int _inputSize = serviceIds.length;
     // one placeholder per id
-    b_2.f(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // There is one bound argument per id. The 0 + form shows that no fixed arguments come before
     // the ids.
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(_argCount, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (int _item : serviceIds) {
       _statement.bindLong(_argIndex, _item);
@@ -616,14 +615,14 @@ public final class ServiceDao_Impl implements ServiceDao {
   public List<Service> loadAllByCategoryIds(int[] categoryIds) {
     // Only rows whose send_to_superapp is 1 through 6 are returned. A NULL send_to_superapp never
     // passes this filter. Results are ordered by category_sort_id.
-    StringBuilder _stringBuilder = JsonHelper.newStringBuilder("SELECT * FROM service WHERE (send_to_superapp = 1 OR send_to_superapp =2 OR send_to_superapp =3 OR send_to_superapp =4 OR send_to_superapp =5 OR send_to_superapp =6) AND category_id IN (");
+    StringBuilder _stringBuilder = StringUtil.newStringBuilder().append("SELECT * FROM service WHERE (send_to_superapp = 1 OR send_to_superapp =2 OR send_to_superapp =3 OR send_to_superapp =4 OR send_to_superapp =5 OR send_to_superapp =6) AND category_id IN (");
     final int _inputSize = categoryIds.length;
     // one placeholder per id
-    b_2.f(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(") order by cast(category_sort_id as unsigned)");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(_argCount, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (int _item : categoryIds) {
       _statement.bindLong(_argIndex, _item);
@@ -813,14 +812,14 @@ public final class ServiceDao_Impl implements ServiceDao {
   public List<Service> loadAllByDepartmentIds(int[] departmentIds) {
     // This has the same send_to_superapp 1..6 filter as the category query, but it selects by
     // department and orders by department_sort_id.
-    StringBuilder _stringBuilder = JsonHelper.newStringBuilder("SELECT * FROM service WHERE (send_to_superapp = 1 OR send_to_superapp =2 OR send_to_superapp =3 OR send_to_superapp =4 OR send_to_superapp =5 OR send_to_superapp =6) AND department_id IN (");
+    StringBuilder _stringBuilder = StringUtil.newStringBuilder().append("SELECT * FROM service WHERE (send_to_superapp = 1 OR send_to_superapp =2 OR send_to_superapp =3 OR send_to_superapp =4 OR send_to_superapp =5 OR send_to_superapp =6) AND department_id IN (");
     final int _inputSize = departmentIds.length;
     // one placeholder per id
-    b_2.f(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(") order by cast(department_sort_id as unsigned)");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(_argCount, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (int _item : departmentIds) {
       _statement.bindLong(_argIndex, _item);
@@ -1013,19 +1012,19 @@ public final class ServiceDao_Impl implements ServiceDao {
     // departmentIds array produces "NOT IN ()", and an empty categoryIds array produces "IN ()".
     // SQLite accepts both forms: the empty IN matches nothing and the empty NOT IN excludes
     // nothing.
-    StringBuilder _stringBuilder = JsonHelper.newStringBuilder("SELECT * FROM service WHERE category_id IN (");
+    StringBuilder _stringBuilder = StringUtil.newStringBuilder().append("SELECT * FROM service WHERE category_id IN (");
     final int _inputSize = categoryIds.length;
     // one placeholder per id
-    b_2.f(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(") AND department_id NOT IN (");
     final int _inputSize_1 = departmentIds.length;
-    b_2.f(_inputSize_1, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize_1);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // The argument count must equal the number of placeholders written into the SQL. A mismatch
     // leaves placeholders unbound or binds out of range.
     final int _argCount = 0 + _inputSize + _inputSize_1;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(_argCount, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (int _item : categoryIds) {
       _statement.bindLong(_argIndex, _item);
@@ -1236,7 +1235,7 @@ public final class ServiceDao_Impl implements ServiceDao {
     // This has the same lookup as findServiceByObject, but it returns every matching row instead
     // of only the first. A null name yields an empty list.
     final String _sql = "SELECT * FROM service WHERE service_json_object_name IN (?)";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (serviceJsonObjectName == null) {
       _statement.bindNull(_argIndex);
@@ -1430,7 +1429,7 @@ public final class ServiceDao_Impl implements ServiceDao {
     // text, ignoring ASCII case. GROUP BY service.service_id keeps one row per service even if a
     // join matches several rows.
     final String _sql = "SELECT * FROM service LEFT JOIN department ON service.department_id==department.department_id  LEFT JOIN category ON service.category_id=category.category_id WHERE send_to_superapp = 1 AND (service.service_name LIKE ? OR service.department_name LIKE ? OR service.service_name LIKE ?) GROUP BY service.service_id";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(3, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (name == null) {
       _statement.bindNull(_argIndex);
@@ -1697,7 +1696,7 @@ public final class ServiceDao_Impl implements ServiceDao {
   @Override
   public LiveData<List<Service>> getAll() {
     final String _sql = "SELECT * FROM service";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The statement has no arguments and is released in finalize, because every invalidation of
     // "service" re-runs it.
     return __db.getInvalidationTracker().createLiveData(new String[]{"service"}, new Callable<List<Service>>() {

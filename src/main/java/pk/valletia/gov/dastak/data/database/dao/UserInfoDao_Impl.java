@@ -6,15 +6,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import room.EntityDeletionOrUpdateAdapter;
-import room.EntityInsertionAdapter;
-import room.RoomDatabase;
-import room.RoomSQLiteQuery;
-import room.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import roomutil.CursorUtil;
+import androidx.room.util.CursorUtil;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import pk.valletia.gov.dastak.data.database.tables.App;
 import pk.valletia.gov.dastak.data.database.tables.UserInfoNew;
@@ -273,7 +273,7 @@ public final class UserInfoDao_Impl implements UserInfoDao {
         } else {
           stmt.bindLong(39, value.getIntervalMinute());
         }
-        stmt.bindDouble(value.getRating(), 40);
+        stmt.bindDouble(40, value.getRating());
         if (value.getFacilitatorCode() == null) {
           stmt.bindNull(41);
         } else {
@@ -450,7 +450,7 @@ public final class UserInfoDao_Impl implements UserInfoDao {
     // No ordering is given, so the order of returned rows is whatever SQLite yields.
     final String _sql = "SELECT * FROM userinfo_new";
     // Zero bind arguments. The query object is pooled and must be released in the finally block.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {

@@ -2,7 +2,7 @@ package pk.valletia.gov.dastak.data.database.tables;
 
 import com.google.gson.annotations.SerializedName;
 
-import search.SearchItem;
+import searchdialog.SearchItem;
 
 /**
  * Bank entry used in search lists. getTitle and toString both return bankName, so the display text

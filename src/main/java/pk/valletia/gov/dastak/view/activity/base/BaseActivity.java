@@ -1,6 +1,6 @@
 package pk.valletia.gov.dastak.view.activity.base;
 
-import json.JsonHelper;
+import helpers.JsonHelper;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -191,11 +191,11 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
      */
     public void updateHeaderText(String s) {
         if (mTitle != null) {
-            getSupportActionBar().q("");
+            getSupportActionBar().setTitle("");
             mToolbar.setVisibility(View.VISIBLE);
             mTitle.setText(s);
         } else {
-            getSupportActionBar().q(s);
+            getSupportActionBar().setTitle(s);
         }
     }
 
@@ -207,8 +207,8 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
     public void initToolbar(Toolbar toolbar, String title) {
         mToolbar = toolbar;
         setSupportActionBar(mToolbar);
-        getSupportActionBar().m(true);
-        getSupportActionBar().n();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         updateHeaderText(title);
     }
 
@@ -300,7 +300,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
     }
 
 
-    private static void dismissAlert(DialogInterface alertDialog, int which) {
+    static void dismissAlert(DialogInterface alertDialog, int which) {
         alertDialog.dismiss();
     }
 
@@ -385,10 +385,10 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
 
     public void showSnackBar(String message, View view) {
         if (view != null) {
-            Snackbar snackbar = Snackbar.h(view, message);
-            TextView textView = snackbar.c.findViewById(R.id.snackbar_text);
+            Snackbar snackbar = Snackbar.make(view, message, Snackbar.LENGTH_LONG);
+            TextView textView = snackbar.getView().findViewById(R.id.snackbar_text);
             textView.setMaxLines(4);
-            snackbar.i();
+            snackbar.show();
         }
     }
 
@@ -627,7 +627,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
 
 
 
-    private void openRejectedTaskDetail(TaskDetail task, View view) {
+    void openRejectedTaskDetail(TaskDetail task, View view) {
         appDialogRejection.dismiss();
         Bundle bundle = new Bundle();
         // The detail screen expects a Task, so the TaskDetail goes through JSON to rebuild it as
@@ -636,7 +636,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
         IntentUtil.callIntentWithFlagsBundle(BaseApplication.getInstance().getActiveActivity(), DastakServiceDetailActivity.class, false, bundle);
     }
 
-    private void openRequestedTaskDetail(TaskDetail task, View view) {
+    void openRequestedTaskDetail(TaskDetail task, View view) {
         appDialog.dismiss();
         Bundle bundle = new Bundle();
         bundle.putSerializable("task", (Task) JsonHelper.fromJson(new Gson().toJson(task), Task.class));
@@ -701,7 +701,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
      * The dialog closes before the wallet screen opens. The flags tell that screen not to show its
      * own popup and not to generate a wallet.
      */
-    private static void openWalletAndDismiss(Dialog dialog, Context mContext, View v) {
+    static void openWalletAndDismiss(Dialog dialog, Context mContext, View v) {
         dialog.dismiss();
         Bundle bundle = new Bundle();
         bundle.putBoolean("show_popup", false);

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Toast;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.Gson;
 
 import java.util.List;
@@ -33,7 +34,7 @@ public class BaseEpayViewModel extends BaseViewModel {
   public static final String GET_MVR_OWNER_DETAILS = "get_mvr_owner_details";
   public EpayRepository repository;
   public BottomVerifyOtpBinding bottomVerifyOtpBinding;
-  public com.google.android.material.bottomsheet.a_2 bottomOTPDialog;
+  public BottomSheetDialog bottomOTPDialog;
 
   private EpayOTPVerifiedCallback callback;
 
@@ -102,11 +103,11 @@ public class BaseEpayViewModel extends BaseViewModel {
     if (bottomOTPDialog == null) {
 
       bottomOTPDialog =
-          new com.google.android.material.bottomsheet.a_2(
-              0,
+          new BottomSheetDialog(
               BaseApplication
                   .getInstance()
-                  .getActiveActivity());
+                  .getActiveActivity(),
+              0);
 
       bottomVerifyOtpBinding =
           BottomVerifyOtpBinding.inflate(

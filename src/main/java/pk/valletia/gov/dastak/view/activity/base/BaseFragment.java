@@ -175,11 +175,11 @@ public class BaseFragment extends Fragment implements View.OnClickListener {
 
     public void showSnackBar(String message, View v) {
         if (v != null) {
-            Snackbar snackbar = Snackbar.h(v, message);
-            TextView textView = snackbar.c.findViewById(R.id.snackbar_text);
+            Snackbar snackbar = Snackbar.make(v, message, Snackbar.LENGTH_LONG);
+            TextView textView = snackbar.getView().findViewById(R.id.snackbar_text);
             // Allows up to 4 lines so longer messages are not cut to the default height.
             textView.setMaxLines(4);
-            snackbar.i();
+            snackbar.show();
         }
     }
 

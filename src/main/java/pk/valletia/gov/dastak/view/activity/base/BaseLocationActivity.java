@@ -117,9 +117,7 @@ public class BaseLocationActivity extends BaseActivity
     public void locationCancelled() {
         Toast.makeText(this, "Location Cancelled", Toast.LENGTH_SHORT).show();
         if (easyWayLocation != null) {
-            if (easyWayLocation.d != null) {
-                easyWayLocation.b.d(easyWayLocation.d);
-            }
+            easyWayLocation.endUpdates();
             easyWayLocation = null;
         }
         if (locationUpdateCallBack != null) {
@@ -149,22 +147,20 @@ public class BaseLocationActivity extends BaseActivity
                 != PackageManager.PERMISSION_GRANTED) {
             // Without permission, stop any running location updates
             if (easyWayLocation != null) {
-                if (easyWayLocation.d != null) {
-                    easyWayLocation.b.d(easyWayLocation.d);
-                }
+                easyWayLocation.endUpdates();
             }
         } else {
             // The instance is created only once and then reused on each resume.
             if (easyWayLocation == null) {
                 LocationRequest locationRequest = new LocationRequest();
-                locationRequest.w(LOCATION_UPDATE_INTERVAL);
-                locationRequest.x(102);
+                locationRequest.setInterval(LOCATION_UPDATE_INTERVAL);
+                locationRequest.setPriority(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY);
                 easyWayLocation = new EasyWayLocation(this, locationRequest, this);
             }
             // This check always passes at this point, because the block above sets the field when
             // it is null.
             if (easyWayLocation != null) {
-                easyWayLocation.b();
+                easyWayLocation.startLocation();
             }
         }
     }
@@ -179,10 +175,9 @@ public class BaseLocationActivity extends BaseActivity
             case 5:
                 if (easyWayLocation != null) {
                     if (resultCode == RESULT_OK) {
-                        easyWayLocation.e.locationOn();
-                        easyWayLocation.a();
+                        easyWayLocation.onActivityResult(resultCode);
                     } else if (resultCode == RESULT_CANCELED) {
-                        easyWayLocation.e.locationCancelled();
+                        easyWayLocation.onActivityResult(resultCode);
                     }
                 }
                 break;
@@ -208,7 +203,7 @@ public class BaseLocationActivity extends BaseActivity
         if (EasyPermissions.hasPermissions(mContext, PERMISSIONS_LOCATION)) {
             onLocationUpdate();
         } else {
-            EasyPermissions.c(this, PERMISSIONS_LOCATION);
+            EasyPermissions.requestPermissions(this, getString(R.string.rationale_ask_again), ASK_PERMISSIONS, PERMISSIONS_LOCATION);
         }
     }
 
@@ -237,11 +232,11 @@ public class BaseLocationActivity extends BaseActivity
         // The dialog is shown with request code 10, so its result comes back to case 10 in
         // onActivityResult.
         AppSettingsDialog.Builder buillder = new AppSettingsDialog.Builder(BaseLocationActivity.this);
-        buillder.d = mContext.getString(R.string.title_settings_dialog);
-        buillder.e = "Settings";
-        buillder.f = "Cancel";
-        buillder.g = 10;
-        buillder.a().c();
+        buillder.setTitle(mContext.getString(R.string.title_settings_dialog));
+        buillder.setPositiveButton("Settings");
+        buillder.setNegativeButton("Cancel");
+        buillder.setRequestCode(10);
+        buillder.build().show();
     }
 
     @Override
@@ -256,8 +251,8 @@ public class BaseLocationActivity extends BaseActivity
         mContext = this;
         mToolbar = toolbar;
         setSupportActionBar(toolbar);
-        getSupportActionBar().m(true);
-        getSupportActionBar().n();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         updateHeaderText(activityTitle);
     }
 
@@ -266,7 +261,7 @@ public class BaseLocationActivity extends BaseActivity
         // mTitle is never assigned in this class, so the title stays unchanged unless a subclass
         // sets it.
         if (mTitle != null) {
-            getSupportActionBar().q("");
+            getSupportActionBar().setTitle("");
             mToolbar.setVisibility(View.VISIBLE);
             mTitle.setText(text);
         }
@@ -371,9 +366,7 @@ public class BaseLocationActivity extends BaseActivity
     public void onPause() {
         super.onPause();
         if (easyWayLocation != null) {
-            if (easyWayLocation.d != null) {
-                easyWayLocation.b.d(easyWayLocation.d);
-            }
+            easyWayLocation.endUpdates();
         }
     }
 

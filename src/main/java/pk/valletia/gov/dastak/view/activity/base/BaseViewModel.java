@@ -502,12 +502,12 @@ public class BaseViewModel extends AndroidViewModel {
 
     public void showSnackBar(String message, View view) {
         if (view != null) {
-            // Snackbar.h and snackBar.i are called as they stand. The message text view's line
-            // limit is raised to 4 so longer messages are not cut short.
-            Snackbar snackBar = Snackbar.h(view, message);
-            TextView textView = snackBar.c.findViewById(R.id.snackbar_text);
+            // The message text view's line limit is raised to 4 so longer messages are not cut
+            // short.
+            Snackbar snackBar = Snackbar.make(view, message, Snackbar.LENGTH_LONG);
+            TextView textView = snackBar.getView().findViewById(R.id.snackbar_text);
             textView.setMaxLines(4);
-            snackBar.i();
+            snackBar.show();
         }
     }
 
@@ -669,21 +669,21 @@ public class BaseViewModel extends AndroidViewModel {
     /**
      * The null check skips the value cleared in parseActivity.
      */
-    private void handleProfileResponse(ServerResponse response) {
+    void handleProfileResponse(ServerResponse response) {
         if (response != null) {
             parseProfileResponse(response);
         }
     }
 
-    private void handleSecurityPsidResponse(ServerResponse response) {
+    void handleSecurityPsidResponse(ServerResponse response) {
         parseSecurityPsidResponse(response);
     }
 
-    private void dismissPaymentSheet(View view) {
+    void dismissPaymentSheet(View view) {
         appDialog.dismiss();
     }
 
-    private void copyPsidToClipboardAction(View view) {
+    void copyPsidToClipboardAction(View view) {
         AppUtil.setClipboard(BaseApplication.getInstance().getActiveActivity(), requestBinding.tvPsidNo.getText().toString().trim());
     }
 
@@ -692,7 +692,7 @@ public class BaseViewModel extends AndroidViewModel {
      * An unpaid or unknown status refetches the profile, which then either shows the sheet again
      * or generates a new PSID. A paid status just closes the sheet.
      */
-    private void proceedPaymentClick(View view) {
+    void proceedPaymentClick(View view) {
         if (DataManager.getFacilitatorSecurity() != null && (DataManager.getFacilitatorSecurity().getPsidStatus() == null || DataManager.getFacilitatorSecurity().getPsidStatus().equalsIgnoreCase("0"))) {
             appDialog.dismiss();
             getFacilitatorSecurityPaymentInfo();
@@ -702,11 +702,11 @@ public class BaseViewModel extends AndroidViewModel {
     }
 
     // Private methods
-    private static void dismissDialogOnly(DialogInterface dialog, int which) {
+    static void dismissDialogOnly(DialogInterface dialog, int which) {
         dialog.dismiss();
     }
 
-    private static void dismissAndFinishActivity(DialogInterface dialog, int which) {
+    static void dismissAndFinishActivity(DialogInterface dialog, int which) {
         dialog.dismiss();
         BaseApplication.getInstance().getActiveActivity().finish();
     }

@@ -3,7 +3,7 @@ package pk.valletia.gov.dastak.view.activity.base;
 import android.view.View;
 
 /**
- * Routes payment-dialog clicks to static BaseViewModel handlers by kind.
+ * Routes payment-dialog clicks to the BaseViewModel's handlers by kind.
  */
 public final class BaseViewModelClickListener implements View.OnClickListener
 {
@@ -24,15 +24,15 @@ public final class BaseViewModelClickListener implements View.OnClickListener
         switch (kind)
         {
             case 0:
-                BaseViewModel.dismissPaymentDialog(model, view);
+                model.dismissPaymentSheet(view);
                 break;
 
             case 1:
-                BaseViewModel.copyPsidToClipboard(model, view);
+                model.copyPsidToClipboardAction(view);
                 break;
 
             default:
-                BaseViewModel.onProceedClicked(model, view);
+                model.proceedPaymentClick(view);
                 break;
         }
     }

@@ -27,11 +27,11 @@ public final class BaseViewModelObserver implements Observer
         switch (kind)
         {
             case 0:
-                BaseViewModel.onProfileResponse(model, (ServerResponse) value);
+                model.handleProfileResponse((ServerResponse) value);
                 break;
 
             default:
-                BaseViewModel.onSecurityPsidResponse(model, (ServerResponse) value);
+                model.handleSecurityPsidResponse((ServerResponse) value);
                 break;
         }
     }

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 /**
  * Sends a dialog click to a handler chosen by type, where 0 uses BaseActivity.dismissAlert, 1 uses
- * BaseViewModel.dismissDialog, and any other value uses dismissAndFinish.
+ * BaseViewModel.dismissDialogOnly, and any other value uses dismissAndFinishActivity.
  */
 public final class DialogClickDispatcher implements DialogInterface.OnClickListener {
     public final int type;
@@ -19,10 +19,10 @@ public final class DialogClickDispatcher implements DialogInterface.OnClickListe
                 BaseActivity.dismissAlert(dialog,which);
                 break;
             case 1:
-                BaseViewModel.dismissDialog(dialog,which);
+                BaseViewModel.dismissDialogOnly(dialog,which);
                 break;
             default:
-                BaseViewModel.dismissAndFinish(dialog,which);
+                BaseViewModel.dismissAndFinishActivity(dialog,which);
                 break;
         }
     }

@@ -49,7 +49,7 @@ public final class MultiTargetClickListener implements View.OnClickListener
         switch (kind)
         {
             case 0:
-                BaseActivity.openWalletOnClick((Dialog) target, (Context) extra, view);
+                BaseActivity.openWalletAndDismiss((Dialog) target, (Context) extra, view);
                 break;
 
             case 1:
@@ -57,7 +57,7 @@ public final class MultiTargetClickListener implements View.OnClickListener
                 break;
 
             case 2:
-                LgcdPlotOtherOwnersInformationFragment.onOwnerImageClick((LgcdPlotOtherOwnersInformationFragment) target, (ImageView) extra, view);
+                ((LgcdPlotOtherOwnersInformationFragment) target).onOwnerImageClick((ImageView) extra, view);
                 break;
 
             case 3:

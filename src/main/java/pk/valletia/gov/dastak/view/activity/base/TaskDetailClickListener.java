@@ -28,11 +28,11 @@ public final class TaskDetailClickListener implements View.OnClickListener
         switch (kind)
         {
             case 0:
-                BaseActivity.openRejectionDetail(activity, detail, view);
+                activity.openRejectedTaskDetail(detail, view);
                 break;
 
             default:
-                BaseActivity.openRequestDetail(activity, detail, view);
+                activity.openRequestedTaskDetail(detail, view);
                 break;
         }
     }

@@ -7,7 +7,6 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import observers.ForgetLiveDataObserver;
 import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
 import pk.valletia.gov.dastak.databinding.ActivityForgetPasswordBinding;
 import pk.valletia.gov.dastak.listener.ChangeEvents;
@@ -86,8 +85,8 @@ public class ForgetPasswordActivity extends BaseActivity {
         // The numbers passed to each observer pick the handler it calls, so each must match its
         // LiveData: 0 to 5 map one-to-one, and any other value falls through to the resend
         // handler.
-        viewModel.responseLiveData.observe(this, new ForgetLiveDataObserver(1));
-        viewModel.userName.observe(this, new ForgetLiveDataObserver(2));
+        viewModel.responseLiveData.observe(this, ForgetPasswordActivity::ignoreResponse);
+        viewModel.userName.observe(this, ForgetPasswordActivity::logUserName);
 
         viewModel.responseForgetPassword.observe(this, new ForgetResponseObserver(this, 0));
         viewModel.responseForgetPasswordResend.observe(this, new ForgetResponseObserver(this, 1));

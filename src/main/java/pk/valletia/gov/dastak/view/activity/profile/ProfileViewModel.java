@@ -18,8 +18,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import searchdialog.SearchDialog;
 
-import searchbase.DismissableDialog;
-import searchbase.SearchItem;
+import searchdialog.DismissableDialog;
+import searchdialog.SearchItem;
 
 import java.util.ArrayList;
 

@@ -28,12 +28,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import permissions.RunAfterGrant;
-import permissions.SettingsPromptDialog;
+import pub.devrel.easypermissions.AfterPermissionGranted;
+import pub.devrel.easypermissions.AppSettingsDialog;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.database.tables.UserInfoNew;
 import pk.valletia.gov.dastak.data.network.NetworkUtility;
+import pk.valletia.gov.dastak.data.network.RestClient;
 import pk.valletia.gov.dastak.data.network.RestCallback;
 import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
 import pk.valletia.gov.dastak.data.network.api.response.userinfo.UserInfoResponse;
@@ -108,7 +109,7 @@ public class SplashActivity extends BaseActivity implements EasyPermissions.Perm
                 HashMap<String, String> params = new HashMap<>();
                 params.put("app_id", "0");
                 // The request code 10025 must match the one checked in onSuccess and onFailure.
-                okhttp3.internal.http2.a_2.f().getUserInfo(NetworkUtility.getDefaultHeaders(true), params)
+                new RestClient().getApiService().getUserInfo(NetworkUtility.getDefaultHeaders(true), params)
                         .enqueue(new RestCallback(this, 10025));
             } else {
                 onAPIError();
@@ -143,12 +144,12 @@ public class SplashActivity extends BaseActivity implements EasyPermissions.Perm
             }
 
         }
-        SettingsPromptDialog.Builder builder = new SettingsPromptDialog.Builder(this);
-        builder.rationale = getString(R.string.rationale_ask_again) + "\nLocation";
-        builder.title = getString(R.string.title_settings_dialog);
-        builder.positiveButtonText = getString(R.string.setting);
-        builder.negativeButtonText = getString(R.string.cancel);
-        builder.requestCode = ASK_PERMISSIONS;
+        AppSettingsDialog.Builder builder = new AppSettingsDialog.Builder(this);
+        builder.setRationale(getString(R.string.rationale_ask_again) + "\nLocation");
+        builder.setTitle(getString(R.string.title_settings_dialog));
+        builder.setPositiveButton(getString(R.string.setting));
+        builder.setNegativeButton(getString(R.string.cancel));
+        builder.setRequestCode(ASK_PERMISSIONS);
         builder.build().show();
 
     }
@@ -228,10 +229,10 @@ public class SplashActivity extends BaseActivity implements EasyPermissions.Perm
     }
 
     /**
-     * Runs again through RunAfterGrant after the settings prompt. On API 33 and above it also asks
+     * Runs again through AfterPermissionGranted after the settings prompt. On API 33 and above it also asks
      * for notification permission.
      */
-    @RunAfterGrant(ASK_PERMISSIONS)
+    @AfterPermissionGranted(ASK_PERMISSIONS)
     private void methodRequiresPermission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             PERMISSIONS_STREAM = new String[]{

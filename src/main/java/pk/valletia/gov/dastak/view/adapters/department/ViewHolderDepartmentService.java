@@ -50,7 +50,7 @@ public class ViewHolderDepartmentService extends BaseRecyclerViewHolder {
         mTvCount = (TextView) view.findViewById(R.id.tv_count);
         mRlTop = (LinearLayout) view.findViewById(R.id.ll_top);
         mRvService = (RecyclerView) view.findViewById(R.id.rv_services);
-        mRvService.setLayoutManager(new GridLayoutManager());
+        mRvService.setLayoutManager(new GridLayoutManager(mContext, 3));
     }
 
     @Override

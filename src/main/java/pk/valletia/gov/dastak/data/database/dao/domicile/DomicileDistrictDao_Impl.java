@@ -6,14 +6,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import m1.h_2;
-import m1.i_2;
-import m1.r_2;
-import m1.t_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import o1.b_2;
+import androidx.room.util.CursorUtil;
 
-import p1.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import pk.valletia.gov.dastak.data.database.tables.domicile.District;
 
@@ -23,17 +23,17 @@ import pk.valletia.gov.dastak.data.database.tables.domicile.District;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class DomicileDistrictDao_Impl extends DomicileDistrictDao {
-  private final r_2 __db;
+  private final RoomDatabase __db;
 
-  private final i_2<District> __insertionAdapterOfDistrict;
+  private final EntityInsertionAdapter<District> __insertionAdapterOfDistrict;
 
-  private final h_2<District> __deletionAdapterOfDistrict;
+  private final EntityDeletionOrUpdateAdapter<District> __deletionAdapterOfDistrict;
 
-  private final h_2<District> __updateAdapterOfDistrict;
+  private final EntityDeletionOrUpdateAdapter<District> __updateAdapterOfDistrict;
 
-  public DomicileDistrictDao_Impl(r_2 __db) {
+  public DomicileDistrictDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfDistrict = new i_2<District>(__db) {
+    this.__insertionAdapterOfDistrict = new EntityInsertionAdapter<District>(__db) {
       @Override
       public String createQuery() {
         // OR IGNORE means a row whose id already exists is skipped, not replaced; the returned row
@@ -42,13 +42,13 @@ public final class DomicileDistrictDao_Impl extends DomicileDistrictDao {
       }
 
       @Override
-      public void bind(e_2 stmt, District entity) {
+      public void bind(SupportSQLiteStatement stmt, District entity) {
         // A null id is bound as SQL NULL, which lets the database assign the key if id is an
         // integer primary key.
         if (entity.getId() == null) {
-          stmt.j0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.N(1, entity.getId());
+          stmt.bindLong(1, entity.getId());
         }
         // The Boolean status is stored as an integer: true becomes 1, false becomes 0 and null
         // stays NULL, keeping three distinct states.
@@ -59,33 +59,33 @@ public final class DomicileDistrictDao_Impl extends DomicileDistrictDao {
           _tmp = entity.getStatus() ? 1 : 0;
         }
         if (_tmp == null) {
-          stmt.j0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.N(2, _tmp);
+          stmt.bindLong(2, _tmp);
         }
         if (entity.getDistrict() == null) {
-          stmt.j0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.o(3, entity.getDistrict());
+          stmt.bindString(3, entity.getDistrict());
         }
       }
     };
-    this.__deletionAdapterOfDistrict = new h_2<District>(__db) {
+    this.__deletionAdapterOfDistrict = new EntityDeletionOrUpdateAdapter<District>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `table_domicile_district` WHERE `id` = ?";
       }
 
       @Override
-      public void bind(e_2 stmt, District entity) {
+      public void bind(SupportSQLiteStatement stmt, District entity) {
         if (entity.getId() == null) {
-          stmt.j0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.N(1, entity.getId());
+          stmt.bindLong(1, entity.getId());
         }
       }
     };
-    this.__updateAdapterOfDistrict = new h_2<District>(__db) {
+    this.__updateAdapterOfDistrict = new EntityDeletionOrUpdateAdapter<District>(__db) {
       @Override
       public String createQuery() {
         // The id is bound twice: once as the new value and again at index 4 to find the row, so an
@@ -94,11 +94,11 @@ public final class DomicileDistrictDao_Impl extends DomicileDistrictDao {
       }
 
       @Override
-      public void bind(e_2 stmt, District entity) {
+      public void bind(SupportSQLiteStatement stmt, District entity) {
         if (entity.getId() == null) {
-          stmt.j0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.N(1, entity.getId());
+          stmt.bindLong(1, entity.getId());
         }
         final Integer _tmp;
         if (entity.getStatus() == null) {
@@ -107,19 +107,19 @@ public final class DomicileDistrictDao_Impl extends DomicileDistrictDao {
           _tmp = entity.getStatus() ? 1 : 0;
         }
         if (_tmp == null) {
-          stmt.j0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.N(2, _tmp);
+          stmt.bindLong(2, _tmp);
         }
         if (entity.getDistrict() == null) {
-          stmt.j0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.o(3, entity.getDistrict());
+          stmt.bindString(3, entity.getDistrict());
         }
         if (entity.getId() == null) {
-          stmt.j0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.N(4, entity.getId());
+          stmt.bindLong(4, entity.getId());
         }
       }
     };
@@ -227,13 +227,13 @@ public final class DomicileDistrictDao_Impl extends DomicileDistrictDao {
     final String _sql = "select * from table_domicile_district";
     // The statement takes zero bind arguments, and the finally block releases it after the cursor
     // is closed.
-    final t_2 _statement = t_2.i(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfId = b_2.a(_cursor, "id");
-      final int _cursorIndexOfStatus = b_2.a(_cursor, "status");
-      final int _cursorIndexOfDistrict = b_2.a(_cursor, "district");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfDistrict = CursorUtil.getColumnIndexOrThrow(_cursor, "district");
       // The list is sized from the row count up front; an empty table gives an empty list, never
       // null.
       final List<District> _result = new ArrayList<District>(_cursor.getCount());
@@ -270,7 +270,7 @@ public final class DomicileDistrictDao_Impl extends DomicileDistrictDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 }

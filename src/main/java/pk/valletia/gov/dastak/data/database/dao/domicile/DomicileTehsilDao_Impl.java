@@ -6,14 +6,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import m1.h_2;
-import m1.i_2;
-import m1.r_2;
-import m1.t_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import o1.b_2;
+import androidx.room.util.CursorUtil;
 
-import p1.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import pk.valletia.gov.dastak.data.database.tables.domicile.Tehsil;
 
@@ -23,17 +23,17 @@ import pk.valletia.gov.dastak.data.database.tables.domicile.Tehsil;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class DomicileTehsilDao_Impl extends DomicileTehsilDao {
-  private final r_2 __db;
+  private final RoomDatabase __db;
 
-  private final i_2<Tehsil> __insertionAdapterOfTehsil;
+  private final EntityInsertionAdapter<Tehsil> __insertionAdapterOfTehsil;
 
-  private final h_2<Tehsil> __deletionAdapterOfTehsil;
+  private final EntityDeletionOrUpdateAdapter<Tehsil> __deletionAdapterOfTehsil;
 
-  private final h_2<Tehsil> __updateAdapterOfTehsil;
+  private final EntityDeletionOrUpdateAdapter<Tehsil> __updateAdapterOfTehsil;
 
-  public DomicileTehsilDao_Impl(r_2 __db) {
+  public DomicileTehsilDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfTehsil = new i_2<Tehsil>(__db) {
+    this.__insertionAdapterOfTehsil = new EntityInsertionAdapter<Tehsil>(__db) {
       @Override
       public String createQuery() {
         // A duplicate id is silently skipped. districtID is stored exactly as given, since this
@@ -42,42 +42,42 @@ public final class DomicileTehsilDao_Impl extends DomicileTehsilDao {
       }
 
       @Override
-      public void bind(e_2 stmt, Tehsil entity) {
+      public void bind(SupportSQLiteStatement stmt, Tehsil entity) {
         if (entity.getId() == null) {
-          stmt.j0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.N(1, entity.getId());
+          stmt.bindLong(1, entity.getId());
         }
         if (entity.getTehsil() == null) {
-          stmt.j0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.o(2, entity.getTehsil());
+          stmt.bindString(2, entity.getTehsil());
         }
         // A null districtID is stored as NULL, so getTehsilByDistrict can never return that row,
         // because NULL never equals a number.
         if (entity.getDistrictID() == null) {
-          stmt.j0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.N(3, entity.getDistrictID());
+          stmt.bindLong(3, entity.getDistrictID());
         }
       }
     };
-    this.__deletionAdapterOfTehsil = new h_2<Tehsil>(__db) {
+    this.__deletionAdapterOfTehsil = new EntityDeletionOrUpdateAdapter<Tehsil>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `table_domicile_tehsil` WHERE `id` = ?";
       }
 
       @Override
-      public void bind(e_2 stmt, Tehsil entity) {
+      public void bind(SupportSQLiteStatement stmt, Tehsil entity) {
         if (entity.getId() == null) {
-          stmt.j0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.N(1, entity.getId());
+          stmt.bindLong(1, entity.getId());
         }
       }
     };
-    this.__updateAdapterOfTehsil = new h_2<Tehsil>(__db) {
+    this.__updateAdapterOfTehsil = new EntityDeletionOrUpdateAdapter<Tehsil>(__db) {
       @Override
       public String createQuery() {
         // The fourth parameter repeats the id for the WHERE clause; if no row has that id, nothing
@@ -86,26 +86,26 @@ public final class DomicileTehsilDao_Impl extends DomicileTehsilDao {
       }
 
       @Override
-      public void bind(e_2 stmt, Tehsil entity) {
+      public void bind(SupportSQLiteStatement stmt, Tehsil entity) {
         if (entity.getId() == null) {
-          stmt.j0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.N(1, entity.getId());
+          stmt.bindLong(1, entity.getId());
         }
         if (entity.getTehsil() == null) {
-          stmt.j0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.o(2, entity.getTehsil());
+          stmt.bindString(2, entity.getTehsil());
         }
         if (entity.getDistrictID() == null) {
-          stmt.j0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.N(3, entity.getDistrictID());
+          stmt.bindLong(3, entity.getDistrictID());
         }
         if (entity.getId() == null) {
-          stmt.j0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.N(4, entity.getId());
+          stmt.bindLong(4, entity.getId());
         }
       }
     };
@@ -205,17 +205,17 @@ public final class DomicileTehsilDao_Impl extends DomicileTehsilDao {
   @Override
   public List<Tehsil> getTehsilByDistrict(final int districtId) {
     final String _sql = "select * from table_domicile_tehsil where districtID=?";
-    final t_2 _statement = t_2.i(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // The district id is bound as a parameter, never built into the SQL text, so the one statement
     // is reused for any district value.
-    _statement.N(_argIndex, districtId);
+    _statement.bindLong(_argIndex, districtId);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfId = b_2.a(_cursor, "id");
-      final int _cursorIndexOfTehsil = b_2.a(_cursor, "tehsil");
-      final int _cursorIndexOfDistrictID = b_2.a(_cursor, "districtID");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfTehsil = CursorUtil.getColumnIndexOrThrow(_cursor, "tehsil");
+      final int _cursorIndexOfDistrictID = CursorUtil.getColumnIndexOrThrow(_cursor, "districtID");
       // Capacity comes from the cursor's row count, so zero matches give an empty list, never
       // null.
       final List<Tehsil> _result = new ArrayList<Tehsil>(_cursor.getCount());
@@ -250,7 +250,7 @@ public final class DomicileTehsilDao_Impl extends DomicileTehsilDao {
       // The cursor is closed before the statement is released, and both steps run even if mapping
       // a row throws.
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 }

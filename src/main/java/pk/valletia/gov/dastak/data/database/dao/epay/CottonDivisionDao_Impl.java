@@ -6,14 +6,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import m1.EntityModifier;
-import m1.EntityInserter;
-import m1.SharedDatabase;
-import m1.QueryArgs;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import o1.ClickListenerWithIndex;
+import androidx.room.util.CursorUtil;
 
-import p1.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import pk.valletia.gov.dastak.data.database.tables.epay.CottonDivision;
 import pk.valletia.gov.dastak.utility.typeconverter.EpayDivisionTypeConverter;
@@ -23,13 +23,13 @@ import pk.valletia.gov.dastak.utility.typeconverter.EpayDivisionTypeConverter;
  * failure part way leaves no partial change.
  */
 public final class CottonDivisionDao_Impl extends CottonDivisionDao {
-  private final SharedDatabase __db;
+  private final RoomDatabase __db;
 
-  private final EntityInserter<CottonDivision> __insertionAdapterOfCottonDivision;
+  private final EntityInsertionAdapter<CottonDivision> __insertionAdapterOfCottonDivision;
 
-  private final EntityModifier<CottonDivision> __deletionAdapterOfCottonDivision;
+  private final EntityDeletionOrUpdateAdapter<CottonDivision> __deletionAdapterOfCottonDivision;
 
-  private final EntityModifier<CottonDivision> __updateAdapterOfCottonDivision;
+  private final EntityDeletionOrUpdateAdapter<CottonDivision> __updateAdapterOfCottonDivision;
 
   /**
    * One converter instance serves both directions, so the JSON written for cottonDistricts must be
@@ -37,9 +37,9 @@ public final class CottonDivisionDao_Impl extends CottonDivisionDao {
    */
   private final EpayDivisionTypeConverter __epayDivisionTypeConverter = new EpayDivisionTypeConverter();
 
-  public CottonDivisionDao_Impl(SharedDatabase __db) {
+  public CottonDivisionDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfCottonDivision = new EntityInserter<CottonDivision>(__db) {
+    this.__insertionAdapterOfCottonDivision = new EntityInsertionAdapter<CottonDivision>(__db) {
       @Override
       public String createQuery() {
         // OR IGNORE means a row whose id already exists is skipped silently rather than replaced,
@@ -48,23 +48,23 @@ public final class CottonDivisionDao_Impl extends CottonDivisionDao {
       }
 
       @Override
-      public void bind(SqlStatement stmt, CottonDivision entity) {
+      public void bind(SupportSQLiteStatement stmt, CottonDivision entity) {
         // A null id is bound as NULL; whether the row gets a generated key depends on the table's
         // schema.
         if (entity.getId() == null) {
           stmt.bindNull(1);
         } else {
-          stmt.bindInt(1, entity.getId().intValue());
+          stmt.bindLong(1, entity.getId().intValue());
         }
         if (entity.getDivisionId() == null) {
           stmt.bindNull(2);
         } else {
-          stmt.bindInt(2, entity.getDivisionId().intValue());
+          stmt.bindLong(2, entity.getDivisionId().intValue());
         }
         if (entity.getDivisionName() == null) {
           stmt.bindNull(3);
         } else {
-          stmt.bindText(3, entity.getDivisionName());
+          stmt.bindString(3, entity.getDivisionName());
         }
         // The district list is stored as one JSON text column; a null result from the converter
         // becomes a NULL column.
@@ -72,28 +72,28 @@ public final class CottonDivisionDao_Impl extends CottonDivisionDao {
         if (_tmp == null) {
           stmt.bindNull(4);
         } else {
-          stmt.bindText(4, _tmp);
+          stmt.bindString(4, _tmp);
         }
       }
     };
     // Rows are matched by id only; an entity with a null id binds NULL, and "id = NULL" matches
     // nothing, so nothing is deleted.
-    this.__deletionAdapterOfCottonDivision = new EntityModifier<CottonDivision>(__db) {
+    this.__deletionAdapterOfCottonDivision = new EntityDeletionOrUpdateAdapter<CottonDivision>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `table_epay_cotton_division` WHERE `id` = ?";
       }
 
       @Override
-      public void bind(SqlStatement stmt, CottonDivision entity) {
+      public void bind(SupportSQLiteStatement stmt, CottonDivision entity) {
         if (entity.getId() == null) {
           stmt.bindNull(1);
         } else {
-          stmt.bindInt(1, entity.getId().intValue());
+          stmt.bindLong(1, entity.getId().intValue());
         }
       }
     };
-    this.__updateAdapterOfCottonDivision = new EntityModifier<CottonDivision>(__db) {
+    this.__updateAdapterOfCottonDivision = new EntityDeletionOrUpdateAdapter<CottonDivision>(__db) {
       @Override
       public String createQuery() {
         // OR ABORT rolls back just this statement on a constraint conflict, for example changing
@@ -102,34 +102,34 @@ public final class CottonDivisionDao_Impl extends CottonDivisionDao {
       }
 
       @Override
-      public void bind(SqlStatement stmt, CottonDivision entity) {
+      public void bind(SupportSQLiteStatement stmt, CottonDivision entity) {
         if (entity.getId() == null) {
           stmt.bindNull(1);
         } else {
-          stmt.bindInt(1, entity.getId().intValue());
+          stmt.bindLong(1, entity.getId().intValue());
         }
         if (entity.getDivisionId() == null) {
           stmt.bindNull(2);
         } else {
-          stmt.bindInt(2, entity.getDivisionId().intValue());
+          stmt.bindLong(2, entity.getDivisionId().intValue());
         }
         if (entity.getDivisionName() == null) {
           stmt.bindNull(3);
         } else {
-          stmt.bindText(3, entity.getDivisionName());
+          stmt.bindString(3, entity.getDivisionName());
         }
         final String _tmp = __epayDivisionTypeConverter.listToJson(entity.getCottonDistricts());
         if (_tmp == null) {
           stmt.bindNull(4);
         } else {
-          stmt.bindText(4, _tmp);
+          stmt.bindString(4, _tmp);
         }
         // Parameter 5 is the WHERE key and takes the same id as parameter 1, so the update cannot
         // move a row to a new id.
         if (entity.getId() == null) {
           stmt.bindNull(5);
         } else {
-          stmt.bindInt(5, entity.getId().intValue());
+          stmt.bindLong(5, entity.getId().intValue());
         }
       }
     };
@@ -239,14 +239,14 @@ public final class CottonDivisionDao_Impl extends CottonDivisionDao {
     // Selects by column name, so the index lookups below tolerate column order changes in the
     // table.
     final String _sql = "select * from table_epay_cotton_division";
-    final QueryArgs _statement = QueryArgs.create(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfId = ClickListenerWithIndex.getColumnIndex(_cursor, "id");
-      final int _cursorIndexOfDivisionId = ClickListenerWithIndex.getColumnIndex(_cursor, "divisionId");
-      final int _cursorIndexOfDivisionName = ClickListenerWithIndex.getColumnIndex(_cursor, "divisionName");
-      final int _cursorIndexOfCottonDistricts = ClickListenerWithIndex.getColumnIndex(_cursor, "cottonDistricts");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfDivisionId = CursorUtil.getColumnIndexOrThrow(_cursor, "divisionId");
+      final int _cursorIndexOfDivisionName = CursorUtil.getColumnIndexOrThrow(_cursor, "divisionName");
+      final int _cursorIndexOfCottonDistricts = CursorUtil.getColumnIndexOrThrow(_cursor, "cottonDistricts");
       // Initial capacity is the row count, so the list is not resized while filling.
       final List<CottonDivision> _result = new ArrayList<CottonDivision>(_cursor.getCount());
       while (_cursor.moveToNext()) {

@@ -6,14 +6,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import m1.EntityModifier;
-import m1.EntityInserter;
-import m1.SharedDatabase;
-import m1.QueryArgs;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import o1.ClickListenerWithIndex;
+import androidx.room.util.CursorUtil;
 
-import p1.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import pk.valletia.gov.dastak.data.database.tables.epay.ProfessionalCategoriesContent;
 import pk.valletia.gov.dastak.utility.typeconverter.EpayProfessionalCategoriesConverter;
@@ -23,13 +23,13 @@ import pk.valletia.gov.dastak.utility.typeconverter.EpayProfessionalCategoriesCo
  * transaction.
  */
 public final class ProfessionalCategoriesDao_Impl extends ProfessionalCategoriesDao {
-  private final SharedDatabase __db;
+  private final RoomDatabase __db;
 
-  private final EntityInserter<ProfessionalCategoriesContent> __insertionAdapterOfProfessionalCategoriesContent;
+  private final EntityInsertionAdapter<ProfessionalCategoriesContent> __insertionAdapterOfProfessionalCategoriesContent;
 
-  private final EntityModifier<ProfessionalCategoriesContent> __deletionAdapterOfProfessionalCategoriesContent;
+  private final EntityDeletionOrUpdateAdapter<ProfessionalCategoriesContent> __deletionAdapterOfProfessionalCategoriesContent;
 
-  private final EntityModifier<ProfessionalCategoriesContent> __updateAdapterOfProfessionalCategoriesContent;
+  private final EntityDeletionOrUpdateAdapter<ProfessionalCategoriesContent> __updateAdapterOfProfessionalCategoriesContent;
 
   /**
    * Serialises subCategories to and from one JSON text column, so both directions must agree on
@@ -37,9 +37,9 @@ public final class ProfessionalCategoriesDao_Impl extends ProfessionalCategories
    */
   private final EpayProfessionalCategoriesConverter __epayProfessionalCategoriesConverter = new EpayProfessionalCategoriesConverter();
 
-  public ProfessionalCategoriesDao_Impl(SharedDatabase __db) {
+  public ProfessionalCategoriesDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfProfessionalCategoriesContent = new EntityInserter<ProfessionalCategoriesContent>(__db) {
+    this.__insertionAdapterOfProfessionalCategoriesContent = new EntityInsertionAdapter<ProfessionalCategoriesContent>(__db) {
       @Override
       public String createQuery() {
         // OR IGNORE leaves an existing row with the same mcId untouched instead of overwriting it.
@@ -47,27 +47,27 @@ public final class ProfessionalCategoriesDao_Impl extends ProfessionalCategories
       }
 
       @Override
-      public void bind(SqlStatement stmt, ProfessionalCategoriesContent entity) {
+      public void bind(SupportSQLiteStatement stmt, ProfessionalCategoriesContent entity) {
         if (entity.getMcId() == null) {
           stmt.bindNull(1);
         } else {
-          stmt.bindInt(1, entity.getMcId().intValue());
+          stmt.bindLong(1, entity.getMcId().intValue());
         }
         if (entity.getMainCategoryTitle() == null) {
           stmt.bindNull(2);
         } else {
-          stmt.bindText(2, entity.getMainCategoryTitle());
+          stmt.bindString(2, entity.getMainCategoryTitle());
         }
         // A null result from the converter is stored as a NULL column.
         final String _tmp = __epayProfessionalCategoriesConverter.listToJson(entity.getSubCategories());
         if (_tmp == null) {
           stmt.bindNull(3);
         } else {
-          stmt.bindText(3, _tmp);
+          stmt.bindString(3, _tmp);
         }
       }
     };
-    this.__deletionAdapterOfProfessionalCategoriesContent = new EntityModifier<ProfessionalCategoriesContent>(__db) {
+    this.__deletionAdapterOfProfessionalCategoriesContent = new EntityDeletionOrUpdateAdapter<ProfessionalCategoriesContent>(__db) {
       @Override
       public String createQuery() {
         // A null mcId binds NULL, which equals nothing in SQL, so no row is deleted.
@@ -75,15 +75,15 @@ public final class ProfessionalCategoriesDao_Impl extends ProfessionalCategories
       }
 
       @Override
-      public void bind(SqlStatement stmt, ProfessionalCategoriesContent entity) {
+      public void bind(SupportSQLiteStatement stmt, ProfessionalCategoriesContent entity) {
         if (entity.getMcId() == null) {
           stmt.bindNull(1);
         } else {
-          stmt.bindInt(1, entity.getMcId().intValue());
+          stmt.bindLong(1, entity.getMcId().intValue());
         }
       }
     };
-    this.__updateAdapterOfProfessionalCategoriesContent = new EntityModifier<ProfessionalCategoriesContent>(__db) {
+    this.__updateAdapterOfProfessionalCategoriesContent = new EntityDeletionOrUpdateAdapter<ProfessionalCategoriesContent>(__db) {
       @Override
       public String createQuery() {
         // OR ABORT fails this statement if the new mcId collides with another row.
@@ -91,28 +91,28 @@ public final class ProfessionalCategoriesDao_Impl extends ProfessionalCategories
       }
 
       @Override
-      public void bind(SqlStatement stmt, ProfessionalCategoriesContent entity) {
+      public void bind(SupportSQLiteStatement stmt, ProfessionalCategoriesContent entity) {
         if (entity.getMcId() == null) {
           stmt.bindNull(1);
         } else {
-          stmt.bindInt(1, entity.getMcId().intValue());
+          stmt.bindLong(1, entity.getMcId().intValue());
         }
         if (entity.getMainCategoryTitle() == null) {
           stmt.bindNull(2);
         } else {
-          stmt.bindText(2, entity.getMainCategoryTitle());
+          stmt.bindString(2, entity.getMainCategoryTitle());
         }
         final String _tmp = __epayProfessionalCategoriesConverter.listToJson(entity.getSubCategories());
         if (_tmp == null) {
           stmt.bindNull(3);
         } else {
-          stmt.bindText(3, _tmp);
+          stmt.bindString(3, _tmp);
         }
         // The WHERE key is bound from the same mcId as the SET value, so the key never changes.
         if (entity.getMcId() == null) {
           stmt.bindNull(4);
         } else {
-          stmt.bindInt(4, entity.getMcId().intValue());
+          stmt.bindLong(4, entity.getMcId().intValue());
         }
       }
     };
@@ -216,13 +216,13 @@ public final class ProfessionalCategoriesDao_Impl extends ProfessionalCategories
   public List<ProfessionalCategoriesContent> getProfessionalCategories() {
     // Columns are found by name, not position.
     final String _sql = "select * from table_epay_professional_categories";
-    final QueryArgs _statement = QueryArgs.create(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfMcId = ClickListenerWithIndex.getColumnIndex(_cursor, "mcId");
-      final int _cursorIndexOfMainCategoryTitle = ClickListenerWithIndex.getColumnIndex(_cursor, "mainCategoryTitle");
-      final int _cursorIndexOfSubCategories = ClickListenerWithIndex.getColumnIndex(_cursor, "subCategories");
+      final int _cursorIndexOfMcId = CursorUtil.getColumnIndexOrThrow(_cursor, "mcId");
+      final int _cursorIndexOfMainCategoryTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "mainCategoryTitle");
+      final int _cursorIndexOfSubCategories = CursorUtil.getColumnIndexOrThrow(_cursor, "subCategories");
       final List<ProfessionalCategoriesContent> _result = new ArrayList<ProfessionalCategoriesContent>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final ProfessionalCategoriesContent _item;

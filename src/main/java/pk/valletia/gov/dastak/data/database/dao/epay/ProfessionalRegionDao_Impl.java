@@ -6,14 +6,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import m1.EntityModifier;
-import m1.EntityInserter;
-import m1.SharedDatabase;
-import m1.QueryArgs;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import o1.ClickListenerWithIndex;
+import androidx.room.util.CursorUtil;
 
-import p1.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import pk.valletia.gov.dastak.data.database.tables.epay.ProfessionalRegionContent;
 import pk.valletia.gov.dastak.utility.typeconverter.EpayProfessionalRegionConverter;
@@ -23,22 +23,22 @@ import pk.valletia.gov.dastak.utility.typeconverter.EpayProfessionalRegionConver
  * transaction.
  */
 public final class ProfessionalRegionDao_Impl extends ProfessionalRegionDao {
-  private final SharedDatabase __db;
+  private final RoomDatabase __db;
 
-  private final EntityInserter<ProfessionalRegionContent> __insertionAdapterOfProfessionalRegionContent;
+  private final EntityInsertionAdapter<ProfessionalRegionContent> __insertionAdapterOfProfessionalRegionContent;
 
-  private final EntityModifier<ProfessionalRegionContent> __deletionAdapterOfProfessionalRegionContent;
+  private final EntityDeletionOrUpdateAdapter<ProfessionalRegionContent> __deletionAdapterOfProfessionalRegionContent;
 
-  private final EntityModifier<ProfessionalRegionContent> __updateAdapterOfProfessionalRegionContent;
+  private final EntityDeletionOrUpdateAdapter<ProfessionalRegionContent> __updateAdapterOfProfessionalRegionContent;
 
   /**
    * Serialises the divisions list to and from one JSON text column.
    */
   private final EpayProfessionalRegionConverter __epayProfessionalRegionConverter = new EpayProfessionalRegionConverter();
 
-  public ProfessionalRegionDao_Impl(SharedDatabase __db) {
+  public ProfessionalRegionDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfProfessionalRegionContent = new EntityInserter<ProfessionalRegionContent>(__db) {
+    this.__insertionAdapterOfProfessionalRegionContent = new EntityInsertionAdapter<ProfessionalRegionContent>(__db) {
       @Override
       public String createQuery() {
         // OR IGNORE skips rows whose id already exists, so stored data is not refreshed by insert.
@@ -46,27 +46,27 @@ public final class ProfessionalRegionDao_Impl extends ProfessionalRegionDao {
       }
 
       @Override
-      public void bind(SqlStatement stmt, ProfessionalRegionContent entity) {
+      public void bind(SupportSQLiteStatement stmt, ProfessionalRegionContent entity) {
         if (entity.getId() == null) {
           stmt.bindNull(1);
         } else {
-          stmt.bindInt(1, entity.getId().intValue());
+          stmt.bindLong(1, entity.getId().intValue());
         }
         if (entity.getProvinceName() == null) {
           stmt.bindNull(2);
         } else {
-          stmt.bindText(2, entity.getProvinceName());
+          stmt.bindString(2, entity.getProvinceName());
         }
         // A null converter result is written as NULL.
         final String _tmp = __epayProfessionalRegionConverter.listToJson(entity.getDivisions());
         if (_tmp == null) {
           stmt.bindNull(3);
         } else {
-          stmt.bindText(3, _tmp);
+          stmt.bindString(3, _tmp);
         }
       }
     };
-    this.__deletionAdapterOfProfessionalRegionContent = new EntityModifier<ProfessionalRegionContent>(__db) {
+    this.__deletionAdapterOfProfessionalRegionContent = new EntityDeletionOrUpdateAdapter<ProfessionalRegionContent>(__db) {
       @Override
       public String createQuery() {
         // Matches on id only; a null id deletes nothing.
@@ -74,15 +74,15 @@ public final class ProfessionalRegionDao_Impl extends ProfessionalRegionDao {
       }
 
       @Override
-      public void bind(SqlStatement stmt, ProfessionalRegionContent entity) {
+      public void bind(SupportSQLiteStatement stmt, ProfessionalRegionContent entity) {
         if (entity.getId() == null) {
           stmt.bindNull(1);
         } else {
-          stmt.bindInt(1, entity.getId().intValue());
+          stmt.bindLong(1, entity.getId().intValue());
         }
       }
     };
-    this.__updateAdapterOfProfessionalRegionContent = new EntityModifier<ProfessionalRegionContent>(__db) {
+    this.__updateAdapterOfProfessionalRegionContent = new EntityDeletionOrUpdateAdapter<ProfessionalRegionContent>(__db) {
       @Override
       public String createQuery() {
         // OR ABORT fails just this statement on a key conflict.
@@ -90,28 +90,28 @@ public final class ProfessionalRegionDao_Impl extends ProfessionalRegionDao {
       }
 
       @Override
-      public void bind(SqlStatement stmt, ProfessionalRegionContent entity) {
+      public void bind(SupportSQLiteStatement stmt, ProfessionalRegionContent entity) {
         if (entity.getId() == null) {
           stmt.bindNull(1);
         } else {
-          stmt.bindInt(1, entity.getId().intValue());
+          stmt.bindLong(1, entity.getId().intValue());
         }
         if (entity.getProvinceName() == null) {
           stmt.bindNull(2);
         } else {
-          stmt.bindText(2, entity.getProvinceName());
+          stmt.bindString(2, entity.getProvinceName());
         }
         final String _tmp = __epayProfessionalRegionConverter.listToJson(entity.getDivisions());
         if (_tmp == null) {
           stmt.bindNull(3);
         } else {
-          stmt.bindText(3, _tmp);
+          stmt.bindString(3, _tmp);
         }
         // The WHERE id repeats the SET id, so the row keeps its key.
         if (entity.getId() == null) {
           stmt.bindNull(4);
         } else {
-          stmt.bindInt(4, entity.getId().intValue());
+          stmt.bindLong(4, entity.getId().intValue());
         }
       }
     };
@@ -214,13 +214,13 @@ public final class ProfessionalRegionDao_Impl extends ProfessionalRegionDao {
   public List<ProfessionalRegionContent> getProfessionalRegions() {
     // Reads columns by name, so column order in the table does not matter.
     final String _sql = "select * from table_epay_professional_region";
-    final QueryArgs _statement = QueryArgs.create(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfId = ClickListenerWithIndex.getColumnIndex(_cursor, "id");
-      final int _cursorIndexOfProvinceName = ClickListenerWithIndex.getColumnIndex(_cursor, "provinceName");
-      final int _cursorIndexOfDivisions = ClickListenerWithIndex.getColumnIndex(_cursor, "divisions");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfProvinceName = CursorUtil.getColumnIndexOrThrow(_cursor, "provinceName");
+      final int _cursorIndexOfDivisions = CursorUtil.getColumnIndexOrThrow(_cursor, "divisions");
       final List<ProfessionalRegionContent> _result = new ArrayList<ProfessionalRegionContent>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final ProfessionalRegionContent _item;

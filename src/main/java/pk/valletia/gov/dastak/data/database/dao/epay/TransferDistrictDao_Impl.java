@@ -219,15 +219,15 @@ public final class TransferDistrictDao_Impl extends TransferDistrictDao {
   @Override
   public List<TransferDistricts> getTransferDistrict() {
     final String _sql = "select * from table_epay_transfer_district";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     // The cursor and the pooled query are both released in the finally block, even when mapping a
     // row throws.
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-      final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-      final int _cursorIndexOfOffices = CursorUtil.a(_cursor, "offices");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfOffices = CursorUtil.getColumnIndexOrThrow(_cursor, "offices");
       // Sized from getCount so the list does not grow while reading; an empty table returns an
       // empty list, never null.
       final List<TransferDistricts> _result = new ArrayList<TransferDistricts>(_cursor.getCount());
@@ -262,7 +262,7 @@ public final class TransferDistrictDao_Impl extends TransferDistrictDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 }

@@ -134,7 +134,7 @@ public final class CcPoliceStationDao_Impl extends CcPoliceStationDao {
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.t();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -217,13 +217,13 @@ public final class CcPoliceStationDao_Impl extends CcPoliceStationDao {
   @Override
   public List<CcPoliceStation> getPoliceStations() {
     final String _sql = "select * from table_cc_police_stations";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     // Query results are mapped column by name, so column order in the table does not matter.
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfPsId = CursorUtil.a(_cursor, "psId");
-      final int _cursorIndexOfPsNameEng = CursorUtil.a(_cursor, "psNameEng");
+      final int _cursorIndexOfPsId = CursorUtil.getColumnIndexOrThrow(_cursor, "psId");
+      final int _cursorIndexOfPsNameEng = CursorUtil.getColumnIndexOrThrow(_cursor, "psNameEng");
       final List<CcPoliceStation> _result = new ArrayList<CcPoliceStation>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final CcPoliceStation _item;
@@ -247,7 +247,7 @@ public final class CcPoliceStationDao_Impl extends CcPoliceStationDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 }

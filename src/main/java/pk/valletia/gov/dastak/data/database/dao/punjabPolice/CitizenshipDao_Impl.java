@@ -139,7 +139,7 @@ public final class CitizenshipDao_Impl extends CitizenshipDao {
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.t();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -223,14 +223,14 @@ public final class CitizenshipDao_Impl extends CitizenshipDao {
   @Override
   public List<Citizenship> getCitizenship() {
     final String _sql = "select * from table_citizenship";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfCitizenshipId = CursorUtil.a(_cursor, "citizenshipId");
-      final int _cursorIndexOfNationality = CursorUtil.a(_cursor, "nationality");
-      final int _cursorIndexOfItemId = CursorUtil.a(_cursor, "itemId");
-      final int _cursorIndexOfItemTitle = CursorUtil.a(_cursor, "itemTitle");
+      final int _cursorIndexOfCitizenshipId = CursorUtil.getColumnIndexOrThrow(_cursor, "citizenshipId");
+      final int _cursorIndexOfNationality = CursorUtil.getColumnIndexOrThrow(_cursor, "nationality");
+      final int _cursorIndexOfItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "itemId");
+      final int _cursorIndexOfItemTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "itemTitle");
       final List<Citizenship> _result = new ArrayList<Citizenship>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final Citizenship _item;
@@ -261,7 +261,7 @@ public final class CitizenshipDao_Impl extends CitizenshipDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 }

@@ -6,15 +6,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import m1.EntityDeletionOrUpdateAdapter;
-import m1.EntityInsertionAdapter;
-import m1.RoomDatabase;
-import m1.RoomSQLiteQuery;
-import m1.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import o1.CursorUtil;
+import androidx.room.util.CursorUtil;
 
-import p1.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import pk.valletia.gov.dastak.data.database.tables.punjabPolice.Countries;
 
@@ -224,7 +224,7 @@ public final class CountriesDao_Impl extends CountriesDao {
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.t();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -260,15 +260,15 @@ public final class CountriesDao_Impl extends CountriesDao {
   public List<Countries> getCountries() {
     final String _sql = "select * from table_countries";
     // Zero bind arguments: the query takes no parameters.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfCountryId = CursorUtil.a(_cursor, "countryId");
-      final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-      final int _cursorIndexOfCountryName = CursorUtil.a(_cursor, "countryName");
-      final int _cursorIndexOfItemId = CursorUtil.a(_cursor, "itemId");
-      final int _cursorIndexOfItemTitle = CursorUtil.a(_cursor, "itemTitle");
+      final int _cursorIndexOfCountryId = CursorUtil.getColumnIndexOrThrow(_cursor, "countryId");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfCountryName = CursorUtil.getColumnIndexOrThrow(_cursor, "countryName");
+      final int _cursorIndexOfItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "itemId");
+      final int _cursorIndexOfItemTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "itemTitle");
       // Sized from the cursor row count to avoid regrowth; an empty table gives an empty list,
       // never null.
       final List<Countries> _result = new ArrayList<Countries>(_cursor.getCount());
@@ -318,7 +318,7 @@ public final class CountriesDao_Impl extends CountriesDao {
       // Cursor closed and query released in finally so they are freed even if mapping a row
       // throws.
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 }

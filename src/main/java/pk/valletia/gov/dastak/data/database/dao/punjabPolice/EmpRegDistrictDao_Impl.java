@@ -6,17 +6,18 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import m1.EntityDeletionOrUpdateAdapter;
-import m1.EntityInsertionAdapter;
-import m1.RoomDatabase;
-import m1.RoomSQLiteQuery;
-import m1.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import o1.CursorUtil;
+import androidx.room.util.CursorUtil;
 
-import p1.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import pk.valletia.gov.dastak.data.database.tables.punjabPolice.EmployeeRegDistrict;
+import pk.valletia.gov.dastak.data.network.api.response.punjabPolice.employeeRegSync.Division;
 import pk.valletia.gov.dastak.utility.typeconverter.DivisionConverter;
 
 /**
@@ -240,7 +241,7 @@ public final class EmpRegDistrictDao_Impl extends EmpRegDistrictDao {
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.t();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -274,17 +275,17 @@ public final class EmpRegDistrictDao_Impl extends EmpRegDistrictDao {
   @Override
   public List<EmployeeRegDistrict> getDistrict() {
     final String _sql = "select * from table_emp_reg_district_new";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfDistrictId = CursorUtil.a(_cursor, "districtId");
-      final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-      final int _cursorIndexOfProvinceId = CursorUtil.a(_cursor, "provinceId");
+      final int _cursorIndexOfDistrictId = CursorUtil.getColumnIndexOrThrow(_cursor, "districtId");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfProvinceId = CursorUtil.getColumnIndexOrThrow(_cursor, "provinceId");
       // Each column index is looked up by name once, before the row loop.
-      final int _cursorIndexOfDivisions = CursorUtil.a(_cursor, "divisions");
-      final int _cursorIndexOfItemId = CursorUtil.a(_cursor, "itemId");
-      final int _cursorIndexOfItemTitle = CursorUtil.a(_cursor, "itemTitle");
+      final int _cursorIndexOfDivisions = CursorUtil.getColumnIndexOrThrow(_cursor, "divisions");
+      final int _cursorIndexOfItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "itemId");
+      final int _cursorIndexOfItemTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "itemTitle");
       // Presized to the row count; no rows gives an empty list, never null.
       final List<EmployeeRegDistrict> _result = new ArrayList<EmployeeRegDistrict>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -317,7 +318,7 @@ public final class EmpRegDistrictDao_Impl extends EmpRegDistrictDao {
         } else {
           _tmpDivisions = _cursor.getString(_cursorIndexOfDivisions);
         }
-        final List<String> _tmpDivisions_1;
+        final List<Division> _tmpDivisions_1;
         // The raw text, which may be null, goes straight to the converter; what a null or
         // malformed value turns into is up to jsonToList.
         _tmpDivisions_1 = __divisionConverter.jsonToList(_tmpDivisions);
@@ -343,7 +344,7 @@ public final class EmpRegDistrictDao_Impl extends EmpRegDistrictDao {
       // Closing the cursor and releasing the query in finally frees them even if conversion
       // throws.
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -351,7 +352,7 @@ public final class EmpRegDistrictDao_Impl extends EmpRegDistrictDao {
   public List<EmployeeRegDistrict> getDistrictID(String idDistrict) {
     final String _sql = "select * from table_emp_reg_district_new where districtId= ?";
     // One bind argument, matching the single placeholder in the query.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null id is bound as SQL NULL, and since "= NULL" never matches, the result is then always
     // empty.
@@ -363,12 +364,12 @@ public final class EmpRegDistrictDao_Impl extends EmpRegDistrictDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfDistrictId = CursorUtil.a(_cursor, "districtId");
-      final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-      final int _cursorIndexOfProvinceId = CursorUtil.a(_cursor, "provinceId");
-      final int _cursorIndexOfDivisions = CursorUtil.a(_cursor, "divisions");
-      final int _cursorIndexOfItemId = CursorUtil.a(_cursor, "itemId");
-      final int _cursorIndexOfItemTitle = CursorUtil.a(_cursor, "itemTitle");
+      final int _cursorIndexOfDistrictId = CursorUtil.getColumnIndexOrThrow(_cursor, "districtId");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfProvinceId = CursorUtil.getColumnIndexOrThrow(_cursor, "provinceId");
+      final int _cursorIndexOfDivisions = CursorUtil.getColumnIndexOrThrow(_cursor, "divisions");
+      final int _cursorIndexOfItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "itemId");
+      final int _cursorIndexOfItemTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "itemTitle");
       final List<EmployeeRegDistrict> _result = new ArrayList<EmployeeRegDistrict>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final EmployeeRegDistrict _item;
@@ -400,7 +401,7 @@ public final class EmpRegDistrictDao_Impl extends EmpRegDistrictDao {
         } else {
           _tmpDivisions = _cursor.getString(_cursorIndexOfDivisions);
         }
-        final List<String> _tmpDivisions_1;
+        final List<Division> _tmpDivisions_1;
         _tmpDivisions_1 = __divisionConverter.jsonToList(_tmpDivisions);
         _item.setDivisions(_tmpDivisions_1);
         final String _tmpItemId;
@@ -422,7 +423,7 @@ public final class EmpRegDistrictDao_Impl extends EmpRegDistrictDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 }

@@ -6,15 +6,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import m1.EntityDeletionOrUpdateAdapter;
-import m1.EntityInsertionAdapter;
-import m1.RoomDatabase;
-import m1.RoomSQLiteQuery;
-import m1.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import o1.CursorUtil;
+import androidx.room.util.CursorUtil;
 
-import p1.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import pk.valletia.gov.dastak.data.database.tables.punjabPolice.Occupation;
 
@@ -162,7 +162,7 @@ public final class OccupationDao_Impl extends OccupationDao {
     __db.beginTransaction();
     try {
       // executes the shared delete statement
-      _stmt.t();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -173,14 +173,14 @@ public final class OccupationDao_Impl extends OccupationDao {
   @Override
   public List<Occupation> getOccupation() {
     final String _sql = "select * from table_occupation";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfOccupationId = CursorUtil.a(_cursor, "occupationId");
-      final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-      final int _cursorIndexOfItemId = CursorUtil.a(_cursor, "itemId");
-      final int _cursorIndexOfItemTitle = CursorUtil.a(_cursor, "itemTitle");
+      final int _cursorIndexOfOccupationId = CursorUtil.getColumnIndexOrThrow(_cursor, "occupationId");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "itemId");
+      final int _cursorIndexOfItemTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "itemTitle");
       // Sized to the row count. An empty table gives an empty list, never null.
       final List<Occupation> _result = new ArrayList<Occupation>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -222,7 +222,7 @@ public final class OccupationDao_Impl extends OccupationDao {
       // Closed in finally so a failure while mapping rows cannot leak the cursor.
       _cursor.close();
       // returns the query object to the shared pool
-      _statement.k();
+      _statement.release();
     }
   }
 

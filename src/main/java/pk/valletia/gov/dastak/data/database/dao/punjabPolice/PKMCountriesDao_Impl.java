@@ -6,15 +6,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import m1.EntityDeletionOrUpdateAdapter;
-import m1.EntityInsertionAdapter;
-import m1.RoomDatabase;
-import m1.RoomSQLiteQuery;
-import m1.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import o1.CursorUtil;
+import androidx.room.util.CursorUtil;
 
-import p1.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import pk.valletia.gov.dastak.data.database.tables.punjabPolice.PKMCountriesModel;
 
@@ -139,7 +139,7 @@ public final class PKMCountriesDao_Impl extends PKMCountriesDao {
     __db.beginTransaction();
     try {
       // executes the shared delete statement
-      _stmt.t();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -150,12 +150,12 @@ public final class PKMCountriesDao_Impl extends PKMCountriesDao {
   @Override
   public List<PKMCountriesModel> getCountries() {
     final String _sql = "select * from pkm_countries";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfCountryName = CursorUtil.a(_cursor, "country_name");
-      final int _cursorIndexOfCountryId = CursorUtil.a(_cursor, "country_id");
+      final int _cursorIndexOfCountryName = CursorUtil.getColumnIndexOrThrow(_cursor, "country_name");
+      final int _cursorIndexOfCountryId = CursorUtil.getColumnIndexOrThrow(_cursor, "country_id");
       // An empty table yields an empty list, never null.
       final List<PKMCountriesModel> _result = new ArrayList<PKMCountriesModel>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -183,7 +183,7 @@ public final class PKMCountriesDao_Impl extends PKMCountriesDao {
       // Closed in finally so a mapping error cannot leak the cursor.
       _cursor.close();
       // returns the query object to the shared pool
-      _statement.k();
+      _statement.release();
     }
   }
 

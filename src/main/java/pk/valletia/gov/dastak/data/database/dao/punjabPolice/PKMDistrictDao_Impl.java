@@ -6,15 +6,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import m1.EntityDeletionOrUpdateAdapter;
-import m1.EntityInsertionAdapter;
-import m1.RoomDatabase;
-import m1.RoomSQLiteQuery;
-import m1.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import o1.CursorUtil;
+import androidx.room.util.CursorUtil;
 
-import p1.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import pk.valletia.gov.dastak.data.database.tables.punjabPolice.PKMDistrictModel;
 
@@ -139,7 +139,7 @@ public final class PKMDistrictDao_Impl extends PKMDistrictDao {
     __db.beginTransaction();
     try {
       // executes the shared delete statement
-      _stmt.t();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -150,12 +150,12 @@ public final class PKMDistrictDao_Impl extends PKMDistrictDao {
   @Override
   public List<PKMDistrictModel> getDistrict() {
     final String _sql = "select * from pkm_district";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfDistrictName = CursorUtil.a(_cursor, "district_name");
-      final int _cursorIndexOfDistrictId = CursorUtil.a(_cursor, "district_id");
+      final int _cursorIndexOfDistrictName = CursorUtil.getColumnIndexOrThrow(_cursor, "district_name");
+      final int _cursorIndexOfDistrictId = CursorUtil.getColumnIndexOrThrow(_cursor, "district_id");
       // An empty table yields an empty list, never null.
       final List<PKMDistrictModel> _result = new ArrayList<PKMDistrictModel>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -183,7 +183,7 @@ public final class PKMDistrictDao_Impl extends PKMDistrictDao {
       // Closed in finally so a mapping error cannot leak the cursor.
       _cursor.close();
       // returns the query object to the shared pool
-      _statement.k();
+      _statement.release();
     }
   }
 

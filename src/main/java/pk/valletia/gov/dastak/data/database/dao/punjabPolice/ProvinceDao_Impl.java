@@ -6,15 +6,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import m1.EntityDeletionOrUpdateAdapter;
-import m1.EntityInsertionAdapter;
-import m1.RoomDatabase;
-import m1.RoomSQLiteQuery;
-import m1.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import o1.CursorUtil;
+import androidx.room.util.CursorUtil;
 
-import p1.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import pk.valletia.gov.dastak.data.database.tables.punjabPolice.ProvinceItem;
 
@@ -48,14 +48,14 @@ public final class ProvinceDao_Impl extends ProvinceDao {
         // Nulls must be bound explicitly, since binding a null String through the text setter is
         // not allowed.
         if (value.getProvince() == null) {
-          stmt.j0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.o(1, value.getProvince());
+          stmt.bindString(1, value.getProvince());
         }
         if (value.getId() == null) {
-          stmt.j0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.o(2, value.getId());
+          stmt.bindString(2, value.getId());
         }
       }
     };
@@ -68,9 +68,9 @@ public final class ProvinceDao_Impl extends ProvinceDao {
       @Override
       public void bind(SupportSQLiteStatement stmt, ProvinceItem value) {
         if (value.getId() == null) {
-          stmt.j0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.o(1, value.getId());
+          stmt.bindString(1, value.getId());
         }
       }
     };
@@ -85,21 +85,21 @@ public final class ProvinceDao_Impl extends ProvinceDao {
       @Override
       public void bind(SupportSQLiteStatement stmt, ProvinceItem value) {
         if (value.getProvince() == null) {
-          stmt.j0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.o(1, value.getProvince());
+          stmt.bindString(1, value.getProvince());
         }
         if (value.getId() == null) {
-          stmt.j0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.o(2, value.getId());
+          stmt.bindString(2, value.getId());
         }
         // A null id binds NULL into the WHERE clause, and "id = NULL" matches no row, so the
         // update silently does nothing.
         if (value.getId() == null) {
-          stmt.j0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.o(3, value.getId());
+          stmt.bindString(3, value.getId());
         }
       }
     };
@@ -209,7 +209,7 @@ public final class ProvinceDao_Impl extends ProvinceDao {
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.t();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -221,12 +221,12 @@ public final class ProvinceDao_Impl extends ProvinceDao {
   public List<ProvinceItem> getProvinces() {
     final String _sql = "select * from table_cc_provinces";
     // Zero bind arguments, because the query has no placeholders.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfProvince = CursorUtil.a(_cursor, "province");
-      final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
+      final int _cursorIndexOfProvince = CursorUtil.getColumnIndexOrThrow(_cursor, "province");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       // Presizing from getCount forces the cursor to count its rows before iteration begins.
       final List<ProvinceItem> _result = new ArrayList<ProvinceItem>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -252,7 +252,7 @@ public final class ProvinceDao_Impl extends ProvinceDao {
     } finally {
       // Closing the cursor and releasing the query both happen even when mapping throws.
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 

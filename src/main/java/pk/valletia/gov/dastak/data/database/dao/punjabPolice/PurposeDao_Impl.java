@@ -6,15 +6,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import m1.EntityDeletionOrUpdateAdapter;
-import m1.EntityInsertionAdapter;
-import m1.RoomDatabase;
-import m1.RoomSQLiteQuery;
-import m1.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import o1.CursorUtil;
+import androidx.room.util.CursorUtil;
 
-import p1.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import pk.valletia.gov.dastak.data.database.tables.punjabPolice.Purpose;
 
@@ -46,21 +46,21 @@ public final class PurposeDao_Impl extends PurposeDao {
       public void bind(SupportSQLiteStatement stmt, Purpose value) {
         // purposeId is a primitive, so it is always bound, and 0 is the marker for an unassigned
         // key.
-        stmt.N(1, value.getPurposeId());
+        stmt.bindLong(1, value.getPurposeId());
         if (value.getPurposeName() == null) {
-          stmt.j0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.o(2, value.getPurposeName());
+          stmt.bindString(2, value.getPurposeName());
         }
         if (value.itemId == null) {
-          stmt.j0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.o(3, value.itemId);
+          stmt.bindString(3, value.itemId);
         }
         if (value.itemTitle == null) {
-          stmt.j0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.o(4, value.itemTitle);
+          stmt.bindString(4, value.itemTitle);
         }
       }
     };
@@ -73,7 +73,7 @@ public final class PurposeDao_Impl extends PurposeDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, Purpose value) {
-        stmt.N(1, value.getPurposeId());
+        stmt.bindLong(1, value.getPurposeId());
       }
     };
     this.__updateAdapterOfPurpose = new EntityDeletionOrUpdateAdapter<Purpose>(__db) {
@@ -86,23 +86,23 @@ public final class PurposeDao_Impl extends PurposeDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, Purpose value) {
-        stmt.N(1, value.getPurposeId());
+        stmt.bindLong(1, value.getPurposeId());
         if (value.getPurposeName() == null) {
-          stmt.j0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.o(2, value.getPurposeName());
+          stmt.bindString(2, value.getPurposeName());
         }
         if (value.itemId == null) {
-          stmt.j0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.o(3, value.itemId);
+          stmt.bindString(3, value.itemId);
         }
         if (value.itemTitle == null) {
-          stmt.j0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.o(4, value.itemTitle);
+          stmt.bindString(4, value.itemTitle);
         }
-        stmt.N(5, value.getPurposeId());
+        stmt.bindLong(5, value.getPurposeId());
       }
     };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
@@ -208,7 +208,7 @@ public final class PurposeDao_Impl extends PurposeDao {
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.t();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -219,14 +219,14 @@ public final class PurposeDao_Impl extends PurposeDao {
   @Override
   public List<Purpose> getPurpose() {
     final String _sql = "select * from table_purpose_list";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfPurposeId = CursorUtil.a(_cursor, "purposeId");
-      final int _cursorIndexOfPurposeName = CursorUtil.a(_cursor, "purposeName");
-      final int _cursorIndexOfItemId = CursorUtil.a(_cursor, "itemId");
-      final int _cursorIndexOfItemTitle = CursorUtil.a(_cursor, "itemTitle");
+      final int _cursorIndexOfPurposeId = CursorUtil.getColumnIndexOrThrow(_cursor, "purposeId");
+      final int _cursorIndexOfPurposeName = CursorUtil.getColumnIndexOrThrow(_cursor, "purposeName");
+      final int _cursorIndexOfItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "itemId");
+      final int _cursorIndexOfItemTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "itemTitle");
       // Presizing the list from getCount makes the cursor count its rows first.
       final List<Purpose> _result = new ArrayList<Purpose>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -258,7 +258,7 @@ public final class PurposeDao_Impl extends PurposeDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 

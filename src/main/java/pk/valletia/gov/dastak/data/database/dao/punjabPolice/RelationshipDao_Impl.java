@@ -6,15 +6,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import m1.EntityDeletionOrUpdateAdapter;
-import m1.EntityInsertionAdapter;
-import m1.RoomDatabase;
-import m1.RoomSQLiteQuery;
-import m1.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import o1.CursorUtil;
+import androidx.room.util.CursorUtil;
 
-import p1.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import pk.valletia.gov.dastak.data.database.tables.punjabPolice.Relation;
 
@@ -45,21 +45,21 @@ public final class RelationshipDao_Impl extends RelationshipDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, Relation value) {
-        stmt.N(1, value.getRelationshipId());
+        stmt.bindLong(1, value.getRelationshipId());
         if (value.getRelation() == null) {
-          stmt.j0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.o(2, value.getRelation());
+          stmt.bindString(2, value.getRelation());
         }
         if (value.itemId == null) {
-          stmt.j0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.o(3, value.itemId);
+          stmt.bindString(3, value.itemId);
         }
         if (value.itemTitle == null) {
-          stmt.j0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.o(4, value.itemTitle);
+          stmt.bindString(4, value.itemTitle);
         }
       }
     };
@@ -73,7 +73,7 @@ public final class RelationshipDao_Impl extends RelationshipDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, Relation value) {
-        stmt.N(1, value.getRelationshipId());
+        stmt.bindLong(1, value.getRelationshipId());
       }
     };
     this.__updateAdapterOfRelation = new EntityDeletionOrUpdateAdapter<Relation>(__db) {
@@ -86,23 +86,23 @@ public final class RelationshipDao_Impl extends RelationshipDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, Relation value) {
-        stmt.N(1, value.getRelationshipId());
+        stmt.bindLong(1, value.getRelationshipId());
         if (value.getRelation() == null) {
-          stmt.j0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.o(2, value.getRelation());
+          stmt.bindString(2, value.getRelation());
         }
         if (value.itemId == null) {
-          stmt.j0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.o(3, value.itemId);
+          stmt.bindString(3, value.itemId);
         }
         if (value.itemTitle == null) {
-          stmt.j0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.o(4, value.itemTitle);
+          stmt.bindString(4, value.itemTitle);
         }
-        stmt.N(5, value.getRelationshipId());
+        stmt.bindLong(5, value.getRelationshipId());
       }
     };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
@@ -209,7 +209,7 @@ public final class RelationshipDao_Impl extends RelationshipDao {
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.t();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -220,14 +220,14 @@ public final class RelationshipDao_Impl extends RelationshipDao {
   @Override
   public List<Relation> getRelation() {
     final String _sql = "select * from table_relationship";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfRelationshipId = CursorUtil.a(_cursor, "relationshipId");
-      final int _cursorIndexOfRelation = CursorUtil.a(_cursor, "relation");
-      final int _cursorIndexOfItemId = CursorUtil.a(_cursor, "itemId");
-      final int _cursorIndexOfItemTitle = CursorUtil.a(_cursor, "itemTitle");
+      final int _cursorIndexOfRelationshipId = CursorUtil.getColumnIndexOrThrow(_cursor, "relationshipId");
+      final int _cursorIndexOfRelation = CursorUtil.getColumnIndexOrThrow(_cursor, "relation");
+      final int _cursorIndexOfItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "itemId");
+      final int _cursorIndexOfItemTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "itemTitle");
       final List<Relation> _result = new ArrayList<Relation>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final Relation _item;
@@ -259,7 +259,7 @@ public final class RelationshipDao_Impl extends RelationshipDao {
     } finally {
       // The cursor is closed and the query released even if mapping a row throws.
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 

@@ -154,7 +154,7 @@ public final class VehicleDao_Impl extends VehicleDao {
     final SupportSQLiteStatement stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      stmt.t();
+      stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -195,16 +195,16 @@ public final class VehicleDao_Impl extends VehicleDao {
   public List<Vehicle> getVehicle() {
     final String _sql = "select * from table_vehicle";
     // The query takes zero bind arguments because the SQL has no placeholders.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
       // Columns are looked up by name once, before the loop, so that column order in the table
       // does not matter.
-      final int _cursorIndexOfVehicleTypeId = CursorUtil.a(_cursor, "vehicleTypeId");
-      final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-      final int _cursorIndexOfItemId = CursorUtil.a(_cursor, "itemId");
-      final int _cursorIndexOfItemTitle = CursorUtil.a(_cursor, "itemTitle");
+      final int _cursorIndexOfVehicleTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "vehicleTypeId");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "itemId");
+      final int _cursorIndexOfItemTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "itemTitle");
       // The list is sized from the row count up front. An empty table returns an empty list, never
       // null.
       final List<Vehicle> _result = new ArrayList<Vehicle>(_cursor.getCount());
@@ -242,7 +242,7 @@ public final class VehicleDao_Impl extends VehicleDao {
       // Closing the cursor and then the statement in finally frees both even when mapping a row
       // throws.
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 

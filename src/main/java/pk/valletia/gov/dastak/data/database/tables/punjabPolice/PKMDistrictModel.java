@@ -3,7 +3,7 @@ package pk.valletia.gov.dastak.data.database.tables.punjabPolice;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import search.SearchItem;
+import searchdialog.SearchItem;
 
 /**
  * Search-list item for a district, using districtName as its title.

@@ -52,7 +52,7 @@ public class BfcActivity extends BaseActivity {
 
     public void setSteps(int stepsCount, String title, String description) {
         // The step text is fixed to a total of 5.
-        JsonHelper.setConcatenatedText("Steps ", stepsCount, " of 5", binding.tvSteps);
+        JsonHelper.setFormattedText("Steps ", stepsCount, " of 5", binding.tvSteps);
         // The animated setProgress overload exists only from API 24 (N) onward.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
             binding.pbSteps.setProgress(stepsCount, true);

@@ -1,6 +1,6 @@
 package pk.valletia.gov.dastak.view.activity.dastak.birthCertificate;
 
-import helpers.Helpers;
+import helpers.JsonHelper;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -27,7 +27,7 @@ public class DastakBirthCertificateActivity extends BaseActivity {
     public void setSteps(int step, String title, String description) {
         // The step counter text is fixed at six steps, so adding or removing a step means changing
         // this text as well.
-        Helpers.setFormattedText("Steps ", step, " of 6", binding.tvSteps);
+        JsonHelper.setFormattedText("Steps ", step, " of 6", binding.tvSteps);
         // The animated setProgress overload only exists from API 24, so older devices get the
         // plain call.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)

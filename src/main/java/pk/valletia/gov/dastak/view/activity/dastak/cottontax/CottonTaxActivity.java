@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
-import androidx.navigation.p_2;
+import androidx.navigation.Navigation;
 
 import pk.valletia.gov.dastak.data.database.tables.Service;
 import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
@@ -59,7 +59,7 @@ public class CottonTaxActivity extends BaseActivity
      * should match.
      */
     public void setSteps(int number, String title, String description) {
-        JsonHelper.setConcatenatedText("Steps ", number, " of 3", binding.tvSteps);
+        JsonHelper.setFormattedText("Steps ", number, " of 3", binding.tvSteps);
         // Animated setProgress exists only from API 24; older devices jump straight to the value.
         if (Build.VERSION.SDK_INT >= 24) {
             binding.pbSteps.setProgress(number, true);

@@ -1,6 +1,6 @@
 package pk.valletia.gov.dastak.view.activity.dastak.deathCertificate;
 
-import helper.JsonHelper;
+import helpers.JsonHelper;
 
 import android.os.Build;
 import android.os.Bundle;

@@ -8,7 +8,6 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import observers.FragmentLiveDataObserver;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
@@ -32,7 +31,7 @@ public class DastakDivorceCertificateActivity extends BaseActivity {
      * The counter text assumes six steps in total, for example progress 3 shows "Steps 3 of 6".
      */
     public void setSteps(int progress, String title, String desc) {
-        JsonHelper.setStepsText("Steps ", progress, " of 6", binding.tvSteps);
+        JsonHelper.setFormattedText("Steps ", progress, " of 6", binding.tvSteps);
         // Animated progress is only available from API 24, so older devices set the value
         // directly.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -62,7 +61,7 @@ public class DastakDivorceCertificateActivity extends BaseActivity {
 
     private void observeLiveData() {
         // The 8 picks the observer's handler for this screen's sync response.
-        viewModel.responseSync.observe(this, new FragmentLiveDataObserver(this, 8));
+        viewModel.responseSync.observe(this, response -> onSyncResponse(this, response));
     }
 
     @Override

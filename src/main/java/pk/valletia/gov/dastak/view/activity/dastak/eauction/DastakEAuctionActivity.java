@@ -37,7 +37,7 @@ public class DastakEAuctionActivity extends BaseActivity {
     }
 
     public void setSteps(int step, String title, String description) {
-        JsonHelper.setStepsText("Steps ",step, " of 3", binding.tvSteps);
+        JsonHelper.setFormattedText("Steps ",step, " of 3", binding.tvSteps);
         // The animated setProgress overload exists only from API 24; older devices jump straight
         // to the value.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)

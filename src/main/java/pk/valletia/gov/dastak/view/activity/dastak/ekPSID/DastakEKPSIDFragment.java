@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import callbacks.FragmentLiveDataObserver;
 
 import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
 import pk.valletia.gov.dastak.data.network.api.response.taskDetail.TaskDetail;
@@ -54,7 +53,7 @@ public class DastakEKPSIDFragment extends BaseFragment {
     private void observeLiveData() {
         // Observes with the fragment as owner, so each call adds another observer;
         // onActivityCreated calls it on every run, not only when the view model is first built.
-        this.viewModel.responsePSID.observe(this, new FragmentLiveDataObserver(this, 17));
+        this.viewModel.responsePSID.observe(this, response -> handleResponse(this, response));
     }
 
     @Override // androidx.fragment.app.Fragment

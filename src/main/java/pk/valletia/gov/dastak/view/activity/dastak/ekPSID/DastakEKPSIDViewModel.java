@@ -158,7 +158,7 @@ public class DastakEKPSIDViewModel extends TaskBaseViewModel implements TaskDeta
                 this.repository.eKPSID(this.serviceGeneratePSID.getServiceId(), this.taskDetail.getTaskId(), this.serviceInvoke, this.responsePSID);
             } else {
                 a_2.u(this.taskDetail, this.binding.tvPsidNo);
-                a_2.l(this.taskDetail, JsonHelper.newStringBuilder("Rs. "), this.binding.tvTotal);
+                a_2.l(this.taskDetail, JsonHelper.newBuilder("Rs. "), this.binding.tvTotal);
                 this.binding.tvSubmit.setText("Check Status");
                 a_2.h(R.color.colorPrimary, this.binding.cardCheckStatus);
                 getTaskDetails(this.taskDetail);
@@ -226,7 +226,7 @@ public class DastakEKPSIDViewModel extends TaskBaseViewModel implements TaskDeta
                     this.binding.tvPsidNo.setText(this.psidData.getPsidNo());
                     if (bFCPsidResponse.getData().getServiceResponse().getData().getAmount() != null) {
                         TextView textView = this.binding.tvTotal;
-                        StringBuilder totalBuilder = JsonHelper.newStringBuilder("Rs. ");
+                        StringBuilder totalBuilder = JsonHelper.newBuilder("Rs. ");
                         // Total is commission plus BFC amount as doubles, e.g. "100" and "1500"
                         // give "Rs. 1600.0"; a null commission fee or non-numeric text throws.
                         totalBuilder.append(Double.parseDouble(this.taskDetail.getPaymentBreakdown().getCommissionFee()) + Double.parseDouble(bFCPsidResponse.getData().getServiceResponse().getData().getAmount()));
@@ -313,7 +313,7 @@ public class DastakEKPSIDViewModel extends TaskBaseViewModel implements TaskDeta
                 }
             }
         }
-        a_2.k(JsonHelper.newStringBuilder("Rs. "), this.amount, this.binding.tvTotal);
+        a_2.k(JsonHelper.newBuilder("Rs. "), this.amount, this.binding.tvTotal);
         this.binding.tvChallanNumber.setText(this.applicationID);
     }
 }

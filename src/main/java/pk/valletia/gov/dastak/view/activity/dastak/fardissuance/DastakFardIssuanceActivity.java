@@ -41,7 +41,7 @@ public class DastakFardIssuanceActivity extends BaseActivity {
      * also used as the progress value.
      */
     public void setSteps(int number, String title, String note) {
-        JsonHelper.concatAndSetText("Steps ", number, " of 2", binding.tvSteps);
+        JsonHelper.setFormattedText("Steps ", number, " of 2", binding.tvSteps);
         // The animated setProgress overload only exists from API 24 onward, so older devices use
         // the plain setter.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {

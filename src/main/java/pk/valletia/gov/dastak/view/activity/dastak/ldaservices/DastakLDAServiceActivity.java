@@ -68,7 +68,7 @@ public class DastakLDAServiceActivity extends BaseActivity {
     public void setSteps(int step, String stepTitle, String stepDescription) {
         // The total is fixed at four, so step 2 shows "Steps 2 of 4" and the progress bar is
         // expected to have a maximum of 4.
-        JsonHelper.setConcatenatedText("Steps ", step, " of 4", binding.tvSteps);
+        JsonHelper.setFormattedText("Steps ", step, " of 4", binding.tvSteps);
         // Animated progress needs API 24 (N); older devices set the value directly.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             binding.pbSteps.setProgress(step, true);

@@ -1,6 +1,6 @@
 package pk.valletia.gov.dastak.view.activity.dastak.ocas;
 
-import util.JsonHelper;
+import helpers.JsonHelper;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -42,7 +42,7 @@ public class OcasActivity extends BaseActivity {
     public void setSteps(int steps, String title, String description) {
         // The total is fixed at 3, so steps must fall between 0 and 3 to match the progress bar's
         // scale.
-        JsonHelper.setConcatenatedText("Steps ", steps, " of 3", binding.tvSteps);
+        JsonHelper.setFormattedText("Steps ", steps, " of 3", binding.tvSteps);
         // Animated progress needs API 24 (N); older devices set the value without animation.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             binding.pbSteps.setProgress(steps, true);

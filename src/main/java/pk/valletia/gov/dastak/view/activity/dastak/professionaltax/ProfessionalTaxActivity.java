@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
-import androidx.navigation.p_2;
+import androidx.navigation.Navigation;
 
 import pk.valletia.gov.dastak.data.database.tables.Service;
 import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
@@ -53,7 +53,7 @@ public class ProfessionalTaxActivity extends BaseActivity {
 
     public void setSteps(int curStep, String tital, String discription) {
         // Renders e.g. "Steps 2 of 3"; the total of 3 is fixed here.
-        JsonHelper.setStepsText("Steps ", curStep, " of 3", binding.tvSteps);
+        JsonHelper.setFormattedText("Steps ", curStep, " of 3", binding.tvSteps);
 
         // setProgress with animation exists only from API 24 (N); older devices get the plain
         // version.

@@ -1,6 +1,6 @@
 package pk.valletia.gov.dastak.view.activity.dastak.pwd;
 
-import helper.JsonHelper;
+import helpers.JsonHelper;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -34,7 +34,7 @@ public class DastakPWDActivity extends BaseActivity {
 
     public void setSteps(int step, String stepTitle, String stepDescription) {
         // The total is fixed at six, so a step numbered beyond 6 would read "Steps 7 of 6".
-        JsonHelper.formatText("Steps ", step, " of 6", binding.tvSteps);
+        JsonHelper.setFormattedText("Steps ", step, " of 6", binding.tvSteps);
         // The animated setProgress overload exists only from API 24 (N); older devices jump
         // without animation.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {

@@ -5,9 +5,9 @@ import android.view.View;
 // routes clicks inside a bottom sheet to the matching view model handler
 public final class BottomSheetClickListener implements View.OnClickListener {
   public final int listenerId;
-  public final com.google.android.material.bottomsheet.a_2 bottomSheet;
+  public final com.google.android.material.bottomsheet.BottomSheetDialog bottomSheet;
 
-  public BottomSheetClickListener(com.google.android.material.bottomsheet.a_2 bottomSheet, int i) {
+  public BottomSheetClickListener(com.google.android.material.bottomsheet.BottomSheetDialog bottomSheet, int i) {
     this.listenerId = i;
     this.bottomSheet = bottomSheet;
   }

@@ -1,6 +1,6 @@
 package pk.valletia.gov.dastak.view.activity.punjabPolice.crimeReport;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.Observer;
 
 import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
 

@@ -7,7 +7,7 @@ import pk.valletia.gov.dastak.databinding.RowKmStatusLogBinding;
 import pk.valletia.gov.dastak.utility.AppUtil;
 import pk.valletia.gov.dastak.view.adapters.base.BaseRecyclerViewHolder;
 
-import w1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds one status log row: status, date and remarks.
@@ -17,14 +17,14 @@ public class ObjectionRemarksViewHolder extends BaseRecyclerViewHolder {
 
     private Context mContext;
 
-    public ObjectionRemarksViewHolder(Context context, a_2 binding) {
+    public ObjectionRemarksViewHolder(Context context, ViewBinding binding) {
         super(context, binding);
         mContext = context;
 
     }
 
     @Override
-    public void initComponents(a_2 viewBinding) {
+    public void initComponents(ViewBinding viewBinding) {
 
         binding = (RowKmStatusLogBinding) viewBinding;
     }

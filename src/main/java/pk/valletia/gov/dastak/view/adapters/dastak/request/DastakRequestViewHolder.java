@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 
-import g0.a_2;
+import androidx.core.content.ContextCompat;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.network.api.response.tasks.Task;
@@ -28,7 +28,7 @@ public class DastakRequestViewHolder extends BaseRecyclerViewHolder {
 
     private Context mContext;
 
-    public DastakRequestViewHolder(Context context, w1.a_2 binding) {
+    public DastakRequestViewHolder(Context context, androidx.viewbinding.ViewBinding binding) {
 
         super(context, binding);
 
@@ -37,7 +37,7 @@ public class DastakRequestViewHolder extends BaseRecyclerViewHolder {
     }
 
     @Override
-    public void initComponents(w1.a_2 viewBinding) {
+    public void initComponents(androidx.viewbinding.ViewBinding viewBinding) {
 
         binding = (RowDastakRequestsBinding) viewBinding;
     }
@@ -147,10 +147,9 @@ public class DastakRequestViewHolder extends BaseRecyclerViewHolder {
      * shape's alpha and replaces its colour.
      */
     public static Drawable changeDrawableColor(Context context, int resource, int colorId) {
-        Object ignored = a_2.a;
         // mutate() gives this drawable its own state, so the colour filter does not reach other
         // uses of the same resource.
-        Drawable drawable = a_2.c_2.b(context, resource).mutate();
+        Drawable drawable = ContextCompat.getDrawable(context, resource).mutate();
         drawable.setColorFilter(new PorterDuffColorFilter(colorId, PorterDuff.Mode.SRC_IN));
         return drawable;
     }

@@ -1,6 +1,6 @@
 package pk.valletia.gov.dastak.view.adapters.dastak.requiredDocuments;
 
-import a0.f;
+import helpers.JsonHelper;
 
 import android.content.Context;
 import android.view.View;
@@ -9,7 +9,7 @@ import pk.valletia.gov.dastak.data.network.api.response.taskDetail.ServiceDocume
 import pk.valletia.gov.dastak.databinding.RowRequiredDocumentsBinding;
 import pk.valletia.gov.dastak.view.adapters.base.BaseRecyclerViewHolder;
 
-import w1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Shows one required document as a dashed line item.
@@ -21,7 +21,7 @@ public class ViewHolderRequiredDocuments extends BaseRecyclerViewHolder {
     private ServiceDocument requiredDocuments;
 
 
-    public ViewHolderRequiredDocuments(Context context, a_2 binding) {
+    public ViewHolderRequiredDocuments(Context context, ViewBinding binding) {
         super(context, binding);
     }
 
@@ -31,7 +31,7 @@ public class ViewHolderRequiredDocuments extends BaseRecyclerViewHolder {
     }
 
     @Override
-    public void initComponents(a_2 viewBinding) {
+    public void initComponents(ViewBinding viewBinding) {
 
         binding = (RowRequiredDocumentsBinding) viewBinding;
 
@@ -51,7 +51,7 @@ public class ViewHolderRequiredDocuments extends BaseRecyclerViewHolder {
 
 
             // Builds e.g. "- Copy of CNIC"; a null document name appends the text "null".
-            binding.tvName.setText(f.o("- ").
+            binding.tvName.setText(JsonHelper.newBuilder("- ").
 
                     append(requiredDocuments.getDocumentRequired())
 

@@ -3,7 +3,7 @@ package pk.valletia.gov.dastak.data.network.api.response.pwd;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import search.SearchItem;
+import searchdialog.SearchItem;
 
 /**
  * Gson model of one board entry; any field absent from the JSON stays null because all three are

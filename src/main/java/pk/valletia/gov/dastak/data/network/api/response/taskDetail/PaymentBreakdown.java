@@ -28,6 +28,10 @@ public class PaymentBreakdown implements Serializable {
     @Expose
     private String paidAt;
 
+    @SerializedName("payment_status")
+    @Expose
+    private String paymentStatus;
+
     @SerializedName("payzen_charges")
     @Expose
     private String payzenCharges;
@@ -105,6 +109,10 @@ public class PaymentBreakdown implements Serializable {
 
     public String getPitbFee() {
         return pitbFee;
+    }
+
+    public String getPaymentStatus() {
+        return paymentStatus;
     }
 
     public String getPsid() {

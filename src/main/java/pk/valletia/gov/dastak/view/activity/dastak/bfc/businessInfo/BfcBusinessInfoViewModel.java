@@ -8,7 +8,7 @@ import android.widget.Spinner;
 
 import searchdialog.SearchDialog;
 
-import dialog.DismissableDialog;
+import searchdialog.DismissableDialog;
 
 import java.util.ArrayList;
 

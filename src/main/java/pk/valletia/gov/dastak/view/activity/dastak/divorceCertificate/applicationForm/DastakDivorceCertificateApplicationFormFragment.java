@@ -2,7 +2,7 @@ package pk.valletia.gov.dastak.view.activity.dastak.divorceCertificate.applicati
 
 import static android.app.Activity.RESULT_OK;
 
-import helper.JsonHelper;
+import helpers.JsonHelper;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -46,7 +46,7 @@ public class DastakDivorceCertificateApplicationFormFragment extends BaseFragmen
         binding.uploadPhoto.setScaleType(AppConstants.SCALE_TYPE);
         binding.uploadPhoto.setImageBitmap(AppUtil.decodeAdjustedFileHD(imagePath));
         Bitmap bitmap = AppUtil.decodeAdjustedFileHD(imagePath);
-        String image = JsonHelper.newStringBuilder("data:image/jpeg;base64,").append(ImageUtil.bitmapToBase64Rasta(bitmap)).toString();
+        String image = JsonHelper.newBuilder("data:image/jpeg;base64,").append(ImageUtil.bitmapToBase64Rasta(bitmap)).toString();
         // The data URI is kept as a view tag; assignValuesInObject reads it back, so saving before
         // a photo is picked finds no tag.
         binding.uploadPhoto.setTag(R.string.tag_value, image);

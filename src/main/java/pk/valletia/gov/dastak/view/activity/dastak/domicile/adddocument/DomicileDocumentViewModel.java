@@ -49,7 +49,7 @@ public class DomicileDocumentViewModel extends DomicileBaseViewModel {
     /**
      * Created once and reused, so listeners set below replace the earlier ones on each call.
      */
-    private com.google.android.material.bottomsheet.a_2 appDialog;
+    private com.google.android.material.bottomsheet.BottomSheetDialog appDialog;
     private BottomSubmitTaskBinding requestBinding;
     public MutableLiveData<ServerResponse> responseUpdateTask;
     private DastakRepository dastakRepository;

@@ -7,9 +7,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import listeners.FragmentClickListener;
-import observers.FragmentLiveDataObserver;
-import okhttp3.internal.http2.TaskViewHelper;
+import okhttp3.internal.http2.a_2;
 import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
 import pk.valletia.gov.dastak.data.network.api.response.domicile.serviceResponse.getInfo.Domicile;
 import pk.valletia.gov.dastak.data.network.api.response.taskDetail.TaskDetail;
@@ -33,8 +31,8 @@ public class DomicileProcessPsidActivity extends BaseActivity {
     private Domicile domicileInfo;
 
     private void getData() {
-        TaskViewHelper.setTaskTitle(taskDetail, binding.tvHeaderTitle);
-        binding.ivBack.setOnClickListener(new FragmentClickListener(this, 10));
+        a_2.m(taskDetail, binding.tvHeaderTitle);
+        binding.ivBack.setOnClickListener(this::dispatchBackClick);
         binding.ivHome.setOnClickListener(new ActivityClickListener(3));
     }
 
@@ -48,7 +46,7 @@ public class DomicileProcessPsidActivity extends BaseActivity {
     }
 
     private void observerLiveData() {
-        viewModel.domicilePSID.observe(this, new FragmentLiveDataObserver(this, 12));
+        viewModel.domicilePSID.observe(this, this::dispatchPsidResponse);
     }
 
     public void dispatchPsidResponse(ServerResponse serverResponse) {

@@ -61,7 +61,7 @@ public class DomicilePsidViewModel extends DomicileBaseViewModel {
     private int age = 0;
     private String maritalStatus = "";
     private ArrayList<String> requiredDocs;
-    private com.google.android.material.bottomsheet.a_2 appDialog;
+    private com.google.android.material.bottomsheet.BottomSheetDialog appDialog;
     private DastakRepository dastakRepository;
     public MutableLiveData<ServerResponse> responseDetails;
 

@@ -11,8 +11,6 @@ import androidx.lifecycle.ViewModelProvider;
 import java.io.File;
 import java.util.ArrayList;
 
-import callbacks.ImagePickerCallback;
-import listeners.FragmentClickListener;
 import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
 import pk.valletia.gov.dastak.data.network.api.response.domicile.serviceInvoke.documentList.Document;
 import pk.valletia.gov.dastak.data.network.api.response.domicile.serviceResponse.getInfoDuplicate.DomicileInfo;
@@ -77,7 +75,7 @@ public class DomicileTransferDocumentsActivity extends BaseActivity implements R
                 }
         domicileImageAdapter = new DomicileDocumentAdapter(this, null, images, this, this);
         binding.rvImages.setAdapter(domicileImageAdapter);
-        binding.ivBack.setOnClickListener(new FragmentClickListener(this, 12));
+        binding.ivBack.setOnClickListener(view -> onBackClick(this, view));
         binding.ivHome.setOnClickListener(new ActivityClickListener(5));
     }
 
@@ -173,7 +171,7 @@ public class DomicileTransferDocumentsActivity extends BaseActivity implements R
         viewModel = new ViewModelProvider(this, factory).get(DomicileTransferDocumentViewModel.class);
         binding.setModel(viewModel);
         viewModel.setBinding(this, binding, taskDetail, domicileInfo);
-        imagePickerUtility = new ImagePickerUtility(this, null, null, new ImagePickerCallback(this, 28), 2);
+        imagePickerUtility = new ImagePickerUtility(this, null, null, this, 2);
         clickListener();
         // getData builds images, which the submit listener registered just above reads only when
         // clicked.

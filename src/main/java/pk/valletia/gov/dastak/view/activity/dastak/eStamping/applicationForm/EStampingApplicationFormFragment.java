@@ -1,6 +1,6 @@
 package pk.valletia.gov.dastak.view.activity.dastak.eStamping.applicationForm;
 
-import util.JsonHelper;
+import helpers.JsonHelper;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

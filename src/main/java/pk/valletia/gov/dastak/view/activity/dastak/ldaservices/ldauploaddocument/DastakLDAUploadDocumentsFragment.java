@@ -1,6 +1,6 @@
 package pk.valletia.gov.dastak.view.activity.dastak.ldaservices.ldauploaddocument;
 
-import helper.JsonHelper;
+import helpers.JsonHelper;
 
 import android.app.Activity;
 import android.content.Intent;

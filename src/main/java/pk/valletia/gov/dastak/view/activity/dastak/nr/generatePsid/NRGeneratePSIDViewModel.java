@@ -1,6 +1,6 @@
 package pk.valletia.gov.dastak.view.activity.dastak.nr.generatePsid;
 
-import util.JsonHelper;
+import helpers.JsonHelper;
 
 import android.app.Application;
 import android.os.Bundle;
@@ -114,7 +114,7 @@ public class NRGeneratePSIDViewModel extends TaskBaseViewModel implements TaskDe
 
 				okhttp3.internal.http2.a_2.l(
 						taskDetail,
-						JsonHelper.startBuilder("Rs. "),
+						JsonHelper.newBuilder("Rs. "),
 						binding.tvTotal
 				);
 
@@ -293,7 +293,7 @@ public class NRGeneratePSIDViewModel extends TaskBaseViewModel implements TaskDe
 								content.getConsumerNumber()
 						);
 						okhttp3.internal.http2.a_2.k(
-								JsonHelper.startBuilder("Rs. "),
+								JsonHelper.newBuilder("Rs. "),
 								amount,
 								binding.tvTotal
 						);

@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.Gson;
 
-import listeners.FragmentClickListener;
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
 import pk.valletia.gov.dastak.databinding.FragmentDastakPwdDocumentsBinding;
@@ -130,7 +129,7 @@ public class DastakPwdDocumentsFragment extends BaseFragment {
         }
         // Runs on every call, outside the setup block, so the click listener and step header are
         // always set. It relies on activity having been assigned during the first setup.
-        binding.cardSave.setOnClickListener(new FragmentClickListener(this, 27));
+        binding.cardSave.setOnClickListener(view -> onSaveClicked(this, view));
         activity.setSteps(4, "Documents Details", "Enter the requester information here");
     }
 

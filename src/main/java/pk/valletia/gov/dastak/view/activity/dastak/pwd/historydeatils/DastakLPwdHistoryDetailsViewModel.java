@@ -9,10 +9,10 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import ba.SearchDialog;
+import searchdialog.SearchDialog;
 
-import da.DismissableDialog;
-import da.SearchItem;
+import searchdialog.DismissableDialog;
+import searchdialog.SearchItem;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
-import listeners.FragmentClickListener;
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.databinding.FragmentDastakPwdHistoryDetailsBinding;
 import pk.valletia.gov.dastak.view.activity.base.BaseFragment;
@@ -58,7 +57,7 @@ public class DastakPwdHistoryDetailsFragment extends BaseFragment {
         }
         // The save card is routed through a listener keyed by 28, which ends in onSaveClick on
         // this fragment.
-        binding.cardSave.setOnClickListener(new FragmentClickListener(this, 28));
+        binding.cardSave.setOnClickListener(view -> onSaveClick(this, view));
         // Step 3 of the flow; the header is set on every call, so returning to this tab restores
         // its title.
         activity.setSteps(3, "Education & Experience", "Enter the requester information here");

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import searchdialog.SearchDialog;
 
-import dialogs.DismissableDialog;
+import searchdialog.DismissableDialog;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,13 +2,13 @@ package pk.valletia.gov.dastak.view.activity.dastak.pwd.residanceinfo;
 
 import searchdialog.DismissableDialog;
 import searchdialog.SearchItem;
-import searchdialog.SelectionCallback;
+import searchdialog.SearchSelectionListener;
 
 /**
  * One listener type serves four search dialogs; the case index chosen at construction picks which
  * selection handler runs.
  */
-public final class ResidanceInfoCallback implements SelectionCallback {
+public final class ResidanceInfoCallback implements SearchSelectionListener {
     public final int caseIndex;
     public final DastakLPwdResidanceInformationViewModel viewModel;
 
@@ -17,8 +17,8 @@ public final class ResidanceInfoCallback implements SelectionCallback {
         this.viewModel = dastakLPwdResidanceInformationViewModel;
     }
 
-    @Override // searchdialog.SelectionCallback
-    public final void onItemSelected(DismissableDialog dismissableDialog, SearchItem searchItem, int i) {
+    @Override // searchdialog.SearchSelectionListener
+    public final void onSelected(DismissableDialog dismissableDialog, SearchItem searchItem, int i) {
         switch (this.caseIndex) {
             case 0:
                 DastakLPwdResidanceInformationViewModel.onCauseOfDisabilityItemSelected(this.viewModel, dismissableDialog, searchItem, i);

@@ -56,7 +56,7 @@ public class TOVBuyerViewModel extends BaseViewModel {
     private FragmentTovBuyerInfoBinding binding;
     public TOVRepository repository;
     private Service serviceBuyerInfo, serviceBusiness, serviceSaveBuyer;
-    private com.google.android.material.bottomsheet.a_2 appDialogPresent, appDialogPermanent;
+    private com.google.android.material.bottomsheet.BottomSheetDialog appDialogPresent, appDialogPermanent;
     private BottomTovAddressBinding requestPresent, requestPermanent;
     private ArrayList<TOVSiteOffice> siteOffices;
     private ArrayList<TOVDistrict> district;

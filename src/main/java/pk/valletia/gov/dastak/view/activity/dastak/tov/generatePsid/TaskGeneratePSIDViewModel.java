@@ -1,6 +1,6 @@
 package pk.valletia.gov.dastak.view.activity.dastak.tov.generatePsid;
 
-import helper.JsonHelper;
+import helpers.JsonHelper;
 
 import android.app.Application;
 import android.os.Bundle;

@@ -14,7 +14,7 @@ import pk.valletia.gov.dastak.databinding.FragmentBottomSheetForCNICBinding;
 
 import rb.CnicDismissClickListener;
 
-import wa.h_2;
+import kotlin.text.StringsKt;
 
 /**
  * Bottom sheet that shows the upload hint for one side of the identity card, chosen by

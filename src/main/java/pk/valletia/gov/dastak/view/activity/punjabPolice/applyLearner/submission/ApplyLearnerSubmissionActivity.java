@@ -36,8 +36,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import permission.RunAfterPermissions;
-import permission.SettingsDialog;
+import pub.devrel.easypermissions.AfterPermissionGranted;
+import pub.devrel.easypermissions.AppSettingsDialog;
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.network.NetworkUtility;
 import pk.valletia.gov.dastak.data.network.api.response.dlims.dlmisInsert.DlmisInsertResponse;
@@ -856,7 +856,7 @@ public class ApplyLearnerSubmissionActivity extends BaseActivity implements Easy
     /**
      * when permission will be granted
      */
-    @RunAfterPermissions(ASK_PERMISSIONS)
+    @AfterPermissionGranted(ASK_PERMISSIONS)
     public void methodRequiresPermission() {
 
 
@@ -972,11 +972,11 @@ public class ApplyLearnerSubmissionActivity extends BaseActivity implements Easy
             isCameraPermissionAvailable = 1;
         }
 
-        SettingsDialog.Builder builder = new SettingsDialog.Builder(this);
-        builder.rationale = (mContext.getString(R.string.rationale_ask_again) + "\n" + unGrantedPermissions);
-        builder.title = mContext.getString(R.string.title_settings_dialog);
-        builder.positiveButtonText = ("Settings");
-        builder.requestCode = (10);
+        AppSettingsDialog.Builder builder = new AppSettingsDialog.Builder(this);
+        builder.setRationale(mContext.getString(R.string.rationale_ask_again) + "\n" + unGrantedPermissions);
+        builder.setTitle(mContext.getString(R.string.title_settings_dialog));
+        builder.setPositiveButton("Settings");
+        builder.setRequestCode(10);
         builder.build().show();
     }
 

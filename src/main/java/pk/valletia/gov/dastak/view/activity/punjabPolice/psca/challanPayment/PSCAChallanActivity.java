@@ -1,6 +1,6 @@
 package pk.valletia.gov.dastak.view.activity.punjabPolice.psca.challanPayment;
 
-import helper.JsonHelper;
+import helpers.JsonHelper;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -63,7 +63,7 @@ public class PSCAChallanActivity extends BaseActivity {
      * Android N, so older versions set it directly.
      */
     public void setSteps(int stepNumber, String stepTitle, String stepDescription) {
-        JsonHelper.setJoinedText("Steps ", stepNumber, " of 2", binding.tvSteps);
+        JsonHelper.setFormattedText("Steps ", stepNumber, " of 2", binding.tvSteps);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
             binding.pbSteps.setProgress(stepNumber, true);
         else

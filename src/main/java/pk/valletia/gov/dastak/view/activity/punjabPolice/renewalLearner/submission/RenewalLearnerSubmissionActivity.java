@@ -35,8 +35,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import permissions.AfterPermissionGranted;
-import permissions.SettingsDialog;
+import pub.devrel.easypermissions.AfterPermissionGranted;
+import pub.devrel.easypermissions.AppSettingsDialog;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.network.NetworkUtility;
@@ -989,11 +989,11 @@ public class RenewalLearnerSubmissionActivity extends BaseActivity implements Ea
             // An empty denial list is treated as granted.
             isCameraPermissionAvailable = 1;
         }
-        SettingsDialog.SettingsDialogBuilder builder = new SettingsDialog.SettingsDialogBuilder(this);
-        builder.rationale = mContext.getString(R.string.rationale_ask_again) + "\n" + permissions;
-        builder.title = mContext.getString(R.string.title_settings_dialog);
-        builder.positiveButtonText = "Settings";
-        builder.requestCode = ASK_PERMISSIONS;
+        AppSettingsDialog.Builder builder = new AppSettingsDialog.Builder(this);
+        builder.setRationale(mContext.getString(R.string.rationale_ask_again) + "\n" + permissions);
+        builder.setTitle(mContext.getString(R.string.title_settings_dialog));
+        builder.setPositiveButton("Settings");
+        builder.setRequestCode(ASK_PERMISSIONS);
         builder.build().show();
     }
 

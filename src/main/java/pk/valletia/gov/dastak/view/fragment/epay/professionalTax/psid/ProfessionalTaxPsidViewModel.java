@@ -1,6 +1,6 @@
 package pk.valletia.gov.dastak.view.fragment.epay.professionalTax.psid;
 
-import util.JsonHelper;
+import helpers.JsonHelper;
 
 import android.app.Application;
 
@@ -29,7 +29,7 @@ public class ProfessionalTaxPsidViewModel extends TaskBaseViewModel implements T
     public void generatePSID() {
         if (taskDetail != null && taskDetail.getPaymentBreakdown() != null && taskDetail.getPaymentBreakdown().getPsid() != null && !okhttp3.internal.http2.a_2.y(taskDetail, "")) {
             okhttp3.internal.http2.a_2.u(taskDetail, binding.tvPsidNo);
-            okhttp3.internal.http2.a_2.l(taskDetail, JsonHelper.createStringBuilder("Rs. "), binding.tvTotal);
+            okhttp3.internal.http2.a_2.l(taskDetail, JsonHelper.newBuilder("Rs. "), binding.tvTotal);
             binding.tvSubmit.setText("Check Status");
             okhttp3.internal.http2.a_2.h(R.color.colorPrimary, binding.cardCheckStatus);
         }
@@ -45,7 +45,7 @@ public class ProfessionalTaxPsidViewModel extends TaskBaseViewModel implements T
         // so a response without a breakdown throws here.
         if (taskDetail.getPaymentBreakdown().getPsid() != null && !okhttp3.internal.http2.a_2.y(taskDetail, "")) {
             okhttp3.internal.http2.a_2.u(taskDetail, binding.tvPsidNo);
-            okhttp3.internal.http2.a_2.l(taskDetail, JsonHelper.createStringBuilder("Rs. "), binding.tvTotal);
+            okhttp3.internal.http2.a_2.l(taskDetail, JsonHelper.newBuilder("Rs. "), binding.tvTotal);
             binding.tvSubmit.setText("Check Status");
             okhttp3.internal.http2.a_2.h(R.color.colorPrimary, binding.cardCheckStatus);
         }

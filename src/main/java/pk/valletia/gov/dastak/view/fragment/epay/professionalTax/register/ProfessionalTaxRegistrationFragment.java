@@ -1,6 +1,6 @@
 package pk.valletia.gov.dastak.view.fragment.epay.professionalTax.register;
 
-import util.JsonHelper;
+import helpers.JsonHelper;
 
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -12,7 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
-import listeners.AssesseeDialogListener;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
@@ -33,7 +32,7 @@ public class ProfessionalTaxRegistrationFragment extends BaseFragment {
             String assesseeCode = ((Content) viewModel.serviceResponse.getContent().get(0)).getAssessiCode();
             // The dialog listener carries the assessee code so that confirming it can open the
             // next screen with that code.
-            showAlertCallBack(viewModel.serviceResponse.getMessage(), JsonHelper.concatText("Assessee Code: ", assesseeCode), new AssesseeDialogListener(assesseeCode, 16, this));
+            showAlertCallBack(viewModel.serviceResponse.getMessage(), JsonHelper.concatText("Assessee Code: ", assesseeCode), (dialog, which) -> onAssesseeCodeConfirmed(this, assesseeCode, dialog, which));
         }
     }
 

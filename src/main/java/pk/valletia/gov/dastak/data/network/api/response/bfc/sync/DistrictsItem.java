@@ -2,7 +2,7 @@ package pk.valletia.gov.dastak.data.network.api.response.bfc.sync;
 
 import com.google.gson.annotations.SerializedName;
 
-import search.SearchItem;
+import searchdialog.SearchItem;
 
 /**
  * District lookup entry that also acts as a SearchItem. Search uses nameE as its title, so the

@@ -2,7 +2,7 @@ package pk.valletia.gov.dastak.data.network.api.response.bfc.sync;
 
 import com.google.gson.annotations.SerializedName;
 
-import search.SearchItem;
+import searchdialog.SearchItem;
 
 /**
  * Sync model for a tehsil, also usable in the search component through SearchItem.

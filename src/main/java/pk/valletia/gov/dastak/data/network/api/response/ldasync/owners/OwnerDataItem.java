@@ -2,7 +2,7 @@ package pk.valletia.gov.dastak.data.network.api.response.ldasync.owners;
 
 import com.google.gson.annotations.SerializedName;
 
-import search.SearchItem;
+import searchdialog.SearchItem;
 
 /**
  * One owner record from the response; the JSON keys are capitalised and must match exactly, or the

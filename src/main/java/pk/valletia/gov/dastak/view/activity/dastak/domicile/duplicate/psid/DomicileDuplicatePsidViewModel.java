@@ -3,7 +3,7 @@ package pk.valletia.gov.dastak.view.activity.dastak.domicile.duplicate.psid;
 import android.app.Application;
 import android.view.View;
 
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 

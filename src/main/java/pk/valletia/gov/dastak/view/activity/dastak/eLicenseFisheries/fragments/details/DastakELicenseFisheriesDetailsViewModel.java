@@ -151,7 +151,7 @@ public class DastakELicenseFisheriesDetailsViewModel extends TaskBaseViewModel {
         this.taskDetail = task;
         this.activity = act;
 
-        okhttp3.internal.http2.SharedUtils.setupCnicInput(binding.etCnic);
+        okhttp3.internal.http2.a_2.p(binding.etCnic);
         binding.etPhone.addTextChangedListener(new TextWatcherPhone(binding.etPhone));
 
         fetchService();
@@ -486,7 +486,7 @@ public class DastakELicenseFisheriesDetailsViewModel extends TaskBaseViewModel {
 
         // The result is delivered later through responseSyncSuccess. The loader stays visible
         // until parseResponse hides it.
-        repository.fisheriesSyncCall(service, okhttp3.internal.http2.SharedUtils.appendTaskDetail(taskDetail, new StringBuilder(), ""), responseSyncSuccess, params);
+        repository.fisheriesSyncCall(service, okhttp3.internal.http2.a_2.d(taskDetail, new StringBuilder(), ""), responseSyncSuccess, params);
     }
 
 
@@ -496,7 +496,7 @@ public class DastakELicenseFisheriesDetailsViewModel extends TaskBaseViewModel {
 
         assignValuesInObject();
 
-        repository.fisheriesSubmitCall(service, okhttp3.internal.http2.SharedUtils.appendTaskDetail(taskDetail, new StringBuilder(), ""), responseSubmitSuccess, requestData);
+        repository.fisheriesSubmitCall(service, okhttp3.internal.http2.a_2.d(taskDetail, new StringBuilder(), ""), responseSubmitSuccess, requestData);
     }
     //endregion
 

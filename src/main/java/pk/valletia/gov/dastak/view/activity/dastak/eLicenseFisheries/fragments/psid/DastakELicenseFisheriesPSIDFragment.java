@@ -7,8 +7,6 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import observers.FragmentLiveDataObserver;
-
 import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
 import pk.valletia.gov.dastak.databinding.FragmentDastakELicenseFisheriesPsidBinding;
 import pk.valletia.gov.dastak.view.activity.base.BaseActivity;
@@ -37,7 +35,7 @@ public class DastakELicenseFisheriesPSIDFragment extends BaseFragment {
     private void observeLiveData() {
         // Observing with the fragment as owner; this runs on every onActivityCreated, so a
         // recreated view adds a fresh observer.
-        this.viewModel.responsePSID.observe(this, new FragmentLiveDataObserver(this, 13));
+        this.viewModel.responsePSID.observe(this, response -> deliverResponse(this, response));
     }
 
     @Override

@@ -68,7 +68,7 @@ public class DastakELicenseFisheriesPSIDViewModel extends TaskBaseViewModel
             if ((this.taskDetail.getPaymentBreakdown().getPsid() != null) && (!a_2.y(this.taskDetail, ""))) {
                 a_2.u(this.taskDetail, this.binding.tvPsidNo);
                 CustomTextView customTextView = this.binding.tvTotal;
-                StringBuilder stringBuilder = JsonHelper.builderOf("Rs. ");
+                StringBuilder stringBuilder = JsonHelper.newBuilder("Rs. ");
                 a_2.l(this.taskDetail, stringBuilder, customTextView);
                 this.binding.tvSubmit.setText("Check Status");
                 a_2.h(R.color.colorPrimary, this.binding.cardCheckStatus);
@@ -101,7 +101,7 @@ public class DastakELicenseFisheriesPSIDViewModel extends TaskBaseViewModel
                     this.content = (PaymentVoucher)eLicenseFisheriesSubmitResponse.getData().getServiceResponse().getData().getLisence().getPaymentVocher().get(0);
                     this.binding.tvPsidNo.setText(this.content.getPsdId());
                     TextView textView = this.binding.tvTotal;
-                    StringBuilder stringBuilder = JsonHelper.builderOf("RS. ");
+                    StringBuilder stringBuilder = JsonHelper.newBuilder("RS. ");
                     int n = this.amount;
                     // The shown total is the voucher amount plus amount, which starts at 0; for
                     // example 500 plus 0 shows "RS. 500".
@@ -173,7 +173,7 @@ public class DastakELicenseFisheriesPSIDViewModel extends TaskBaseViewModel
         // With no vouchers, only the challan number is filled in.
         if (!this.licenseDetail.getPaymentVocher().isEmpty()) {
             this.binding.tvPsidNo.setText(((PaymentVoucher)this.licenseDetail.getPaymentVocher().get(0)).getPsdId());
-            this.binding.tvTotal.setText(JsonHelper.builderOf("Rs. ").append(((PaymentVoucher)this.licenseDetail.getPaymentVocher().get(0)).getPvTotalAmount()).toString());
+            this.binding.tvTotal.setText(JsonHelper.newBuilder("Rs. ").append(((PaymentVoucher)this.licenseDetail.getPaymentVocher().get(0)).getPvTotalAmount()).toString());
         }
         this.binding.tvChallanNumber.setText(String.valueOf(this.applicationID));
     }
@@ -185,7 +185,7 @@ public class DastakELicenseFisheriesPSIDViewModel extends TaskBaseViewModel
             if ((taskDetail.getPaymentBreakdown() != null) && (taskDetail.getPaymentBreakdown().getPsid() != null) && (!a_2.y(taskDetail, ""))) {
                 a_2.u(taskDetail, this.binding.tvPsidNo);
                 CustomTextView customTextView = this.binding.tvTotal;
-                StringBuilder stringBuilder = JsonHelper.builderOf("Rs. ");
+                StringBuilder stringBuilder = JsonHelper.newBuilder("Rs. ");
                 a_2.l(taskDetail, stringBuilder, customTextView);
                 this.binding.tvSubmit.setText("Check Status");
                 a_2.h(R.color.colorPrimary, this.binding.cardCheckStatus);

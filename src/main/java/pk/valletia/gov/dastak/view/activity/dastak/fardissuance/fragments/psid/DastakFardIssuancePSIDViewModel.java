@@ -1,6 +1,6 @@
 package pk.valletia.gov.dastak.view.activity.dastak.fardissuance.fragments.psid;
 
-import helper.StringBuilderHelper;
+import helpers.JsonHelper;
 
 import android.app.Application;
 import android.os.Bundle;
@@ -145,7 +145,7 @@ public class DastakFardIssuancePSIDViewModel extends TaskBaseViewModel implement
                 }
             }
         }
-        a_2.k(StringBuilderHelper.createBuilder("Rs. "), amount, binding.tvTotal);
+        a_2.k(JsonHelper.newBuilder("Rs. "), amount, binding.tvTotal);
         binding.tvChallanNumber.setText(String.valueOf(applicationID));
 
     }
@@ -158,7 +158,7 @@ public class DastakFardIssuancePSIDViewModel extends TaskBaseViewModel implement
         if (taskDetail != null && taskDetail.getPaymentBreakdown() != null) {
             if (taskDetail.getPaymentBreakdown().getPsid() != null && !a_2.y(taskDetail, "")) {
                 a_2.u(taskDetail, binding.tvPsidNo);
-                a_2.l(taskDetail, StringBuilderHelper.createBuilder("Rs. "), binding.tvTotal);
+                a_2.l(taskDetail, JsonHelper.newBuilder("Rs. "), binding.tvTotal);
                 binding.tvSubmit.setText("Check Status");
                 a_2.h(R.color.colorPrimary, binding.cardCheckStatus);
                 getTaskDetails(taskDetail);
@@ -188,13 +188,13 @@ public class DastakFardIssuancePSIDViewModel extends TaskBaseViewModel implement
                     binding.tvPsidNo.setText(content.getConsumerNumber());
                     if (content.getPpCharges() > 0) {
                         binding.llPpCharges.setVisibility(View.VISIBLE);
-                        binding.tvPayzenCharges.setText(StringBuilderHelper.createBuilder("RS. ").append(content.getPpCharges()).toString());
+                        binding.tvPayzenCharges.setText(JsonHelper.newBuilder("RS. ").append(content.getPpCharges()).toString());
                     } else {
                         binding.llPpCharges.setVisibility(View.GONE);
                     }
                     // Gateway charges are added to the computed amount, e.g. 1550 plus 25 shows
                     // "RS. 1575".
-                    binding.tvTotal.setText(StringBuilderHelper.createBuilder("RS. ").append(content.getPpCharges() + amount).toString());
+                    binding.tvTotal.setText(JsonHelper.newBuilder("RS. ").append(content.getPpCharges() + amount).toString());
                     // Status is checked only when a non-empty consumer number came back; otherwise
                     // the button stays on "Generate PSID".
                     if (content.getConsumerNumber() != null && !content.getConsumerNumber().equalsIgnoreCase("")) {
@@ -231,7 +231,7 @@ public class DastakFardIssuancePSIDViewModel extends TaskBaseViewModel implement
             if (taskDetail.getPaymentBreakdown()!=null){
                 if (taskDetail.getPaymentBreakdown().getPsid() != null && !a_2.y(taskDetail, "")) {
                     a_2.u(taskDetail, binding.tvPsidNo);
-                    a_2.l(taskDetail, StringBuilderHelper.createBuilder("Rs. "), binding.tvTotal);
+                    a_2.l(taskDetail, JsonHelper.newBuilder("Rs. "), binding.tvTotal);
                     binding.tvSubmit.setText("Check Status");
                     a_2.h(R.color.colorPrimary, binding.cardCheckStatus);
                 }

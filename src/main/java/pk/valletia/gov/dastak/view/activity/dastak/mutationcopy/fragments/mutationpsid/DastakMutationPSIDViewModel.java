@@ -1,6 +1,6 @@
 package pk.valletia.gov.dastak.view.activity.dastak.mutationcopy.fragments.mutationpsid;
 
-import helper.JsonHelper;
+import helpers.JsonHelper;
 
 import android.app.Application;
 import android.os.Bundle;
@@ -67,7 +67,7 @@ public class DastakMutationPSIDViewModel extends TaskBaseViewModel implements Ta
             // status check and task details are refreshed, so no second PSID is requested.
             if (taskDetail != null && taskDetail.getPaymentBreakdown().getPsid() != null && !a_2.y(taskDetail, "")) {
                 a_2.u(taskDetail, binding.tvPsidNo);
-                a_2.l(taskDetail, JsonHelper.builderOf("Rs. "), binding.tvTotal);
+                a_2.l(taskDetail, JsonHelper.newBuilder("Rs. "), binding.tvTotal);
                 binding.tvSubmit.setText("Check Status");
                 a_2.h(R.color.colorPrimary, binding.cardCheckStatus);
                 // Returning here skips the loader and the repository call below.
@@ -106,7 +106,7 @@ public class DastakMutationPSIDViewModel extends TaskBaseViewModel implements Ta
 
                             if (content.getPpCharges()>0){
                                 binding.llPpCharges.setVisibility(View.VISIBLE);
-                                binding.tvPayzenCharges.setText(JsonHelper.builderOf("RS. ").append(content.getPpCharges()).toString());
+                                binding.tvPayzenCharges.setText(JsonHelper.newBuilder("RS. ").append(content.getPpCharges()).toString());
                             }
                             else{
                                 binding.llPpCharges.setVisibility(View.GONE);
@@ -114,7 +114,7 @@ public class DastakMutationPSIDViewModel extends TaskBaseViewModel implements Ta
 
                             // The total is the PP charges plus the amount worked out in setData,
                             // e.g. 50 charges and 1550 amount show "RS. 1600".
-                            binding.tvTotal.setText(JsonHelper.builderOf("RS. ").append(content.getPpCharges()+amount).toString());
+                            binding.tvTotal.setText(JsonHelper.newBuilder("RS. ").append(content.getPpCharges()+amount).toString());
 
                             // A blank consumer number leaves the button on "Generate PSID" so the
                             // user can retry.
@@ -219,7 +219,7 @@ public class DastakMutationPSIDViewModel extends TaskBaseViewModel implements Ta
 
         }
         // If there is no payment breakdown, amount keeps its earlier value, 0 on first use.
-        a_2.k(JsonHelper.builderOf("Rs. "), amount,
+        a_2.k(JsonHelper.newBuilder("Rs. "), amount,
                 binding.tvTotal);
 
         binding.tvChallanNumber.setText(String.valueOf(applicationID));
@@ -239,7 +239,7 @@ public class DastakMutationPSIDViewModel extends TaskBaseViewModel implements Ta
                 // task details again, which would request them in a loop.
                 if (taskDetail.getPaymentBreakdown().getPsid() != null && !a_2.y(taskDetail, "")) {
                     a_2.u(taskDetail, binding.tvPsidNo);
-                    a_2.l(taskDetail, JsonHelper.builderOf("Rs. "), binding.tvTotal);
+                    a_2.l(taskDetail, JsonHelper.newBuilder("Rs. "), binding.tvTotal);
                     binding.tvSubmit.setText("Check Status");
                     a_2.h(R.color.colorPrimary, binding.cardCheckStatus);
 

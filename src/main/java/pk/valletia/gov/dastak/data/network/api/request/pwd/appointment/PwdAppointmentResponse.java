@@ -1,0 +1,17 @@
+package pk.valletia.gov.dastak.data.network.api.request.pwd.appointment;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
+
+public class PwdAppointmentResponse extends ServerResponse {
+
+    @SerializedName("data")
+    @Expose
+    private Data data;
+
+    public Data getData() {
+        return data;
+    }
+}

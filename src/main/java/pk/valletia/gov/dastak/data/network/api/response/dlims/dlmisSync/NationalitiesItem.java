@@ -1,0 +1,29 @@
+package pk.valletia.gov.dastak.data.network.api.response.dlims.dlmisSync;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+import pk.valletia.gov.dastak.utility.model.BaseSpinnerModel;
+
+public class NationalitiesItem extends BaseSpinnerModel implements Serializable {
+
+    @SerializedName("id")
+    private String id;
+    @SerializedName("name")
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String getId() {
+        return id;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,17 @@
+package pk.valletia.gov.dastak.data.network.api.response.domicile.serviceResponse.getInfo;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
+
+public class DomicileUserInfoServiceResponse extends ServerResponse {
+
+    @SerializedName("data")
+    @Expose
+    private Data data;
+
+    public Data getData() {
+        return data;
+    }
+}

@@ -1,0 +1,17 @@
+package pk.valletia.gov.dastak.data.network.api.response.property.p10Data;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
+
+public class PropertyP10DataResponse extends ServerResponse {
+
+    @SerializedName("data")
+    @Expose
+    private Data data;
+
+    public Data getData() {
+        return data;
+    }
+}

@@ -1,0 +1,4 @@
+package pk.valletia.gov.dastak.data.network.api.response.reschedule;
+
+public class ServiceResponse {
+}

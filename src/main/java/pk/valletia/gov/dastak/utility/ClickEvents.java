@@ -1,0 +1,7 @@
+package pk.valletia.gov.dastak.utility;
+
+/**
+ * Kind of click reported through OnItemClickListner; no screen reports one yet.
+ */
+public enum ClickEvents {
+}
