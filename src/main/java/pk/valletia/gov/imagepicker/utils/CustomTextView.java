@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import styleable.StyleableAttrs;
+import pk.valletia.gov.dastak.R;
 
 import typefaces.TypefaceCache;
 
@@ -26,7 +26,7 @@ public class CustomTextView extends AppCompatTextView {
 
         // Reads the first attribute of the style set. If it is absent, textStyle (1, Regular) is
         // used.
-        TypedArray a = context.obtainStyledAttributes(attrs, StyleableAttrs.customTextView);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CustomTextView);
 
         int style = a.getInt(0, textStyle);
 

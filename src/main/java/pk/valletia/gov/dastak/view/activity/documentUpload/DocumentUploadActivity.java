@@ -45,6 +45,14 @@ public class DocumentUploadActivity extends BaseActivity implements ImagePickerU
         viewModel.parseSubmitResponse(response);
     }
 
+    public static void forwardUploadResponse(DocumentUploadActivity activity, ServerResponse response) {
+        activity.handleUploadResponse(response);
+    }
+
+    public static void forwardSubmitResponse(DocumentUploadActivity activity, ServerResponse response) {
+        activity.handleSubmitResponse(response);
+    }
+
     private void handleUserInfo(UserInfoNew userInfo) {
         viewModel.userInfo = userInfo;
         viewModel.updateData();

@@ -161,7 +161,7 @@ public class DocumentUploadViewModel extends BaseViewModel implements DocumentCa
         // The sheet and its binding are built once and reused, so later calls only refresh the
         // contents and the listeners.
         if (appDialog == null) {
-            appDialog = new com.google.android.material.bottomsheet.BottomSheetDialog(0, activity);
+            appDialog = new com.google.android.material.bottomsheet.BottomSheetDialog(activity, 0);
             userDocumentBinding = BottomUserDocumentBinding.inflate(LayoutInflater.from(activity));
             appDialog.setContentView(userDocumentBinding.getRoot());
             appDialog.setCancelable(false);
@@ -232,7 +232,7 @@ public class DocumentUploadViewModel extends BaseViewModel implements DocumentCa
 
     public void showStatus() {
         if (appDialogRejected == null) {
-            appDialogRejected = new com.google.android.material.bottomsheet.BottomSheetDialog(0, activity);
+            appDialogRejected = new com.google.android.material.bottomsheet.BottomSheetDialog(activity, 0);
             rejectedUserDocumentBinding = BottomRejectedUserDocumentBinding.inflate(LayoutInflater.from(activity));
             appDialogRejected.setContentView(rejectedUserDocumentBinding.getRoot());
             appDialogRejected.setCancelable(false);

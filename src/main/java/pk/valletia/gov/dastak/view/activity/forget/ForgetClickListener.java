@@ -19,10 +19,10 @@ public final class ForgetClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.id) {
             case 0:
-                ForgetPasswordViewModel.onEmailClick(this.model, view);
+                this.model.onEmail();
                 return;
             default:
-                ForgetPasswordViewModel.onMobileClick(this.model, view);
+                this.model.onMobile();
                 return;
         }
     }

@@ -308,7 +308,7 @@ public class ForgetPasswordViewModel extends BaseViewModel {
         if (bottomOTPDialog == null) {
             // The sheet is tied to the activity that is active when it is first opened, and it
             // keeps that activity even if another one becomes active later.
-            bottomOTPDialog = new BottomSheetDialog(0, BaseApplication.getInstance().getActiveActivity());
+            bottomOTPDialog = new BottomSheetDialog(BaseApplication.getInstance().getActiveActivity(), 0);
             bottomVerifyOtpBinding = BottomVerifyOtpBinding.inflate(LayoutInflater.from(BaseApplication.getInstance().getActiveActivity()));
             bottomOTPDialog.setContentView(bottomVerifyOtpBinding.getRoot());
             bottomOTPDialog.setCancelable(false);

@@ -195,7 +195,7 @@ public class ProfileViewModel extends BaseViewModel {
         if (BaseApplication.getInstance().getActiveActivity() == null)
             return;
         if (appDialog == null) {
-            appDialog = new BottomSheetDialog(0, BaseApplication.getInstance().getActiveActivity());
+            appDialog = new BottomSheetDialog(BaseApplication.getInstance().getActiveActivity(), 0);
             bottomDeleteAccountBinding = BottomDeleteAccountBinding.inflate(LayoutInflater.from(BaseApplication.getInstance().getActiveActivity()));
             appDialog.setContentView(bottomDeleteAccountBinding.getRoot());
             appDialog.setCancelable(false);

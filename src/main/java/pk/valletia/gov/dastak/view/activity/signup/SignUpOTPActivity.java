@@ -48,7 +48,7 @@ public class SignUpOTPActivity extends BaseLocationActivity {
         viewModel = new ViewModelProvider(this, factory).get(SignUpOTPViewModel.class);
         binding.setModel(viewModel);
         viewModel.setBinding(this, binding, appID, phone, email, fromEpay, password, cnic, fromDashboard, fromProfile, fromSignIn, fullName, genderId, districtId);
-        BaseApplication.getInstance().getSmsRetrieverClient().d();
+        BaseApplication.getInstance().getSmsRetrieverClient().startSmsRetriever();
         binding.tvResendCode.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
         binding.layoutLoader.llLoading.setOnClickListener(this);
         String numberConverted = phone.replaceAll("\\b(\\d{2})\\d+(\\d)", "$1*******$2");

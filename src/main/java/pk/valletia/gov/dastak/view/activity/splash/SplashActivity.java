@@ -166,9 +166,9 @@ public class SplashActivity extends BaseActivity implements EasyPermissions.Perm
 
 
     /**
-     * Subscribes to the push topic and moves forward afterwards. Cancel, success, failure and
-     * complete each call moveForward, so a single outcome triggers it at least twice. Complete
-     * also stores whether the subscription succeeded, so a later launch skips this step.
+     * Subscribes to the push topic and moves forward afterwards. Complete runs once for any
+     * outcome and moves forward; it also stores whether the subscription succeeded, so a later
+     * launch skips this step.
      */
     public void registerFirebase() {
         if (NetworkUtility.isNetworkAvailable(this)) {
@@ -176,19 +176,16 @@ public class SplashActivity extends BaseActivity implements EasyPermissions.Perm
                     .addOnCanceledListener(new OnCanceledListener() {
                         @Override
                         public void onCanceled() {
-                            moveForward();
                         }
                     })
                     .addOnSuccessListener(new OnSuccessListener<Void>() {
                         @Override
                         public void onSuccess(Void unused) {
-                            moveForward();
                         }
                     })
                     .addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception e) {
-                            moveForward();
                         }
                     })
                     .addOnCompleteListener(new OnCompleteListener<Void>() {
@@ -241,7 +238,7 @@ public class SplashActivity extends BaseActivity implements EasyPermissions.Perm
                     Manifest.permission.POST_NOTIFICATIONS};
         }
         if (!EasyPermissions.hasPermissions(this, PERMISSIONS_STREAM)) {
-            EasyPermissions.c(this, PERMISSIONS_STREAM);
+            EasyPermissions.requestPermissions(this, getString(R.string.rationale_ask_again), ASK_PERMISSIONS, PERMISSIONS_STREAM);
         } else {
             onPermissionGranted();
         }
@@ -277,8 +274,8 @@ public class SplashActivity extends BaseActivity implements EasyPermissions.Perm
 
 
     /**
-     * The flow continues only when the 1.5 s intro animation ends. The permission request in
-     * methodRequiresPermission is not invoked from this path.
+     * The flow continues only when the 1.5 s intro animation ends, with the permission request in
+     * methodRequiresPermission.
      */
     public void onAnimate() {
         Animation animTranslate = AnimationUtils.loadAnimation(this, R.anim.custom_fadein_translation);
@@ -292,7 +289,7 @@ public class SplashActivity extends BaseActivity implements EasyPermissions.Perm
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                onPermissionGranted();
+                methodRequiresPermission();
             }
 
             @Override

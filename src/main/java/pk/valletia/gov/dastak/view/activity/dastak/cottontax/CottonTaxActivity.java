@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
+import pk.valletia.gov.dastak.R;
 
 import pk.valletia.gov.dastak.data.database.tables.Service;
 import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
@@ -107,7 +108,7 @@ public class CottonTaxActivity extends BaseActivity
         getData();
         viewModel.setBinding(binding,taskDetail);
         observerLiveData();
-        navController = p_2.a(this);
+        navController = Navigation.findNavController(this, R.id.nav_host_fragment);
     }
 
     public void setHeaderTitle(String title) {

@@ -29,11 +29,11 @@ public class DastakEAuctionViewModel extends TaskBaseViewModel {
 
     private SyncCallback syncCallback;
     /**
-     * SingleLiveData here, while responseSyncSuccess uses q_2; observers of the two are expected
+     * SingleLiveData here, while responseSyncSuccess uses MutableLiveData; observers of the two are expected
      * to behave differently.
      */
     public SingleLiveData<ServerResponse> responseSync = new SingleLiveData<>();
-    public q_2<ServerResponse> responseSyncSuccess = new q_2<>();
+    public MutableLiveData<ServerResponse> responseSyncSuccess = new MutableLiveData<>();
 
     public DastakSyncResponse dastakSyncResponse;
 

@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
+import pk.valletia.gov.dastak.R;
 
 import pk.valletia.gov.dastak.data.database.tables.Service;
 import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
@@ -76,7 +77,7 @@ public class ProfessionalTaxActivity extends BaseActivity {
         observerLiveData();
         // The nav controller is looked up only after the content view is set in onCreate, so the
         // host view already exists.
-        navController = p_2.a(this);
+        navController = Navigation.findNavController(this, R.id.nav_host_fragment);
 
     }
 

@@ -28,7 +28,7 @@ public class DastakTrafficChallanViewModel extends TaskBaseViewModel {
     private ActivityDastakTrafficChallanBinding binding;
     public TaskDetail taskDetail;
     public SingleLiveData<ServerResponse> responseSync;
-    public q_2<ServerResponse> responseSyncSuccess;
+    public MutableLiveData<ServerResponse> responseSyncSuccess;
     public ServiceResponse schemeResponse;
     public Sync syncData;
     public Model saveServiceInvoke;
@@ -40,7 +40,7 @@ public class DastakTrafficChallanViewModel extends TaskBaseViewModel {
         super(application);
         repository = new DastakRepository(getApplication());
         responseSync = new SingleLiveData<>();
-        responseSyncSuccess = new q_2<>();
+        responseSyncSuccess = new MutableLiveData<>();
     }
 
     /**

@@ -54,13 +54,13 @@ public class DastakVerifyOTPViewModel extends BaseViewModel {
     private ActivityTaskOtpBinding binding;
     private Activity activity;
 
-    public q_2<ServerResponse> responseUpdateTask;
+    public MutableLiveData<ServerResponse> responseUpdateTask;
     public TaskDetail taskDetail;
 
     public DastakVerifyOTPViewModel(Application application) {
         super(application);
         this.repository = new DastakRepository(application);
-        responseUpdateTask = new q_2<ServerResponse>();
+        responseUpdateTask = new MutableLiveData<ServerResponse>();
     }
 
     public void setBinding(ActivityTaskOtpBinding binding, Activity activity, TaskDetail taskDetail) {

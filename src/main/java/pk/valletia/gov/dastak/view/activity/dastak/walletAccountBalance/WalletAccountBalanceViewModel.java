@@ -47,8 +47,8 @@ public class WalletAccountBalanceViewModel extends BaseViewModel {
     public MutableLiveData<ServerResponse> userEarningInfoResponse = new MutableLiveData<>();
     private WalletRepository repository = new WalletRepository();
 
-    private a_2 appDialog;
-    private a_2 appDialogSubmit;
+    private BottomSheetDialog appDialog;
+    private BottomSheetDialog appDialogSubmit;
     private WalletAccountBalanceFundsHoldAdapter mAdapter;
     /**
      * Replaced on every wallet response, so the held-funds sheet lists the tasks from the most
@@ -170,7 +170,7 @@ public class WalletAccountBalanceViewModel extends BaseViewModel {
         if (appDialog == null) {
             // Attached to the activity currently in front rather than the stored one, so it
             // appears over whatever is on screen.
-            appDialog = new a_2(0, BaseApplication.getInstance().getActiveActivity());
+            appDialog = new BottomSheetDialog(BaseApplication.getInstance().getActiveActivity(), 0);
             requestBinding = BottomFundsHoldBinding.inflate(LayoutInflater.from(BaseApplication.getInstance().getActiveActivity()));
             appDialog.setContentView(requestBinding.getRoot());
             // Not cancelable, so only the back icon wired below closes it.

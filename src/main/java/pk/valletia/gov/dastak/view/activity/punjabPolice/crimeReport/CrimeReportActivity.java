@@ -80,13 +80,13 @@ public class CrimeReportActivity extends BaseLocationActivity implements ImagePi
             fragment.setArguments(bundle);
             AppUtil.hideKeyboard(this);
             FragmentManager mFragmentManager = getSupportFragmentManager();
-            androidx.fragment.app.a_2 mFragmentTransaction = new androidx.fragment.app.a_2(mFragmentManager);
-            mFragmentTransaction.e(fragment, R.id.frameContainer);
-            mFragmentTransaction.c(fragment.getTag());
+            androidx.fragment.app.FragmentTransaction mFragmentTransaction = mFragmentManager.beginTransaction();
+            mFragmentTransaction.replace(R.id.frameContainer, fragment);
+            mFragmentTransaction.addToBackStack(fragment.getTag());
             // The previous back-stack entry is popped before the new transaction is committed, so
             // only one PSID fragment stays on the stack.
             getFragmentManager().popBackStackImmediate();
-            mFragmentTransaction.h();
+            mFragmentTransaction.commit();
 
         } catch (Exception e) {
             e.printStackTrace();

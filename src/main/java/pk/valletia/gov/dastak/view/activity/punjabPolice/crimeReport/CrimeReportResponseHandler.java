@@ -8,7 +8,7 @@ import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
  * Observer for the two screen LiveData fields: id 0 handles the sync result, and any other id
  * handles the submit result.
  */
-public final class CrimeReportResponseHandler implements r_2 {
+public final class CrimeReportResponseHandler implements Observer {
     public final int id;
 
     public final CrimeReportActivity activity;
@@ -19,7 +19,7 @@ public final class CrimeReportResponseHandler implements r_2 {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.id) {
             case 0:
                 CrimeReportActivity.onSyncResponse(this.activity, (ServerResponse) obj);

@@ -38,7 +38,7 @@ import pk.valletia.gov.dastak.view.activity.dastak.TaskBaseViewModel;
 
 /**
  * Form state for a crime report: builds spinners from the sync response, fills crimeReportRequest
- * from the binding, and posts results to the two q_2 fields. setBinding must run before any method
+ * from the binding, and posts results to the two MutableLiveData fields. setBinding must run before any method
  * that touches binding or activity.
  */
 public class CrimeReportViewModel extends TaskBaseViewModel {
@@ -50,11 +50,11 @@ public class CrimeReportViewModel extends TaskBaseViewModel {
     /**
      * Receives the sync result; parseResponse reads it.
      */
-    public q_2<ServerResponse> responseSyncSuccess =new q_2<>();
+    public MutableLiveData<ServerResponse> responseSyncSuccess =new MutableLiveData<>();
     /**
      * Receives the submit result; parseSubmitReportResponse reads it.
      */
-    public q_2<ServerResponse> responseSubmitReport =new q_2<>();
+    public MutableLiveData<ServerResponse> responseSubmitReport =new MutableLiveData<>();
     /**
      * Shared by both fetch methods, so whichever lookup ran last decides the service used by the
      * next call. It is never cleared, so a failed lookup keeps the earlier value.

@@ -107,13 +107,13 @@ public class TenantRegistrationActivity extends BaseActivity implements Fragment
             FragmentManager fm = getSupportFragmentManager();
             // Replaces the container with the fragment and adds the change to the back stack under
             // the fragment's tag.
-            androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fm);
-            transaction.e(fragment, R.id.frameContainer);
-            transaction.c(fragment.getTag());
+            androidx.fragment.app.FragmentTransaction transaction = fm.beginTransaction();
+            transaction.replace(R.id.frameContainer, fragment);
+            transaction.addToBackStack(fragment.getTag());
             // This pops the framework fragment manager, not the support manager that commits the
             // transaction.
             getFragmentManager().popBackStackImmediate();
-            transaction.h();
+            transaction.commit();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -58,7 +58,7 @@ public class BfcVisitorInfoViewModel extends TaskBaseViewModel {
     private BfcActivity activity;
 
     //Response
-    public q_2<ServerResponse> responseViewApplication;
+    public MutableLiveData<ServerResponse> responseViewApplication;
 
 
     /**
@@ -81,7 +81,7 @@ public class BfcVisitorInfoViewModel extends TaskBaseViewModel {
     public BfcVisitorInfoViewModel(Application application) {
         super(application);
         repository = new BfcRepository(application);
-        responseViewApplication = new q_2<>();
+        responseViewApplication = new MutableLiveData<>();
     }
 
 

@@ -56,7 +56,7 @@ public class DomicileDocumentViewModel extends DomicileBaseViewModel {
 
     public void showSubmit() {
         if (appDialog == null) {
-            appDialog = new com.google.android.material.bottomsheet.a_2(0, activity);
+            appDialog = new com.google.android.material.bottomsheet.BottomSheetDialog(activity, 0);
             requestBinding = BottomSubmitTaskBinding.inflate(LayoutInflater.from(activity));
             appDialog.setContentView(requestBinding.getRoot());
             appDialog.setCancelable(false);

@@ -215,7 +215,7 @@ public class DomicilePsidViewModel extends DomicileBaseViewModel {
      */
     public void showPayment() {
         if (appDialog == null) {
-            appDialog = new com.google.android.material.bottomsheet.a_2(0, activity);
+            appDialog = new com.google.android.material.bottomsheet.BottomSheetDialog(activity, 0);
             requestBinding = BottomPaymentSuccessfulBinding.inflate(LayoutInflater.from(activity));
             appDialog.setContentView(requestBinding.getRoot());
             appDialog.setCancelable(false);

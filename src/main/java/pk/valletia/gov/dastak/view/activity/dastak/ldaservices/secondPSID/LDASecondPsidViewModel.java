@@ -41,7 +41,7 @@ public class LDASecondPsidViewModel extends TaskBaseViewModel implements TaskDet
 
     public TaskDetail taskDetail;
     public int amount = 0;
-    public q_2<ServerResponse> responsePSID;
+    public MutableLiveData<ServerResponse> responsePSID;
 
     public LDASecondPsidViewModel(@NonNull Application application) {
         super(application);

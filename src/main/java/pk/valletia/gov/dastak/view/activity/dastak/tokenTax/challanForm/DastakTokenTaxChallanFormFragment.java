@@ -38,7 +38,7 @@ public class DastakTokenTaxChallanFormFragment extends BaseFragment {
         // setData rerun on later calls; the observer below is still added every time.
         if (viewModel == null) {
             activity = (DastakTokenTaxActivity) requireActivity();
-            viewModel = new z_2(this, factory).a(DastakTokenTaxChallanFormViewModel.class);
+            viewModel = new ViewModelProvider(this, factory).get(DastakTokenTaxChallanFormViewModel.class);
             // Expects both "tov" and "assessment" in the arguments; missing arguments throw here
             // before anything is shown.
             viewModel.setBinding(binding, activity, activity.taskDetail, (TokenTaxVehicleInfoData) getArguments().getSerializable("tov"),(AssessmentData) getArguments().getSerializable("assessment"));

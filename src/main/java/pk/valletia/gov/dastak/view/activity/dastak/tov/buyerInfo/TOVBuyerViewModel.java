@@ -407,7 +407,7 @@ public class TOVBuyerViewModel extends BaseViewModel {
         // The sheet and its binding are created once and reused, so typed text survives reopening.
         // The listeners below are reattached on each show.
         if (appDialogPresent == null) {
-            appDialogPresent = new com.google.android.material.bottomsheet.a_2(0, BaseApplication.getInstance().getActiveActivity());
+            appDialogPresent = new com.google.android.material.bottomsheet.BottomSheetDialog(BaseApplication.getInstance().getActiveActivity(), 0);
             requestPresent = BottomTovAddressBinding.inflate(LayoutInflater.from(BaseApplication.getInstance().getActiveActivity()));
             appDialogPresent.setContentView(requestPresent.getRoot());
             appDialogPresent.setCancelable(false);
@@ -578,7 +578,7 @@ public class TOVBuyerViewModel extends BaseViewModel {
      */
     public void showAddressPermanent() {
         if (appDialogPermanent == null) {
-            appDialogPermanent = new com.google.android.material.bottomsheet.a_2(0, BaseApplication.getInstance().getActiveActivity());
+            appDialogPermanent = new com.google.android.material.bottomsheet.BottomSheetDialog(BaseApplication.getInstance().getActiveActivity(), 0);
             requestPermanent = BottomTovAddressBinding.inflate(LayoutInflater.from(BaseApplication.getInstance().getActiveActivity()));
             appDialogPermanent.setContentView(requestPermanent.getRoot());
             appDialogPermanent.setCancelable(false);

@@ -76,10 +76,10 @@ public final class BottomSheetForCNIC extends BottomSheetDialogFragment {
     private void visibleView( String backOrFront) {
         // Only "front" and "back" set a title and image; any other value, or null, leaves the
         // layout defaults.
-        if(h_2.n(backOrFront,"front",false)){
+        if(StringsKt.equals(backOrFront,"front",false)){
             getBinding().title.setText("Upload I.D Card Front");
             getBinding().imageCnic.setImageResource(R.drawable.fron_cnic);
-        }else if(h_2.n(backOrFront,"back",false)){
+        }else if(StringsKt.equals(backOrFront,"back",false)){
             getBinding().title.setText("Upload I.D Card Back");
             getBinding().imageCnic.setImageResource(R.drawable.back_cnic);
         }

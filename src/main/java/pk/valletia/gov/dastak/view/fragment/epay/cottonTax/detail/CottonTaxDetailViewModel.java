@@ -38,7 +38,7 @@ import pk.valletia.gov.dastak.view.activity.base.BaseApplication;
 import pk.valletia.gov.dastak.view.activity.base.BaseEpayViewModel;
 import pk.valletia.gov.dastak.view.activity.dastak.cottontax.CottonTaxActivity;
 
-import monthpicker.MonthFormat;
+import com.github.dewinjm.monthyearpicker.MonthFormat;
 
 /**
  * Holds the two service calls (calculate tax, then generate PSID) and replays the last one after
@@ -214,7 +214,7 @@ public class CottonTaxDetailViewModel extends BaseEpayViewModel implements EpayO
         dialogFragment.setArguments(bundle);
         dialogFragment.show(((CottonTaxActivity) BaseApplication.getInstance().getActiveActivity()).getSupportFragmentManager(), null);
 
-        dialogFragment.a = new com.github.dewinjm.monthyearpicker.a_2.a_3() {
+        dialogFragment.setOnDateSetListener(new com.github.dewinjm.monthyearpicker.MonthYearPickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(int year, int monthOfYear) {
                 Calendar cal = Calendar.getInstance();
@@ -230,7 +230,7 @@ public class CottonTaxDetailViewModel extends BaseEpayViewModel implements EpayO
                 // month and year.
                 dateTag = (++monthOfYear) + "/" + year;
             }
-        };
+        });
     }
 
     public void enableSearchButton(boolean enable) {

@@ -37,7 +37,7 @@ public class DomicileDuplicatePsidViewModel extends TaskBaseViewModel implements
     private DomicileDuplicatePsidActivity activity;
     private DomicileRepository repository;
     private ActivityDomicilePsidDuplicateBinding binding;
-    public q_2<ServerResponse> domicilePSID;
+    public MutableLiveData<ServerResponse> domicilePSID;
     private Service servicePSID;
     public TaskDetail taskDetail;
     private Content content;

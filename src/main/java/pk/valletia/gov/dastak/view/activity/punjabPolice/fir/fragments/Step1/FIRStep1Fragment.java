@@ -20,7 +20,7 @@ import com.google.android.material.button.MaterialButtonToggleGroup;
 import java.io.File;
 import java.util.HashMap;
 
-import filepath.FilePathHelper;
+import pk.valletia.gov.dastak.utility.UriPathUtils;
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.databinding.FragmentFirStep1Binding;
 import pk.valletia.gov.dastak.utility.AppConstants;
@@ -139,8 +139,8 @@ public class FIRStep1Fragment extends BaseFragment implements ImagePickerUtility
             if (resultCode == Activity.RESULT_OK) {
 
                 Uri selectedImage = data.getData();
-                // If getPath returns null, the File constructor throws NullPointerException.
-                String mediaPath = FilePathHelper.getPath(this.getActivity(), selectedImage);
+                // If getRealPathFromURI returns null, the File constructor throws NullPointerException.
+                String mediaPath = new UriPathUtils().getRealPathFromURI(this.getActivity(), selectedImage);
                 applicantImage = new File(mediaPath);
                 binding.ivFirCopy.setScaleType(AppConstants.SCALE_TYPE);
                 binding.ivFirCopy.setImageURI(selectedImage);

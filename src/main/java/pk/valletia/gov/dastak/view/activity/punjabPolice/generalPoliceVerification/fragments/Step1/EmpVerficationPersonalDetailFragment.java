@@ -26,7 +26,7 @@ import java.io.File;
 import java.text.ParseException;
 import java.util.HashMap;
 
-import pathutil.RealPathUtil;
+import pk.valletia.gov.dastak.utility.UriPathUtils;
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.database.tables.punjabPolice.PKMDistrictModel;
 import pk.valletia.gov.dastak.databinding.FragmentEmpVerficationPersonalDetailBinding;
@@ -279,7 +279,7 @@ public class EmpVerficationPersonalDetailFragment extends BaseFragment implement
         if (requestCode == 1000 && resultCode == Activity.RESULT_OK) {
             if (resultCode == Activity.RESULT_OK) {
                 Uri uri = data.getData();
-                String realPath = RealPathUtil.getRealPath(getActivity(), uri);
+                String realPath = new UriPathUtils().getRealPathFromURI(getActivity(), uri);
                 AppUtil.decodeAdjustedFileHD(realPath);
                 authorizationLetter = new File(realPath);
 

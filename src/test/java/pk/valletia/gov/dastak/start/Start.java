@@ -1,0 +1,322 @@
+package pk.valletia.gov.dastak.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.RadioGroup;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import backend.StandInBackend;
+import okhttp3.OkHttpClient;
+import pk.valletia.gov.dastak.data.network.RestClient;
+
+/**
+ * The start command (scripts/start.sh): starts the backend stand-in on loopback, launches the
+ * launcher activity of the manifest under Robolectric as Android would, then takes a person's
+ * steps, one a line, from the file named by -Ddastak.steps (or standard input) and prints what
+ * is on screen after each. No test: surefire's default includes leave it out.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    private static class Screen {
+        final ActivityController<? extends Activity> controller;
+        final Intent intent;
+        final int requestCode;
+
+        Screen(ActivityController<? extends Activity> controller, Intent intent, int requestCode) {
+            this.controller = controller;
+            this.intent = intent;
+            this.requestCode = requestCode;
+        }
+    }
+
+    private final Deque<Screen> stack = new ArrayDeque<>();
+    private Application app;
+
+    public static void main(String[] args) throws Exception {
+        StandInBackend backend = StandInBackend.start(0);
+        System.setProperty("dastak.baseUrl", backend.getBaseUrl());
+        Result result = new JUnitCore().run(Start.class);
+        result.getFailures().forEach(f -> System.out.println("FAILED: " + f.getTrace()));
+        backend.stop();
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(app.getPackageName());
+        ResolveInfo info = app.getPackageManager().resolveActivity(launcher, 0);
+        launcher.setClassName(app, info.activityInfo.name);
+        launch(launcher, -1);
+        settle();
+        print("start");
+        String source = System.getProperty("dastak.steps", "-");
+        try (BufferedReader in = new BufferedReader(source.equals("-")
+                ? new InputStreamReader(System.in) : new FileReader(source))) {
+            for (String line; (line = in.readLine()) != null; ) {
+                line = line.trim();
+                if (line.isEmpty() || line.startsWith("#")) {
+                    continue;
+                }
+                try {
+                    step(line.split("\\s+", 3));
+                } catch (RuntimeException e) {
+                    System.out.println("! " + e);
+                }
+                settle();
+                print(line);
+            }
+        }
+    }
+
+    private void step(String[] words) throws Exception {
+        switch (words[0]) {
+            case "tap":
+                find(words[1]).performClick();
+                break;
+            case "type":
+                ((TextView) find(words[1])).setText(words.length > 2 ? words[2] : "");
+                break;
+            case "pick":
+                pick(find(words[1]), Integer.parseInt(words[2]));
+                break;
+            case "back":
+                Dialog dialog = dialog();
+                if (dialog != null) {
+                    dialog.onBackPressed();
+                } else {
+                    top().onBackPressed();
+                }
+                break;
+            case "wait":
+                for (int i = 0; i < 50 && (busy() || i < 5); i++) {
+                    Thread.sleep(40);
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+                    settle();
+                }
+                break;
+            case "screen":
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step " + words[0]);
+        }
+    }
+
+    private void pick(View view, int position) {
+        if (view instanceof Spinner) {
+            ((Spinner) view).setSelection(position);
+        } else if (view instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) view;
+            list.performItemClick(list.getChildAt(position - list.getFirstVisiblePosition()),
+                    position, list.getItemIdAtPosition(position));
+        } else if (view instanceof RecyclerView) {
+            RecyclerView list = (RecyclerView) view;
+            list.measure(0, 0);
+            list.layout(0, 0, 1080, 10000);
+            list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        } else if (view instanceof TabLayout) {
+            ((TabLayout) view).getTabAt(position).select();
+        } else if (view instanceof ViewPager) {
+            ((ViewPager) view).setCurrentItem(position);
+        } else if (view instanceof RadioGroup) {
+            RadioGroup group = (RadioGroup) view;
+            group.check(group.getChildAt(position).getId());
+        } else {
+            throw new IllegalArgumentException("can't pick in " + view.getClass().getSimpleName());
+        }
+    }
+
+    /** Runs the main looper, then follows started and finished activities. */
+    private void settle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (boolean changed = true; changed; ) {
+            changed = false;
+            ShadowActivity.IntentForResult next = stack.isEmpty() ? null
+                    : shadowOf(top()).getNextStartedActivityForResult();
+            if (next != null) {
+                int flags = next.intent.getFlags();
+                stack.peek().controller.pause().stop();
+                if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+                    while (!stack.isEmpty()) {
+                        stack.pop().controller.destroy();
+                    }
+                }
+                launch(next.intent, next.requestCode);
+                Screen shown = stack.peek();
+                stack.removeIf(screen -> screen != shown && screen.controller.get().isFinishing()
+                        && screen.controller.destroy() != null);
+                changed = true;
+            } else if (!stack.isEmpty() && top().isFinishing()) {
+                Screen done = stack.pop();
+                ShadowActivity shadow = shadowOf(done.controller.get());
+                done.controller.pause().stop().destroy();
+                stack.removeIf(screen -> screen.controller.get().isFinishing()
+                        && screen.controller.destroy() != null);
+                if (!stack.isEmpty()) {
+                    if (done.requestCode >= 0) {
+                        shadowOf(top()).receiveResult(done.intent,
+                                shadow.getResultCode(), shadow.getResultIntent());
+                    }
+                    stack.peek().controller.restart().resume();
+                }
+                changed = true;
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private void launch(Intent intent, int requestCode) {
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>)
+                    Class.forName(intent.getComponent().getClassName());
+            stack.push(new Screen(Robolectric.buildActivity(type, intent).setup(), intent, requestCode));
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** True while the app's HTTP client still has calls in flight. */
+    private static boolean busy() throws Exception {
+        Field field = RestClient.class.getDeclaredField("httpClient");
+        field.setAccessible(true);
+        OkHttpClient client = (OkHttpClient) field.get(null);
+        return client.dispatcher().runningCallsCount() + client.dispatcher().queuedCallsCount() > 0;
+    }
+
+    private Activity top() {
+        return stack.peek().controller.get();
+    }
+
+    private static Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    private View find(String idName) {
+        int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
+        if (id == 0) {
+            id = app.getResources().getIdentifier(idName, "id", "android");
+        }
+        Dialog dialog = dialog();
+        View view = dialog != null ? dialog.getWindow().getDecorView().findViewById(id) : null;
+        if (view == null) {
+            view = top().getWindow().getDecorView().findViewById(id);
+        }
+        if (view == null) {
+            throw new IllegalArgumentException("no view " + idName + " on screen");
+        }
+        return view;
+    }
+
+    private void print(String step) {
+        StringBuilder out = new StringBuilder("=== ").append(step).append('\n');
+        if (stack.isEmpty()) {
+            System.out.print(out.append("(no activity)\n"));
+            return;
+        }
+        out.append("activity: ").append(top().getClass().getSimpleName()).append('\n');
+        if (top() instanceof FragmentActivity) {
+            fragments(((FragmentActivity) top()).getSupportFragmentManager().getFragments(), out);
+        }
+        views(top().getWindow().getDecorView(), out, "  ");
+        Dialog dialog = dialog();
+        if (dialog != null) {
+            out.append("dialog:\n");
+            views(dialog.getWindow().getDecorView(), out, "  ");
+        }
+        CharSequence toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null) {
+            out.append("toast: ").append(toast).append('\n');
+        }
+        System.out.print(out);
+    }
+
+    private static void fragments(java.util.List<Fragment> list, StringBuilder out) {
+        for (Fragment fragment : list) {
+            if (fragment.isVisible()) {
+                out.append("fragment: ").append(fragment.getClass().getSimpleName()).append('\n');
+                fragments(fragment.getChildFragmentManager().getFragments(), out);
+            }
+        }
+    }
+
+    private void views(View view, StringBuilder out, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String name = null;
+        if (view.getId() != View.NO_ID) {
+            try {
+                name = view.getResources().getResourceEntryName(view.getId());
+            } catch (RuntimeException ignored) {
+                // an id made at run time has no name
+            }
+        }
+        String state = null;
+        if (view instanceof CompoundButton) {
+            state = (((CompoundButton) view).isChecked() ? "[x] " : "[ ] ")
+                    + ((CompoundButton) view).getText();
+        } else if (view instanceof EditText) {
+            EditText edit = (EditText) view;
+            state = "\"" + edit.getText() + "\"" + (edit.getText().length() == 0
+                    && edit.getHint() != null ? " (" + edit.getHint() + ")" : "");
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            state = ((TextView) view).getText().toString();
+        } else if (view instanceof Spinner && ((Spinner) view).getSelectedItem() != null) {
+            state = "<" + ((Spinner) view).getSelectedItem() + ">";
+        }
+        if (name != null || state != null) {
+            out.append(indent).append(name != null ? name : "-").append(' ')
+                    .append(view.getClass().getSimpleName())
+                    .append(state != null ? ": " + state.replace('\n', ' ') : "")
+                    .append(view.isEnabled() ? "" : " (disabled)").append('\n');
+        }
+        if (view instanceof ViewGroup && !(view instanceof Spinner)) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                views(group.getChildAt(i), out, indent);
+            }
+        }
+    }
+}
