@@ -69,17 +69,17 @@ public final class MultiTargetClickListener implements View.OnClickListener
                 break;
 
             case 5:
-                // Kinds 5, 8 and 9 cast extra to Map<String, String> without a check; because of
+                // Kinds 5, 8 and 9 cast extra to a Map without a check; because of
                 // erasure, wrong key or value types surface only later, inside the handler.
-                ApplyLearnerSubmissionActivity.onProceedClicked((ApplyLearnerSubmissionActivity) target, (Map<String, String>) extra, view);
+                ((ApplyLearnerSubmissionActivity) target).onProceedClicked((Map) extra, view);
                 break;
 
             case 6:
-                CCStep1Fragment.forwardDateClickListener((CCStep1Fragment) target, (AutoCompleteTextView) extra, view);
+                CCStep1Fragment.onDateFieldClick((CCStep1Fragment) target, (AutoCompleteTextView) extra, view);
                 break;
 
             case 7:
-                EmpVerficationPersonalDetailFragment.openDatePicker((EmpVerficationPersonalDetailFragment) target, (AutoCompleteTextView) extra, view);
+                EmpVerficationPersonalDetailFragment.onDateFieldClick((EmpVerficationPersonalDetailFragment) target, (AutoCompleteTextView) extra, view);
                 break;
 
             case 8:
@@ -87,7 +87,7 @@ public final class MultiTargetClickListener implements View.OnClickListener
                 break;
 
             case 9:
-                RenewalLicenseSubmissionActivity.onProceedClick((RenewalLicenseSubmissionActivity) target, (Map<String, String>) extra, view);
+                ((RenewalLicenseSubmissionActivity) target).submitChallan((Map) extra, view);
                 break;
 
             default:

@@ -115,10 +115,10 @@ public class SignUpActivity extends BaseLocationActivity {
             }
         }
 
+        binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
         new BackgroundTask(this) { // Background task executer
             @Override
             public void doInBackground() {
-                binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
                 districtList = new ArrayList<Object>(DbManager.getDatabase(SignUpActivity.this).dastakDistrictDao().getAll());
             }
 

@@ -83,8 +83,8 @@ public class AllotedServicesViewModel extends BaseViewModel {
         }
 
 
-        // The argument 1 is passed to the LinearLayoutManager constructor as written.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        // A vertical list (orientation 1), not reversed.
+        LinearLayoutManager layoutManager = new LinearLayoutManager(activity, 1, false);
         binding.recyclerView.setLayoutManager(layoutManager);
         requests = new ArrayList<>();
         // The adapter takes an Object list, so the models are copied into a new list on each load.

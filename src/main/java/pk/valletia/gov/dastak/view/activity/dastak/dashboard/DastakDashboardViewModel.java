@@ -156,20 +156,14 @@ public class DastakDashboardViewModel extends BaseViewModel implements WalletCal
 
     // Toggles the drawer attached to the end edge
     public void openAndCloseDrawer() {
-        // Both lookups find the END drawer; the open state is read from the first one, while the
-        // null check runs on the second. A layout with no END drawer throws rather than toggling
+        // A layout with no END drawer throws (IllegalArgumentException) rather than toggling
         // nothing.
-        View drawerView = binding.drawerLayout.d(Gravity.END);
-        boolean drawerOpen = drawerView != null && DrawerLayout.l(drawerView);
+        boolean drawerOpen = binding.drawerLayout.isDrawerOpen(Gravity.END);
         DrawerLayout drawerLayout = binding.drawerLayout;
-        View endDrawer = drawerLayout.d(Gravity.END);
-        if (endDrawer == null) {
-            throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.i(Gravity.END));
-        }
         if (drawerOpen)
-            drawerLayout.b(endDrawer);
+            drawerLayout.closeDrawer(Gravity.END);
         else
-            drawerLayout.n(endDrawer);
+            drawerLayout.openDrawer(Gravity.END);
     }
 
     public void getPaymentInfo() {

@@ -53,7 +53,7 @@ public class OcasActivity extends BaseActivity {
         binding.tvStepDescription.setText(description);
     }
 
-    void onSyncResponse(ServerResponse serverResponse) {
+    public void onSyncResponse(ServerResponse serverResponse) {
         viewModel.parseSyncResponse(serverResponse);
     }
 

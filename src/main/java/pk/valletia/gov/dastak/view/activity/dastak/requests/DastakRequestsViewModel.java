@@ -184,7 +184,7 @@ public class DastakRequestsViewModel extends BaseViewModel {
         mAdapter = new DastakRequestAdapter(activity, requests);
         binding.recyclerView.setAdapter(mAdapter);
         loadData(true, isPending);
-        binding.recyclerView.h(new PaginationScrollListener(layoutManager) {
+        binding.recyclerView.addOnScrollListener(new PaginationScrollListener(layoutManager) {
             @Override
             public void loadMoreItems() {
                 // No more pages are fetched while a search is active, since the shown list is the

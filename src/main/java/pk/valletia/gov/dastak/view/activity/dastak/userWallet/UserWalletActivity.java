@@ -44,6 +44,10 @@ public class UserWalletActivity extends BaseActivity {
         viewModel.parseWalletResponse(response);
     }
 
+    public static void onWalletResponse(UserWalletActivity activity, ServerResponse response) {
+        activity.onWalletResponse(response);
+    }
+
     private void onUserInfoFetched(UserInfoNew userInfo) {
         viewModel.userInfo = userInfo;
         viewModel.updateData(null);

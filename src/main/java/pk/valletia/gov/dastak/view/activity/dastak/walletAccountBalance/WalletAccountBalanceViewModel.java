@@ -178,7 +178,7 @@ public class WalletAccountBalanceViewModel extends BaseViewModel {
         }
 
         mAdapter = new WalletAccountBalanceFundsHoldAdapter(activity, unpaidTasksList);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(RecyclerView.VERTICAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(activity, RecyclerView.VERTICAL, false);
         requestBinding.recyclerView.setLayoutManager(layoutManager);
         requestBinding.recyclerView.setAdapter(mAdapter);
         requestBinding.ivBack.setOnClickListener(this::dismissHoldDialog);
@@ -198,6 +198,10 @@ public class WalletAccountBalanceViewModel extends BaseViewModel {
 
     private void dismissHoldDialog(View view) {
         appDialog.dismiss();
+    }
+
+    public static void onHoldDismissClicked(WalletAccountBalanceViewModel viewModel, View view) {
+        viewModel.dismissHoldDialog(view);
     }
 
     public void setBinding(ActivityWalletAccountBalanceBinding binding, WalletAccountBalanceActivity activity) {

@@ -5,9 +5,9 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
@@ -73,7 +73,7 @@ public class CharacterCertificateActivity extends BaseActivity implements Fragme
         if(getIntent() != null){
             taskDetail = (TaskDetail) getIntent().getSerializableExtra("task");
             if(taskDetail != null && taskDetail.getDastakService() != null){
-                binding.toolbar.tvTitle.setText(taskDetail.getDastakService().getService().getName());
+                binding.toolbar.tvTitle.setText(taskDetail.getDastakService().getServiceName());
             }
         }
     }
@@ -85,7 +85,7 @@ public class CharacterCertificateActivity extends BaseActivity implements Fragme
     public void onBack(View view) {
         if (getSupportFragmentManager().getBackStackEntryCount() > 1) {
             // pop the top back stack entry
-            getSupportFragmentManager().v(getSupportFragmentManager().new PopBackStackState(null, -1, 0), false);
+            getSupportFragmentManager().popBackStack();
         } else {
             AppUtil.showBackAlertDialog(this);
         }
@@ -272,11 +272,11 @@ public class CharacterCertificateActivity extends BaseActivity implements Fragme
         try {
             AppUtil.hideKeyboard(this);
             FragmentManager fragmentManager = getSupportFragmentManager();
-            @SuppressLint("CommitTransaction") BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
-            fragmentTransaction.e(fragment, R.id.frameContainer);
-            fragmentTransaction.c(fragment.getTag());
+            @SuppressLint("CommitTransaction") FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+            fragmentTransaction.replace(R.id.frameContainer, fragment);
+            fragmentTransaction.addToBackStack(fragment.getTag());
             getFragmentManager().popBackStackImmediate();
-            fragmentTransaction.h();
+            fragmentTransaction.commit();
         } catch (Exception e) {
             e.printStackTrace();
         }

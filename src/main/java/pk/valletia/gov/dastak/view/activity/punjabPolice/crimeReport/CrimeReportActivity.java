@@ -121,15 +121,15 @@ public class CrimeReportActivity extends BaseLocationActivity implements ImagePi
     }
 
     // Tells us which method to call to handle the response we got from the server
-    private void onSyncResponse(ServerResponse response) {
+    void onSyncResponse(ServerResponse response) {
         viewModel.parseResponse(response);
     }
 
-    private void onSubmitReportResponse(ServerResponse response) {
+    void onSubmitReportResponse(ServerResponse response) {
         viewModel.parseSubmitReportResponse(response);
     }
 
-    private void goBack(View view) {
+    void goBack(View view) {
         onBackPressed();
     }
 
@@ -163,22 +163,22 @@ public class CrimeReportActivity extends BaseLocationActivity implements ImagePi
     }
 
     //To change the date of Incident
-    private void applyIncidentDate(String date, int errorMessageId) {
+    void applyIncidentDate(String date, int errorMessageId) {
         if (date != null) {
             binding.actvIncidentDate.setText(date);
         }
     }
 
-    private void openIncidentDatePicker(View view) {
+    void openIncidentDatePicker(View view) {
         AppUtil.getSelectedDatePicker(false, false, false, false, this, this::applyIncidentDate);
     }
 
     //To pick date for AutoCompleteTextView
-    private void openDatePicker(AutoCompleteTextView textView, View view) {
+    void openDatePicker(AutoCompleteTextView textView, View view) {
         AppUtil.getSelectedDatePicker(false, false, false, false, this, (date, errorMessageId) -> applyDateSelection(textView, date, errorMessageId));
     }
 
-    private void openTimePicker(AutoCompleteTextView textView, View view) {
+    void openTimePicker(AutoCompleteTextView textView, View view) {
         TimePickerFragment timePickerFragment = new TimePickerFragment(this, new TimePickerFragment.TimeCallback() {
             @Override
             public void onTimeSelected(String time) {
@@ -238,7 +238,7 @@ public class CrimeReportActivity extends BaseLocationActivity implements ImagePi
         super.onCreate(savedInstanceState);
         binding = ActivityCrimeReportBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        imagePickerUtility = new ImagePickerUtility(this, null, null, this::applyIncidentDate, 2);
+        imagePickerUtility = new ImagePickerUtility(this, null, null, this, 2);
         getData();
         initViewModel();
         setDatePickers();

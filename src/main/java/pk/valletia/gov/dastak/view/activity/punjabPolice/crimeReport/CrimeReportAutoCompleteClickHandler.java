@@ -23,10 +23,10 @@ public final class CrimeReportAutoCompleteClickHandler implements View.OnClickLi
     public final void onClick(View view) {
         switch (this.id) {
             case 0:
-                CrimeReportActivity.openTimePicker(this.activity, this.autoCompleteTextView, view);
+                this.activity.openTimePicker(this.autoCompleteTextView, view);
                 return;
             default:
-                CrimeReportActivity.openDatePicker(this.activity, this.autoCompleteTextView, view);
+                this.activity.openDatePicker(this.autoCompleteTextView, view);
                 return;
         }
     }

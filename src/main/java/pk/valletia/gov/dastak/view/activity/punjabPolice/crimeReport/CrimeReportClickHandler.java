@@ -20,10 +20,10 @@ public final class CrimeReportClickHandler implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.id) {
             case 0:
-                CrimeReportActivity.openIncidentDatePicker(this.activity, view);
+                this.activity.openIncidentDatePicker(view);
                 return;
             default:
-                CrimeReportActivity.goBack(this.activity, view);
+                this.activity.goBack(view);
                 return;
         }
     }

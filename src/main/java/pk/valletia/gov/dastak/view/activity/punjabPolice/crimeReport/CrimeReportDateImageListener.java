@@ -18,7 +18,7 @@ public final class CrimeReportDateImageListener implements AppUtil.DateSelectedL
 
     @Override
     public final void onDateSelected(String str, int i) {
-        CrimeReportActivity.applyIncidentDate(this.activity, str, i);
+        this.activity.applyIncidentDate(str, i);
     }
 
     @Override

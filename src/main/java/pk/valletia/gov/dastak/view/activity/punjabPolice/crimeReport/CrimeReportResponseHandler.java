@@ -22,10 +22,10 @@ public final class CrimeReportResponseHandler implements Observer {
     public final void onChanged(Object obj) {
         switch (this.id) {
             case 0:
-                CrimeReportActivity.onSyncResponse(this.activity, (ServerResponse) obj);
+                this.activity.onSyncResponse((ServerResponse) obj);
                 return;
             default:
-                CrimeReportActivity.onSubmitReportResponse(this.activity, (ServerResponse) obj);
+                this.activity.onSubmitReportResponse((ServerResponse) obj);
                 return;
         }
     }

@@ -173,7 +173,7 @@ public class FIRCopyActivity extends BaseActivity implements FragmentCommunicato
         binding.toolbar.ivHome.setOnClickListener(this::onHomeClicked);
     }
 
-    private void onHomeClicked(View view) {
+    public void onHomeClicked(View view) {
         finish();
     }
 

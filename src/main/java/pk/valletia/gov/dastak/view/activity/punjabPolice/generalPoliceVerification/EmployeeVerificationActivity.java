@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
@@ -60,13 +60,13 @@ public class EmployeeVerificationActivity extends BaseActivity implements Fragme
         try {
             AppUtil.hideKeyboard(this);
             FragmentManager ft = getSupportFragmentManager();
-            BackStackRecord f = new BackStackRecord(ft);
-            f.e(fragment, R.id.frameContainer);
-            f.c(fragment.getTag());
+            FragmentTransaction f = ft.beginTransaction();
+            f.replace(R.id.frameContainer, fragment);
+            f.addToBackStack(fragment.getTag());
             // Pops the platform fragment manager, not the support one used for the transaction
             // above.
             getFragmentManager().popBackStackImmediate();
-            f.h();
+            f.commit();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -276,7 +276,7 @@ public class TenantRegistrationActivity extends BaseActivity implements Fragment
         if (backStackCount > 1) {
             FragmentManager fragmentManager = getSupportFragmentManager();
             // pops the top back stack entry
-            fragmentManager.v(fragmentManager.new m_2(null, -1, 0), false);
+            fragmentManager.popBackStack();
         } else {
             AppUtil.showBackAlertDialog(this);
         }

@@ -56,7 +56,6 @@ public class DastakBirthCertificateApplicationFormViewModel extends TaskBaseView
         super(application);
     }
 
-    @Override
     public void loadData() {
         if (eKSync != null) {
             this.assignedTaskStatusArrayList = new ArrayList<>();
@@ -129,7 +128,6 @@ public class DastakBirthCertificateApplicationFormViewModel extends TaskBaseView
 
     }
 
-    @Override
     public void setSync(ServiceResponse eKSync) {
         this.eKSync = eKSync;
         loadData();

@@ -14,7 +14,6 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import org.joda.time.DurationFieldType;
 import org.joda.time.Period;
 import org.joda.time.PeriodType;
 
@@ -61,17 +60,12 @@ public class DastakDeathCertificateOtherInformationFormFragment extends BaseFrag
                 Date deathDate = sdf.parse(deathtDateText);
                 long date1 = birthDate.getTime();
                 long date2 = deathDate.getTime();
-                // shared year/month/day period type, created on first use
-                PeriodType yearMonthDayType = PeriodType.e;
-                if (yearMonthDayType == null) {
-                    DurationFieldType[] types = {DurationFieldType.d, DurationFieldType.e, DurationFieldType.s};
-                    yearMonthDayType = new PeriodType("YearMonthDay", types, new int[]{0, 1, -1, 2, -1, -1, -1, -1});
-                    PeriodType.e = yearMonthDayType;
-                }
+                // shared year/month/day period type
+                PeriodType yearMonthDayType = PeriodType.yearMonthDay();
                 // Birth 2000-01-15 to death 2003-03-20 gives 3 years, 2 months, 5 days.
                 Period period = new Period(date1, date2, yearMonthDayType);
 
-                binding.etDeceasedAge.setText(period.c().b(period, 0) + "Year(s), " + period.c().b(period, PeriodType.a) + "Month(s), " + period.c().b(period, PeriodType.b) + "Day(s)");
+                binding.etDeceasedAge.setText(period.getYears() + "Year(s), " + period.getMonths() + "Month(s), " + period.getDays() + "Day(s)");
             }
 
         } catch (ParseException e) {

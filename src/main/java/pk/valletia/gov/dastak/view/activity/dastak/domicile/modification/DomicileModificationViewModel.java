@@ -269,7 +269,7 @@ public class DomicileModificationViewModel extends BaseViewModel {
 
         // The adapter receives a copy, so the list and adapter must be built together to keep
         // positions matching.
-        ArrayList<String> guardianRelationshipValue = new ArrayList<>(guardianRelationship);
+        ArrayList<Object> guardianRelationshipValue = new ArrayList<>(guardianRelationship);
 
         guardianRelationshipAdapter = new SpinnerAdapter(getApplication(), guardianRelationshipValue);
         guardianRelationshipAdapter.setDropDownViewResource(R.layout.spinner_drop_down_item);
@@ -294,7 +294,7 @@ public class DomicileModificationViewModel extends BaseViewModel {
         // prepended to that fresh list.
         maritalStatuses.add(0, "Select Marital Status");
 
-        ArrayList<String> maritalStatusValue = new ArrayList<>(maritalStatuses);
+        ArrayList<Object> maritalStatusValue = new ArrayList<>(maritalStatuses);
 
         maritalStatusAdapter = new SpinnerAdapter(getApplication(), maritalStatusValue);
         maritalStatusAdapter.setDropDownViewResource(R.layout.spinner_drop_down_item);

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
 
+import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
 import pk.valletia.gov.dastak.data.network.api.response.domicile.serviceInvoke.DastakDomicilePSIDInvoke;
 import pk.valletia.gov.dastak.databinding.ActivityDomicilePsidBinding;
 import pk.valletia.gov.dastak.model.DomicileDataParsing;
@@ -59,15 +60,19 @@ public class DomicilePsidActivity extends BaseActivity {
         });
     }
 
+    public static void onDomicilePsidChanged(DomicilePsidActivity activity, ServerResponse response) {
+        activity.viewModel.parseDomicilePSID(response);
+    }
+
+    public static void onResponseChanged(DomicilePsidActivity activity, ServerResponse response) {
+        activity.viewModel.parseResponse(response);
+    }
+
     private void observerLiveData() {
         // Both observers are tied to this activity's lifecycle, so parsing stops once it is
         // destroyed.
-        viewModel.domicilePSID.observe(this, (response) -> {
-            viewModel.parseDomicilePSID(response);
-        });
-        viewModel.responseDetails.observe(this, (response -> {
-            viewModel.parseResponse(response);
-        }));
+        viewModel.domicilePSID.observe(this, new DomicilePsidObserver(this, 0));
+        viewModel.responseDetails.observe(this, new DomicilePsidObserver(this, 1));
     }
 
     @Override

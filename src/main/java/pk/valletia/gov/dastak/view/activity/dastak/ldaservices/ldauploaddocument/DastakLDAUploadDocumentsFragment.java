@@ -17,8 +17,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Unit;
-
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.network.api.request.lda.LDAServiceRequest;
 import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
@@ -225,10 +223,9 @@ public class DastakLDAUploadDocumentsFragment extends BaseFragment implements
         myGenericAdapter = new MyGenericAdapter<>(list, R.layout.lda_docs_row_layout,
                 (position, recordItem, rowBinding) -> {
                     bindRow(position, recordItem, rowBinding);
-                    return Unit.INSTANCE;
                 },
                 // Row selection needs no handling here
-                (position, recordItem) -> Unit.INSTANCE);
+                (position, recordItem) -> { });
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireActivity()));
         binding.recyclerView.setAdapter(myGenericAdapter);
     }

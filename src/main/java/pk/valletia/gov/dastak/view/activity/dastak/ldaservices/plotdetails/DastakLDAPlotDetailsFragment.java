@@ -44,36 +44,36 @@ public class DastakLDAPlotDetailsFragment extends BaseFragment implements SyncCa
         }
     }
 
-    private void onSchemeResponse(ServerResponse response) {
+    void onSchemeResponse(ServerResponse response) {
         viewModel.parseSchemeResponse(response);
     }
 
-    private void onPhasesResponse(ServerResponse response) {
+    void onPhasesResponse(ServerResponse response) {
         viewModel.parsePhasesResponse(response);
     }
 
-    private void onBlocksResponse(ServerResponse response) {
+    void onBlocksResponse(ServerResponse response) {
         viewModel.parseBlocksResponse(response);
     }
 
-    private void onPlotResponse(ServerResponse response) {
+    void onPlotResponse(ServerResponse response) {
         viewModel.parsePlotResponse(response);
     }
 
-    private void onCaseTypeResponse(ServerResponse response) {
+    void onCaseTypeResponse(ServerResponse response) {
         viewModel.parseCaseTypeResponse(response);
     }
 
-    private void onDocumentsResponse(ServerResponse response) {
+    void onDocumentsResponse(ServerResponse response) {
         viewModel.parseDocumentsResponse(response);
     }
 
 
-    private void onGetInfoResponse(ServerResponse response) {
+    void onGetInfoResponse(ServerResponse response) {
         parseGetInfoResponse(response);
     }
 
-    private void onApplicationExistResponse(ServerResponse response) {
+    void onApplicationExistResponse(ServerResponse response) {
         parseApplicationExistResponse(response);
     }
 

@@ -25,30 +25,30 @@ public final class PlotDetailsResponseObserver implements Observer {
     public final void onChanged(Object obj) {
         switch (this.index) {
             case 0:
-                DastakLDAPlotDetailsFragment.dispatchSchemeResponse(this.fragment, (ServerResponse) obj);
+                this.fragment.onSchemeResponse((ServerResponse) obj);
                 return;
             case 1:
-                DastakLDAPlotDetailsFragment.dispatchPhasesResponse(this.fragment, (ServerResponse) obj);
+                this.fragment.onPhasesResponse((ServerResponse) obj);
                 return;
             case 2:
-                DastakLDAPlotDetailsFragment.dispatchBlocksResponse(this.fragment, (ServerResponse) obj);
+                this.fragment.onBlocksResponse((ServerResponse) obj);
                 return;
             case 3:
-                DastakLDAPlotDetailsFragment.dispatchPlotResponse(this.fragment, (ServerResponse) obj);
+                this.fragment.onPlotResponse((ServerResponse) obj);
                 return;
             case 4:
-                DastakLDAPlotDetailsFragment.dispatchCaseTypeResponse(this.fragment, (ServerResponse) obj);
+                this.fragment.onCaseTypeResponse((ServerResponse) obj);
                 return;
             case 5:
-                DastakLDAPlotDetailsFragment.dispatchDocumentsResponse(this.fragment, (ServerResponse) obj);
+                this.fragment.onDocumentsResponse((ServerResponse) obj);
                 return;
             case 6:
-                DastakLDAPlotDetailsFragment.dispatchGetInfoResponse(this.fragment, (ServerResponse) obj);
+                this.fragment.onGetInfoResponse((ServerResponse) obj);
                 return;
             // Every index outside 0 to 6 goes to the application-exist handler, so a wrong index
             // fails without any error and lands there.
             default:
-                DastakLDAPlotDetailsFragment.dispatchApplicationExistResponse(this.fragment, (ServerResponse) obj);
+                this.fragment.onApplicationExistResponse((ServerResponse) obj);
                 return;
         }
     }

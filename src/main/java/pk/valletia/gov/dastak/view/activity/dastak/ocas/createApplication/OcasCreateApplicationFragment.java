@@ -85,7 +85,7 @@ public class OcasCreateApplicationFragment extends BaseFragment {
      * Handles both results of the create call. A failed or unrecognised response falls through to
      * the generic message from response.getMessage().
      */
-    private void parseResponse(ServerResponse response) {
+    public void parseResponse(ServerResponse response) {
         boolean isHandled = false;
         hideLoader();
 

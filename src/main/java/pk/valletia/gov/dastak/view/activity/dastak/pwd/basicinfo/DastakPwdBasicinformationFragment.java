@@ -38,7 +38,7 @@ public class DastakPwdBasicinformationFragment extends BaseFragment {
     }
 
 
-    private void onBirthDatePickerClick(EditText mDob, View v) {
+    public void onBirthDatePickerClick(EditText mDob, View v) {
         AppUtil.setMaximumCurrentDateCalendar(mDob, getActivity(), 0, 0, 0, new DateCallback() {
             @Override
             public void onDateSelected(String selectedDate) {
@@ -49,7 +49,7 @@ public class DastakPwdBasicinformationFragment extends BaseFragment {
 
     }
 
-    private void onSyncResponse(ServerResponse response) {
+    public void onSyncResponse(ServerResponse response) {
         viewModel.parseResponse(response);
     }
 

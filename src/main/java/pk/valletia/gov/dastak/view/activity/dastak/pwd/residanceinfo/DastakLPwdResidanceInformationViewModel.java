@@ -85,7 +85,7 @@ public class DastakLPwdResidanceInformationViewModel extends TaskBaseViewModel {
         super(application);
     }
 
-    private void onCauseOfDisabilityItemSelected(DismissableDialog dialog, Object selectableItem, int position) {
+    void onCauseOfDisabilityItemSelected(DismissableDialog dialog, Object selectableItem, int position) {
         AppUtil.hideKeyboard(BaseApplication.getInstance().getActiveActivity(), dialog.getCurrentFocus());
         if (selectableItem instanceof Causesofd) {
             Causesofd causesofd = (Causesofd) selectableItem;
@@ -95,7 +95,7 @@ public class DastakLPwdResidanceInformationViewModel extends TaskBaseViewModel {
         dialog.dismiss();
     }
 
-    private void onMedicalBoardItemSelected(DismissableDialog dialog, Object selectableItem, int position) {
+    void onMedicalBoardItemSelected(DismissableDialog dialog, Object selectableItem, int position) {
         AppUtil.hideKeyboard(BaseApplication.getInstance().getActiveActivity(), dialog.getCurrentFocus());
         if (selectableItem instanceof Board) {
             Board board = (Board) selectableItem;
@@ -105,7 +105,7 @@ public class DastakLPwdResidanceInformationViewModel extends TaskBaseViewModel {
         dialog.dismiss();
     }
 
-    private void onQualificationItemSelected(DismissableDialog dialog, Object selectableItem, int position) {
+    void onQualificationItemSelected(DismissableDialog dialog, Object selectableItem, int position) {
         AppUtil.hideKeyboard(BaseApplication.getInstance().getActiveActivity(), dialog.getCurrentFocus());
         if (selectableItem instanceof Qualification) {
             Qualification qualification = (Qualification) selectableItem;
@@ -115,7 +115,7 @@ public class DastakLPwdResidanceInformationViewModel extends TaskBaseViewModel {
         dialog.dismiss();
     }
 
-    private void onTypeOfDisabilityItemSelected(DismissableDialog dialog, Object selectableItem, int position) {
+    void onTypeOfDisabilityItemSelected(DismissableDialog dialog, Object selectableItem, int position) {
         AppUtil.hideKeyboard(BaseApplication.getInstance().getActiveActivity(), dialog.getCurrentFocus());
         if (selectableItem instanceof Typesofd) {
             Typesofd typesofd = (Typesofd) selectableItem;

@@ -21,18 +21,18 @@ public final class ResidanceInfoCallback implements SearchSelectionListener {
     public final void onSelected(DismissableDialog dismissableDialog, SearchItem searchItem, int i) {
         switch (this.caseIndex) {
             case 0:
-                DastakLPwdResidanceInformationViewModel.onCauseOfDisabilityItemSelected(this.viewModel, dismissableDialog, searchItem, i);
+                this.viewModel.onCauseOfDisabilityItemSelected(dismissableDialog, searchItem, i);
                 return;
             case 1:
-                DastakLPwdResidanceInformationViewModel.onMedicalBoardItemSelected(this.viewModel, dismissableDialog, searchItem, i);
+                this.viewModel.onMedicalBoardItemSelected(dismissableDialog, searchItem, i);
                 return;
             case 2:
-                DastakLPwdResidanceInformationViewModel.onQualificationItemSelected(this.viewModel, dismissableDialog, searchItem, i);
+                this.viewModel.onQualificationItemSelected(dismissableDialog, searchItem, i);
                 return;
             // Any index other than 0, 1 or 2 routes to the type-of-disability handler, so a
             // mistyped index fails silently.
             default:
-                DastakLPwdResidanceInformationViewModel.onTypeOfDisabilityItemSelected(this.viewModel, dismissableDialog, searchItem, i);
+                this.viewModel.onTypeOfDisabilityItemSelected(dismissableDialog, searchItem, i);
                 return;
         }
     }

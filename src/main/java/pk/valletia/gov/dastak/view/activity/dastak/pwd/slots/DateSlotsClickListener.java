@@ -34,10 +34,10 @@ public final class DateSlotsClickListener implements View.OnClickListener {
                 ((DastakPwdDateSlotsFragment) this.target).onSaveClicked(view);
                 return;
             case 1:
-                DastakTrafficChallanDetailsFragment.onSearchClick((DastakTrafficChallanDetailsFragment) this.target, view);
+                ((DastakTrafficChallanDetailsFragment) this.target).onSearchClicked(view);
                 return;
             case 2:
-                DastakTrafficChallanPSIDFragment.onNextClicked((DastakTrafficChallanPSIDFragment) this.target, view);
+                ((DastakTrafficChallanPSIDFragment) this.target).navigateToListing();
                 return;
             case 3:
                 WalletAccountBalanceViewModel.onHoldDismissClicked((WalletAccountBalanceViewModel) this.target, view);
@@ -46,16 +46,16 @@ public final class DateSlotsClickListener implements View.OnClickListener {
                 ProfileActivity.showBankSearch((ProfileActivity) this.target, view);
                 return;
             case 5:
-                FIRCopyActivity.dispatchHomeClick((FIRCopyActivity) this.target, view);
+                ((FIRCopyActivity) this.target).onHomeClicked(view);
                 return;
             case 6:
-                EmpVerficationPoliceCharacterServantDetailFragment.dispatchBackClick((EmpVerficationPoliceCharacterServantDetailFragment) this.target, view);
+                EmpVerficationPoliceCharacterServantDetailFragment.handleBackClick((EmpVerficationPoliceCharacterServantDetailFragment) this.target, view);
                 return;
             case 7:
-                PSCAChallanActivity.onBackButtonClick((PSCAChallanActivity) this.target, view);
+                ((PSCAChallanActivity) this.target).onBackClicked(view);
                 return;
             case 8:
-                PscaChallanPaymentFragment.handleGeneratePsidClick((PscaChallanPaymentFragment) this.target, view);
+                ((PscaChallanPaymentFragment) this.target).generatePsidClicked(view);
                 return;
             case 9:
                 WebActivity.handleBackClick((WebActivity) this.target, view);

@@ -77,7 +77,7 @@ public class DastakTrafficChallanDetailsFragment extends BaseFragment {
      * Validates the fields inside llBuyerInfo and, only when the message is empty, passes the
      * task, department transaction id and typed value on to the next screen.
      */
-    private void onSearchClicked(View view) {
+    public void onSearchClicked(View view) {
         ValidateForms validateForms = new ValidateForms();
         String msg = validateForms.validateUIWithoutTags(binding.llBuyerInfo);
 

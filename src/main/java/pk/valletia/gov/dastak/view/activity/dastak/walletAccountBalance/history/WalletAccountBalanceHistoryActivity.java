@@ -26,6 +26,10 @@ public class WalletAccountBalanceHistoryActivity extends BaseActivity {
         viewModel.parseResponse(response);
     }
 
+    public static void forwardWalletHistory(WalletAccountBalanceHistoryActivity activity, WalletHistoryResponse response) {
+        activity.parseWalletHistory(response);
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -157,7 +157,7 @@ public class WalletAccountBalanceHistoryViewModel extends BaseViewModel {
     public void setPaginationListener() {
         // The layout manager is shared with the scroll listener, which uses it to decide when to
         // load more.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false);
         binding.recyclerView.setLayoutManager(layoutManager);
         requests = new ArrayList<>();
         mAdapter = new WalletAccountBalanceHistoryAdapter(activity, requests);

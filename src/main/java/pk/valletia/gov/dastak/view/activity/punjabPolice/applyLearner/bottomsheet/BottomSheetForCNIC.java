@@ -12,8 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.databinding.FragmentBottomSheetForCNICBinding;
 
-import rb.CnicDismissClickListener;
-
 import kotlin.text.StringsKt;
 
 /**

@@ -11,8 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import pk.valletia.gov.dastak.databinding.FragmentBottomSheetBinding;
 
-import rb.GuidelineDismissClickListener;
-
 /**
  * Bottom sheet with guideline content whose two buttons both just dismiss it.
  */

@@ -22,11 +22,11 @@ public final class ApplyLearnerCheckedChangeListener implements CompoundButton.O
     public final void onCheckedChanged(CompoundButton buttonView, boolean b) {
         switch (kind) {
             case 0:
-                ApplyLearnerSubmissionActivity.onNonCommercialVehicleChecked(activity, checkBox, buttonView, b);
+                activity.onNonCommercialVehicleChecked(checkBox, buttonView, b);
                 break;
             // Every kind other than 0 is handled as a commercial vehicle checkbox.
             default:
-                ApplyLearnerSubmissionActivity.onCommercialVehicleChecked(activity, checkBox, buttonView, b);
+                activity.onCommercialVehicleChecked(checkBox, buttonView, b);
                 break;
         }
     }

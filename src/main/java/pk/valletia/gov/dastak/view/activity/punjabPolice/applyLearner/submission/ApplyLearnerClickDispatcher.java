@@ -18,44 +18,44 @@ public final class ApplyLearnerClickDispatcher implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0:
-                ApplyLearnerSubmissionActivity.onBackClicked(activity, view);
+                activity.onBackClicked(view);
                 break;
             case 1:
-                ApplyLearnerSubmissionActivity.onMedicalCertificateClicked(activity, view);
+                activity.onMedicalCertificateClicked(view);
                 break;
             case 2:
-                ApplyLearnerSubmissionActivity.onSubmitClicked(activity, view);
+                activity.onSubmitClicked(view);
                 break;
             case 3:
-                ApplyLearnerSubmissionActivity.onGuidelineClicked(activity, view);
+                activity.onGuidelineClicked(view);
                 break;
             case 4:
-                ApplyLearnerSubmissionActivity.onCnicFrontClicked(activity, view);
+                activity.onCnicFrontClicked(view);
                 break;
             case 5:
-                ApplyLearnerSubmissionActivity.onCnicBackClicked(activity, view);
+                activity.onCnicBackClicked(view);
                 break;
             case 6:
-                ApplyLearnerSubmissionActivity.onVerifyClicked(activity, view);
+                activity.onVerifyClicked(view);
                 break;
             case 7:
-                ApplyLearnerSubmissionActivity.openDobCalendar(activity, view);
+                activity.openDobCalendar(view);
                 break;
             case 8:
-                ApplyLearnerSubmissionActivity.onUserPhotoClicked(activity, view);
+                activity.onUserPhotoClicked(view);
                 break;
             case 9:
-                ApplyLearnerSubmissionActivity.onCnicFrontPhotoClicked(activity, view);
+                activity.onCnicFrontPhotoClicked(view);
                 break;
             case 10:
-                ApplyLearnerSubmissionActivity.onCnicBackPhotoClicked(activity, view);
+                activity.onCnicBackPhotoClicked(view);
                 break;
             case 11:
-                ApplyLearnerSubmissionActivity.onCopyPsidClicked(activity, view);
+                activity.onCopyPsidClicked(view);
                 break;
             // Any kind other than 0 to 11 falls to the check-status handler.
             default:
-                ApplyLearnerSubmissionActivity.onCheckStatusClicked(activity, view);
+                activity.onCheckStatusClicked(view);
                 break;
         }
     }

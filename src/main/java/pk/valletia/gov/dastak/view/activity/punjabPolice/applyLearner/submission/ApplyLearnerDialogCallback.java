@@ -20,11 +20,11 @@ public final class ApplyLearnerDialogCallback implements DialogCallback {
     public final void onPositive(DialogInterface dialog, int i) {
         switch (kind) {
             case 0:
-                ApplyLearnerSubmissionActivity.onFormCloseConfirmed(activity, dialog, i);
+                activity.onFormCloseConfirmed(dialog, i);
                 break;
             // Every kind other than 0 goes to the default close handler.
             default:
-                ApplyLearnerSubmissionActivity.onDefaultCloseConfirmed(activity, dialog, i);
+                activity.onDefaultCloseConfirmed(dialog, i);
                 break;
         }
     }

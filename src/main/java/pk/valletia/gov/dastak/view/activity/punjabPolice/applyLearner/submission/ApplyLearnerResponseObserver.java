@@ -23,21 +23,21 @@ public final class ApplyLearnerResponseObserver implements Observer {
     public final void onChanged(Object value) {
         switch (kind) {
             case 0:
-                ApplyLearnerSubmissionActivity.onSyncResponse(activity, (DlmisSyncResponse) value);
+                activity.onSyncResponse((DlmisSyncResponse) value);
                 break;
             case 1:
-                ApplyLearnerSubmissionActivity.onLoaderChanged(activity, (Boolean) value);
+                activity.onLoaderChanged((Boolean) value);
                 break;
             case 2:
-                ApplyLearnerSubmissionActivity.handleError(activity, (String) value);
+                activity.handleError((String) value);
                 break;
             case 3:
-                ApplyLearnerSubmissionActivity.onVerifyResponse(activity, (LearnerVerifyResponse) value);
+                activity.onVerifyResponse((LearnerVerifyResponse) value);
                 break;
             // Every kind other than 0 to 3 is treated as an insert response, so a wrong kind fails
             // only at the cast.
             default:
-                ApplyLearnerSubmissionActivity.onInsertResponse(activity, (DlmisInsertResponse) value);
+                activity.onInsertResponse((DlmisInsertResponse) value);
                 break;
         }
     }

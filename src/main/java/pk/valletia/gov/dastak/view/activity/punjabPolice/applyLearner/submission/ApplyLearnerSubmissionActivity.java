@@ -431,46 +431,46 @@ public class ApplyLearnerSubmissionActivity extends BaseActivity implements Easy
     /**
      * event handlers
      */
-    private void onVerifyClicked(View v) {
+    void onVerifyClicked(View v) {
         /** call verify api */
         AppUtil.hideKeyboard(this);
 
         viewModel.verifyRecord();
     }
 
-    private void onGuidelineClicked(View v) {
+    void onGuidelineClicked(View v) {
         BottomSheetGuidLineFragment bottomSheetGuidLineFragment = new BottomSheetGuidLineFragment();
         bottomSheetGuidLineFragment.setCancelable(false);
         bottomSheetGuidLineFragment.show(getSupportFragmentManager(), bottomSheetGuidLineFragment.getTag());
     }
 
-    private void onMedicalCertificateClicked(View v) {
+    void onMedicalCertificateClicked(View v) {
         captureImage("medical");
 
     }
 
-    private void openDobCalendar(View v) {
+    void openDobCalendar(View v) {
 
         AppUtil.setCurrentDateCalendar(binding.etDob, ApplyLearnerSubmissionActivity.this);
     }
 
-    private void onBackClicked(View v) {
+    void onBackClicked(View v) {
         onBackPressed();
     }
 
-    private void onUserPhotoClicked(View v) {
+    void onUserPhotoClicked(View v) {
         captureImage("user");
     }
 
-    private void onCnicBackPhotoClicked(View v) {
+    void onCnicBackPhotoClicked(View v) {
         captureImage("cnic_back");
     }
 
-    private void onCnicFrontPhotoClicked(View v) {
+    void onCnicFrontPhotoClicked(View v) {
         captureImage("cnic_front");
     }
 
-    private void onSubmitClicked(View v) {
+    void onSubmitClicked(View v) {
         // A fresh map is made on every attempt, so values from a failed attempt never leak into
         // the next one. The same map is later reused by Generate Challan and by the insert
         // response.
@@ -874,7 +874,7 @@ public class ApplyLearnerSubmissionActivity extends BaseActivity implements Easy
                 onPermissionGranted();
             } else {
                 isCameraPermissionAvailable = 0;
-                EasyPermissions.c(this, PERMISSIONS_CAMERA);
+                EasyPermissions.requestPermissions(this, getString(R.string.rationale_ask_again), ASK_PERMISSIONS, PERMISSIONS_CAMERA);
             }
         }
     }
@@ -1031,7 +1031,7 @@ public class ApplyLearnerSubmissionActivity extends BaseActivity implements Easy
         }
     }
 
-    private void onNonCommercialVehicleChecked(CheckBox checkBox, CompoundButton buttonView, boolean isChecked) {
+    void onNonCommercialVehicleChecked(CheckBox checkBox, CompoundButton buttonView, boolean isChecked) {
 
         if (isChecked) {
             // The checkbox tag holds the vehicle type id, and that id is what gets sent and
@@ -1050,7 +1050,7 @@ public class ApplyLearnerSubmissionActivity extends BaseActivity implements Easy
         setCheckboxTags(binding.llLearnerForm);
     }
 
-    private void onCommercialVehicleChecked(CheckBox checkBox, CompoundButton buttonView, boolean isChecked) {
+    void onCommercialVehicleChecked(CheckBox checkBox, CompoundButton buttonView, boolean isChecked) {
 
         if (isChecked) {
             viewModel.selectedVehicleTypes.add(checkBox.getTag().toString());
@@ -1118,15 +1118,15 @@ public class ApplyLearnerSubmissionActivity extends BaseActivity implements Easy
         }
     }
 
-    private void onCnicFrontClicked(View view) {
+    void onCnicFrontClicked(View view) {
         showBottomSheetForCNIC("front");
     }
 
-    private void onCnicBackClicked(View view) {
+    void onCnicBackClicked(View view) {
         showBottomSheetForCNIC("back");
     }
 
-    private void onLoaderChanged(Boolean isShowLoader) {
+    void onLoaderChanged(Boolean isShowLoader) {
         if (isShowLoader) {
             showLoader();
         } else {
@@ -1134,7 +1134,7 @@ public class ApplyLearnerSubmissionActivity extends BaseActivity implements Easy
         }
     }
 
-    private void onSyncResponse(DlmisSyncResponse response) {
+    void onSyncResponse(DlmisSyncResponse response) {
         // The loader is hidden before data is used, so a failure afterwards does not leave it
         // spinning.
         viewModel.showLoader.setValue(false);
@@ -1143,12 +1143,12 @@ public class ApplyLearnerSubmissionActivity extends BaseActivity implements Easy
         setData();
     }
 
-    private void handleError(String error) {
+    void handleError(String error) {
         viewModel.showLoader.setValue(false);
         showAlert(error, false);
     }
 
-    private void onVerifyResponse(LearnerVerifyResponse inquiryResponse) {
+    void onVerifyResponse(LearnerVerifyResponse inquiryResponse) {
 
         viewModel.showLoader.setValue(false);
         if (inquiryResponse.getStatus()) {
@@ -1295,11 +1295,11 @@ public class ApplyLearnerSubmissionActivity extends BaseActivity implements Easy
         viewModel.dlmisInsertResponseMutableLiveData.observe(this, this::onInsertResponse);
     }
 
-    private void onFormCloseConfirmed(DialogInterface dialogInterface, int i) {
+    void onFormCloseConfirmed(DialogInterface dialogInterface, int i) {
         finish();
     }
 
-    private void onDefaultCloseConfirmed(DialogInterface dialogInterface, int i) {
+    void onDefaultCloseConfirmed(DialogInterface dialogInterface, int i) {
         finish();
     }
 
@@ -1358,16 +1358,16 @@ public class ApplyLearnerSubmissionActivity extends BaseActivity implements Easy
 
     }
 
-    private void onCopyPsidClicked(View view) {
+    void onCopyPsidClicked(View view) {
         Activity activity = BaseApplication.getInstance().getActiveActivity();
         AppUtil.setClipboard(activity, binding.layoutChallan.tvPsidNo.getText().toString().trim());
     }
 
-    private void onProceedClicked(Map<String, Object> map, View view) {
+    public void onProceedClicked(Map<String, Object> map, View view) {
         viewModel.submitRequest(map);
     }
 
-    private void onInsertResponse(DlmisInsertResponse response) {
+    void onInsertResponse(DlmisInsertResponse response) {
         viewModel.showLoader.setValue(false);
         if (response.getStatus()) {
             // Only code 200 with a true status counts as a created challan. That moves the form
@@ -1395,7 +1395,7 @@ public class ApplyLearnerSubmissionActivity extends BaseActivity implements Easy
 
 
     // APPSTATUS
-    private void onCheckStatusClicked(View view) {
+    void onCheckStatusClicked(View view) {
         viewModel.checkAppStatus();
     }
 }

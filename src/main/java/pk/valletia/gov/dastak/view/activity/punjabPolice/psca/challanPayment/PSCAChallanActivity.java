@@ -54,7 +54,7 @@ public class PSCAChallanActivity extends BaseActivity {
         binding.ivBack.setOnClickListener(this::onBackClicked);
     }
 
-    private void onBackClicked(View view) {
+    public void onBackClicked(View view) {
         this.onBackPressed();
     }
 

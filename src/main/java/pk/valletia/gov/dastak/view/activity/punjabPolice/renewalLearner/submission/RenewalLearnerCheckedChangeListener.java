@@ -29,9 +29,9 @@ public final class RenewalLearnerCheckedChangeListener implements CompoundButton
         // Index 0 runs action 0; every other value runs action 1.
         switch (action)
         {
-            case 0: RenewalLearnerSubmissionActivity.onCheckedChangeAction0(activity, checkBox, compoundButton, b);
+            case 0: RenewalLearnerSubmissionActivity.onNonCommercialVehicleChecked(activity, checkBox, compoundButton, b);
                 break;
-            default: RenewalLearnerSubmissionActivity.onCheckedChangeAction1(activity, checkBox, compoundButton, b);
+            default: RenewalLearnerSubmissionActivity.onCommercialVehicleChecked(activity, checkBox, compoundButton, b);
         }
     }
 }

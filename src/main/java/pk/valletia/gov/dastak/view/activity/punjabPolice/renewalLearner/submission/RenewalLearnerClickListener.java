@@ -27,29 +27,29 @@ public final class RenewalLearnerClickListener implements View.OnClickListener
         // Any index above 10, including a negative one, goes to onClickAction11.
         switch (action)
         {
-            case 0: RenewalLearnerSubmissionActivity.onClickAction0(activity, view);
+            case 0: RenewalLearnerSubmissionActivity.onBackClick(activity, view);
                 break;
-            case 1: RenewalLearnerSubmissionActivity.onClickAction1(activity, view);
+            case 1: RenewalLearnerSubmissionActivity.showGuidelineSheet(activity, view);
                 break;
-            case 2: RenewalLearnerSubmissionActivity.onClickAction2(activity, view);
+            case 2: RenewalLearnerSubmissionActivity.showFrontCnicSheet(activity, view);
                 break;
-            case 3: RenewalLearnerSubmissionActivity.onClickAction3(activity, view);
+            case 3: RenewalLearnerSubmissionActivity.showBackCnicSheet(activity, view);
                 break;
-            case 4: RenewalLearnerSubmissionActivity.onClickAction4(activity, view);
+            case 4: RenewalLearnerSubmissionActivity.verifyRecordClick(activity, view);
                 break;
-            case 5: RenewalLearnerSubmissionActivity.onClickAction5(activity, view);
+            case 5: RenewalLearnerSubmissionActivity.showDobPicker(activity, view);
                 break;
-            case 6: RenewalLearnerSubmissionActivity.onClickAction6(activity, view);
+            case 6: RenewalLearnerSubmissionActivity.captureUserPhoto(activity, view);
                 break;
-            case 7: RenewalLearnerSubmissionActivity.onClickAction7(activity, view);
+            case 7: RenewalLearnerSubmissionActivity.captureCnicFront(activity, view);
                 break;
-            case 8: RenewalLearnerSubmissionActivity.onClickAction8(activity, view);
+            case 8: RenewalLearnerSubmissionActivity.captureCnicBack(activity, view);
                 break;
-            case 9: RenewalLearnerSubmissionActivity.onClickAction9(activity, view);
+            case 9: RenewalLearnerSubmissionActivity.captureMedicalCertificate(activity, view);
                 break;
-            case 10: RenewalLearnerSubmissionActivity.onClickAction10(activity, view);
+            case 10: RenewalLearnerSubmissionActivity.submitClick(activity, view);
                 break;
-            default: RenewalLearnerSubmissionActivity.onClickAction11(activity, view);
+            default: RenewalLearnerSubmissionActivity.onCheckStatusClick(activity, view);
         }
     }
 }

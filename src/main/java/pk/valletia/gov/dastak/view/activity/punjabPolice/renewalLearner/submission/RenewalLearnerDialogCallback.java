@@ -24,9 +24,9 @@ public final class RenewalLearnerDialogCallback implements DialogCallback
         // Only index 0 has its own handler; every other index runs onDialogPositiveAction1.
         switch (action)
         {
-            case 0: RenewalLearnerSubmissionActivity.onDialogPositiveAction0(activity, dialogInterface, id);
+            case 0: RenewalLearnerSubmissionActivity.onCloseConfirmed(activity, dialogInterface, id);
                 break;
-            default: RenewalLearnerSubmissionActivity.onDialogPositiveAction1(activity, dialogInterface, id);
+            default: RenewalLearnerSubmissionActivity.onApplyLearnerCloseConfirmed(activity, dialogInterface, id);
         }
     }
 }

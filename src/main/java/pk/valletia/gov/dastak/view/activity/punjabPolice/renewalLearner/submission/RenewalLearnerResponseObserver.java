@@ -29,15 +29,15 @@ public final class RenewalLearnerResponseObserver implements Observer
         {
             // This is an unchecked raw Observer, so the value type must match the LiveData it
             // observes.
-            case 0: RenewalLearnerSubmissionActivity.onDlmisSyncResponse(activity, (DlmisSyncResponse) t);
+            case 0: RenewalLearnerSubmissionActivity.onSyncResponse(activity, (DlmisSyncResponse) t);
                 break;
-            case 1: RenewalLearnerSubmissionActivity.onShowLoaderChanged(activity, (Boolean) t);
+            case 1: RenewalLearnerSubmissionActivity.onLoaderChanged(activity, (Boolean) t);
                 break;
-            case 2: RenewalLearnerSubmissionActivity.onErrorReceived(activity, (String) t);
+            case 2: RenewalLearnerSubmissionActivity.onErrorMessage(activity, (String) t);
                 break;
-            case 3: RenewalLearnerSubmissionActivity.onVerifyRecordResponse(activity, (LearnerVerifyResponse) t);
+            case 3: RenewalLearnerSubmissionActivity.onVerifyResponse(activity, (LearnerVerifyResponse) t);
                 break;
-            default: RenewalLearnerSubmissionActivity.onDlmisInsertResponse(activity, (DlmisInsertResponse) t);
+            default: RenewalLearnerSubmissionActivity.onInsertResponse(activity, (DlmisInsertResponse) t);
         }
     }
 }

@@ -951,7 +951,7 @@ public class RenewalLearnerSubmissionActivity extends BaseActivity implements Ea
                 onPermissionGranted();
             } else {
                 isCameraPermissionAvailable = 0;
-                EasyPermissions.c(this, PERMISSIONS_CAMERA);
+                EasyPermissions.requestPermissions(this, getString(R.string.rationale_ask_again), ASK_PERMISSIONS, PERMISSIONS_CAMERA);
             }
         }
     }

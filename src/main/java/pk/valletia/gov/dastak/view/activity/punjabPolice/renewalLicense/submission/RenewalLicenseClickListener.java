@@ -21,55 +21,55 @@ public final class RenewalLicenseClickListener implements View.OnClickListener {
         // above 15 or below 0 goes to onClickAction16.
         switch (action) {
             case 0:
-                RenewalLicenseSubmissionActivity.onClickAction0(activity, view);
+                activity.setIssuanceDateCalendar(view);
                 break;
             case 1:
-                RenewalLicenseSubmissionActivity.onClickAction1(activity, view);
+                activity.verifyLicenseRecord(view);
                 break;
             case 2:
-                RenewalLicenseSubmissionActivity.onClickAction2(activity, view);
+                activity.handleBackButton(view);
                 break;
             case 3:
-                RenewalLicenseSubmissionActivity.onClickAction3(activity, view);
+                activity.showGuidelines(view);
                 break;
             case 4:
-                RenewalLicenseSubmissionActivity.onClickAction4(activity, view);
+                activity.showFrontCnicSheet(view);
                 break;
             case 5:
-                RenewalLicenseSubmissionActivity.onClickAction5(activity, view);
+                activity.showBackCnicSheet(view);
                 break;
             case 6:
-                RenewalLicenseSubmissionActivity.onClickAction6(activity, view);
+                activity.captureUserPhoto(view);
                 break;
             case 7:
-                RenewalLicenseSubmissionActivity.onClickAction7(activity, view);
+                activity.captureCnicFront(view);
                 break;
             case 8:
-                RenewalLicenseSubmissionActivity.onClickAction8(activity, view);
+                activity.captureCnicBack(view);
                 break;
             case 9:
-                RenewalLicenseSubmissionActivity.onClickAction9(activity, view);
+                activity.captureMedical(view);
                 break;
             case 10:
-                RenewalLicenseSubmissionActivity.onClickAction10(activity, view);
+                activity.captureOldLicenseFront(view);
                 break;
             case 11:
-                RenewalLicenseSubmissionActivity.onClickAction11(activity, view);
+                activity.captureOldLicenseBack(view);
                 break;
             case 12:
-                RenewalLicenseSubmissionActivity.onClickAction12(activity, view);
+                activity.captureFir(view);
                 break;
             case 13:
-                RenewalLicenseSubmissionActivity.onClickAction13(activity, view);
+                activity.captureVisa(view);
                 break;
             case 14:
-                RenewalLicenseSubmissionActivity.onClickAction14(activity, view);
+                activity.capturePassport(view);
                 break;
             case 15:
-                RenewalLicenseSubmissionActivity.onClickAction15(activity, view);
+                activity.openMedicalTemplate(view);
                 break;
             default:
-                RenewalLicenseSubmissionActivity.onClickAction16(activity, view);
+                activity.submitForm(view);
         }
     }
 }

@@ -22,10 +22,10 @@ public final class RenewalLicenseDialogCallback implements DialogCallback {
         // Index 0 runs action 0; every other value runs action 1.
         switch (action) {
             case 0:
-                RenewalLicenseSubmissionActivity.onDialogPositiveAction0(activity, dialogInterface, id);
+                activity.finishOnDecline(dialogInterface, id);
                 break;
             default:
-                RenewalLicenseSubmissionActivity.onDialogPositiveAction1(activity, dialogInterface, id);
+                activity.finishOnAccept(dialogInterface, id);
         }
     }
 }

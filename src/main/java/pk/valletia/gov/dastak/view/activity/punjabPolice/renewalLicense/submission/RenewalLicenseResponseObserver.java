@@ -25,22 +25,22 @@ public final class RenewalLicenseResponseObserver implements Observer {
         // a resubmit response. This order is not the same as in the learner observer.
         switch (action) {
             case 0:
-                RenewalLicenseSubmissionActivity.onVerifyRecordResponse(activity, (ServerResponse) t);
+                activity.handleVerifyResponse((ServerResponse) t);
                 break;
             case 1:
-                RenewalLicenseSubmissionActivity.onDlmisSyncResponse(activity, (DlmisSyncResponse) t);
+                activity.handleSyncResponse((DlmisSyncResponse) t);
                 break;
             case 2:
-                RenewalLicenseSubmissionActivity.onShowLoaderChanged(activity, (Boolean) t);
+                activity.handleLoader((Boolean) t);
                 break;
             case 3:
-                RenewalLicenseSubmissionActivity.onErrorReceived(activity, (String) t);
+                activity.handleErrorMessage((String) t);
                 break;
             case 4:
-                RenewalLicenseSubmissionActivity.onDlmisInsertResponse(activity, (DlmisInsertResponse) t);
+                activity.handleInsertResponse((DlmisInsertResponse) t);
                 break;
             default:
-                RenewalLicenseSubmissionActivity.onResubmitResponse(activity, (ServerResponse) t);
+                activity.handleResubmitResponse((ServerResponse) t);
         }
     }
 }

@@ -364,63 +364,63 @@ public class RenewalLicenseSubmissionActivity extends BaseActivity implements Ea
         }
     }
 
-    private void handleBackButton(View view) {
+    void handleBackButton(View view) {
         onBackPressed();
     }
 
-    private void showGuidelines(View view) {
+    void showGuidelines(View view) {
         BottomSheetGuidLineFragment bottomSheetGuidLineFragment = new BottomSheetGuidLineFragment();
         bottomSheetGuidLineFragment.setCancelable(false);
         bottomSheetGuidLineFragment.show(getSupportFragmentManager(), bottomSheetGuidLineFragment.getTag());
     }
 
-    private void showFrontCnicSheet(View view) {
+    void showFrontCnicSheet(View view) {
        showBottomSheetForCNIC("front");
     }
 
-    private void showBackCnicSheet(View view) {
+    void showBackCnicSheet(View view) {
         showBottomSheetForCNIC("back");
     }
 
-    private void captureUserPhoto(View view) {
+    void captureUserPhoto(View view) {
         captureImage("user");
     }
 
-    private void captureCnicFront(View view) {
+    void captureCnicFront(View view) {
         captureImage("cnic_front");
     }
 
-    private void captureCnicBack(View view) {
+    void captureCnicBack(View view) {
         captureImage("cnic_back");
     }
 
-    private void captureMedical(View view) {
+    void captureMedical(View view) {
         captureImage("medical");
     }
 
-    private void captureOldLicenseFront(View view) {
+    void captureOldLicenseFront(View view) {
         captureImage("old_license_front");
     }
 
-    private void captureOldLicenseBack(View view) {
+    void captureOldLicenseBack(View view) {
         captureImage("old_license_back");
     }
 
-    private void captureFir(View view) {
+    void captureFir(View view) {
         captureImage("fir");
     }
 
-    private void captureVisa(View view) {
+    void captureVisa(View view) {
         captureImage("visa");
     }
 
-    private void capturePassport(View view) {
+    void capturePassport(View view) {
         captureImage("passport");
     }
 
     private String medicalCertificateTemplateUrl;
 
-    private void openMedicalTemplate(View view) {
+    void openMedicalTemplate(View view) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(medicalCertificateTemplateUrl));
         startActivity(intent);
     }
@@ -431,7 +431,7 @@ public class RenewalLicenseSubmissionActivity extends BaseActivity implements Ea
      * Validates every tagged field under llForm into objectMap first. A non-empty result is the
      * error text to show, and nothing is sent.
      */
-    private void submitForm(View view) {
+    void submitForm(View view) {
         // A fresh parameter map is built on each attempt, so values from a failed earlier attempt
         // are not carried over.
         objectMap = NetworkUtility.getDefaultParams(true);
@@ -643,7 +643,7 @@ public class RenewalLicenseSubmissionActivity extends BaseActivity implements Ea
                 onPermissionGranted();
             } else {
                 isCameraPermissionAvailable = 0;
-                EasyPermissions.c(this, PERMISSIONS_CAMERA);
+                EasyPermissions.requestPermissions(this, getString(R.string.rationale_ask_again), ASK_PERMISSIONS, PERMISSIONS_CAMERA);
             }
         }
     }
@@ -770,7 +770,7 @@ public class RenewalLicenseSubmissionActivity extends BaseActivity implements Ea
      * Stores the template URL only when the server sends one. The File built from the URL is used
      * only for its last path segment as a download name.
      */
-    private void handleSyncResponse(DlmisSyncResponse dlmisSyncResponse) {
+    void handleSyncResponse(DlmisSyncResponse dlmisSyncResponse) {
         viewModel.showLoader.setValue(false);
         if (dlmisSyncResponse.getMedicalCertificate() != null) {
             medicalCertificateTemplateUrl = dlmisSyncResponse.getMedicalCertificate();
@@ -1012,12 +1012,12 @@ public class RenewalLicenseSubmissionActivity extends BaseActivity implements Ea
         }
     }
 
-    private void handleLoader(Boolean bool) {
+    void handleLoader(Boolean bool) {
         if (bool) showLoader();
         else hideLoader();
     }
 
-    private void handleErrorMessage(String error) {
+    void handleErrorMessage(String error) {
         viewModel.showLoader.setValue(false);
         showAlert(error, false);
     }
@@ -1026,7 +1026,7 @@ public class RenewalLicenseSubmissionActivity extends BaseActivity implements Ea
      * A success needs both the outer status and the nested service status. Only a
      * DlimsServiceResponse is handled; any other type is ignored.
      */
-    private void handleVerifyResponse(ServerResponse serverResponse) {
+    void handleVerifyResponse(ServerResponse serverResponse) {
         viewModel.showLoader.setValue(false);
         if (serverResponse.getStatus()) {
             if (serverResponse instanceof DlimsServiceResponse) {
@@ -1060,7 +1060,7 @@ public class RenewalLicenseSubmissionActivity extends BaseActivity implements Ea
         }
     }
 
-    private void handleInsertResponse(DlmisInsertResponse insertResponse) {
+    void handleInsertResponse(DlmisInsertResponse insertResponse) {
         viewModel.showLoader.setValue(false);
         if (insertResponse.getStatus()) {
             // The outer status alone is not enough; a challan is shown only for response code 200.
@@ -1254,7 +1254,7 @@ public class RenewalLicenseSubmissionActivity extends BaseActivity implements Ea
         return 0;
     }
 
-    private void handleResubmitResponse(ServerResponse serverResponse) {
+    void handleResubmitResponse(ServerResponse serverResponse) {
 
         if (serverResponse.getStatus()) {
             viewModel.showLoader.setValue(false);
@@ -1289,11 +1289,11 @@ public class RenewalLicenseSubmissionActivity extends BaseActivity implements Ea
         viewModel.dlmisResubmitResponse.observe(this, this::handleResubmitResponse);
     }
 
-    private void verifyLicenseRecord(View view) {
+    void verifyLicenseRecord(View view) {
         viewModel.verifyRecord(licenseType);
     }
 
-    private void setIssuanceDateCalendar(View view) {
+    void setIssuanceDateCalendar(View view) {
         AppUtil.setCurrentDateCalendar(binding.etIssuanceDate, this);
     }
 
@@ -1317,15 +1317,15 @@ public class RenewalLicenseSubmissionActivity extends BaseActivity implements Ea
         }
     }
 
-    private void finishOnDecline(DialogInterface dialog, int which) {
+    void finishOnDecline(DialogInterface dialog, int which) {
         finish();
     }
 
-    private void finishOnAccept(DialogInterface dialog, int which) {
+    void finishOnAccept(DialogInterface dialog, int which) {
         finish();
     }
 
-    private void submitChallan(Map<String, Object> str, View view) {
+    public void submitChallan(Map<String, Object> str, View view) {
         viewModel.submitRequest(str, licenseType);
     }
 }

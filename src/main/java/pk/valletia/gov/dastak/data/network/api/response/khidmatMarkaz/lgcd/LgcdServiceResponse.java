@@ -4,8 +4,12 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
+import pk.valletia.gov.dastak.data.network.api.response.khidmatMarkaz.birth.sync.Cities;
 import pk.valletia.gov.dastak.data.network.api.response.khidmatMarkaz.birth.sync.District;
+import pk.valletia.gov.dastak.data.network.api.response.khidmatMarkaz.birth.sync.Division;
+import pk.valletia.gov.dastak.data.network.api.response.khidmatMarkaz.birth.sync.Gender;
 import pk.valletia.gov.dastak.data.network.api.response.khidmatMarkaz.birth.sync.MobileHolder;
+import pk.valletia.gov.dastak.data.network.api.response.khidmatMarkaz.birth.sync.Relation;
 import pk.valletia.gov.dastak.data.network.api.response.khidmatMarkaz.birth.sync.Tehsil;
 
 public class LgcdServiceResponse {
@@ -26,6 +30,14 @@ public class LgcdServiceResponse {
     private List<ServiceTypesItem> serviceTypes;
     @SerializedName("Tehsils")
     private List<Tehsil> tehsils;
+    @SerializedName("Genders")
+    private List<Gender> genders;
+    @SerializedName("Relations")
+    private List<Relation> relations;
+    @SerializedName("Cities")
+    private List<Cities> cities;
+    @SerializedName("Divisions")
+    private List<Division> divisions;
 
     public List<ApplicantTypesItem> getApplicantTypes() {
         return applicantTypes;
@@ -57,5 +69,21 @@ public class LgcdServiceResponse {
 
     public List<Tehsil> getTehsils() {
         return tehsils;
+    }
+
+    public List<Gender> getGenders() {
+        return genders;
+    }
+
+    public List<Relation> getRelations() {
+        return relations;
+    }
+
+    public List<Cities> getCities() {
+        return cities;
+    }
+
+    public List<Division> getDivisions() {
+        return divisions;
     }
 }

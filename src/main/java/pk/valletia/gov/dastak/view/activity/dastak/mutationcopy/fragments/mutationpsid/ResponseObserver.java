@@ -104,13 +104,13 @@ public final class ResponseObserver implements Observer {
                 return;
             case 17:
                 // Kinds 17 and 18 carry plain String messages.
-                CCStep1Fragment.forwardLoaderToast((CCStep1Fragment) this.target, (String) obj);
+                CCStep1Fragment.onErrorReceived((CCStep1Fragment) this.target, (String) obj);
                 return;
             case 18:
-                EmpVerficationPersonalDetailFragment.onErrorMessage((EmpVerficationPersonalDetailFragment) this.target, (String) obj);
+                EmpVerficationPersonalDetailFragment.onErrorReceived((EmpVerficationPersonalDetailFragment) this.target, (String) obj);
                 return;
             case 19:
-                DastakPolicePSIDFragment.dispatchResponse((DastakPolicePSIDFragment) this.target, (ServerResponse) obj);
+                DastakPolicePSIDFragment.handleResponse((DastakPolicePSIDFragment) this.target, (ServerResponse) obj);
                 return;
             case 20:
                 SignInActivity.dispatchResponse((SignInActivity) this.target, (ServerResponse) obj);

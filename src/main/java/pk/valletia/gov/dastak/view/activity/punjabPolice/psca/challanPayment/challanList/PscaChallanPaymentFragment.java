@@ -78,7 +78,7 @@ public class PscaChallanPaymentFragment extends BaseFragment {
         });
     }
 
-    private void generatePsidClicked(View v) {
+    public void generatePsidClicked(View v) {
         viewModel.generatePsid();
     }
 }
