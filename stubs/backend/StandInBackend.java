@@ -29,6 +29,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -272,6 +273,13 @@ public final class StandInBackend {
                 accounts.values().remove(account);
                 tokens.values().removeIf(c -> c.equals(account.get("cnic").getAsString()));
                 return reply(true, 200, "Account deleted");
+            case "user-documents": {
+                // The agent's document of the type sent counts as uploaded from now on.
+                for (JsonElement d : account.getAsJsonObject("user_info").getAsJsonArray("documents")) {
+                    if (d.getAsJsonObject().get("type").getAsString().equals(r.text("type"))) d.getAsJsonObject().addProperty("status", 1);
+                }
+                return run(ref.getAsJsonObject("paths").getAsJsonObject(r.path), new Ctx(r, account, null));
+            }
             case "gobp-tasks-list": return taskList(r, account);
             case "gobp-facilitator-dashboard": return dashboard(account);
             case "gobp-task-details":
@@ -415,7 +423,8 @@ public final class StandInBackend {
         JsonObject a = byUsername(username);
         if (a == null) return error(404, "No account against " + username);
         if (!a.get("verified").getAsBoolean()) return error(403, "Please verify your phone number first");
-        if (!password.equals(a.get("password").getAsString())) return error(802, "Incorrect password");
+        // The sign-in screen reads a wrong password from a reply that is otherwise good: success, code 802.
+        if (!password.equals(a.get("password").getAsString())) return reply(true, 802, "Incorrect password");
         return session(a, "Signed in");
     }
 
@@ -745,7 +754,8 @@ public final class StandInBackend {
      * req.KEY (a value of the request), list.NAME or list.NAME?FIELD=KEY (a reference list, kept
      * to the rows whose FIELD equals the request's KEY), agent.PATH, task.PATH, found.PATH,
      * service.PATH, saved.SERVICE (the applications that service saved), json:EXPR (the value as a
-     * JSON string); a PATH may be empty (the whole object) or hold list indexes; EXPR|TEXT falls back to TEXT.
+     * JSON string), pdf:EXPR (a one-page PDF naming the service and the value, Base64, as the
+     * document replies carry it); a PATH may be empty (the whole object) or hold list indexes; EXPR|TEXT falls back to TEXT.
      */
     private JsonElement value(String expr, Ctx c) {
         int bar = expr.indexOf('|');
@@ -754,6 +764,7 @@ public final class StandInBackend {
             return v.isJsonNull() || (v.isJsonPrimitive() && v.getAsString().isEmpty()) ? new JsonPrimitive(expr.substring(bar + 1)) : v;
         }
         if (expr.startsWith("json:")) return new JsonPrimitive(GSON.toJson(value(expr.substring(5), c)));
+        if (expr.startsWith("pdf:")) return new JsonPrimitive(pdf(c, value(expr.substring(4), c)));
         switch (expr) {
             case "psid": return new JsonPrimitive(psid(c));
             case "amount": return amount(c);
@@ -801,6 +812,25 @@ public final class StandInBackend {
             if (v != null && v.getAsString().equals(want)) some.add(e);
         }
         return some;
+    }
+
+    private static String pdf(Ctx c, JsonElement value) {
+        String text = (c.service == null ? c.r.path : c.service.get("service_name").getAsString()) + ": "
+                + (value.isJsonNull() ? "" : value.getAsString());
+        String content = "BT /F1 14 Tf 72 720 Td (" + text.replaceAll("[()\\\\]", "") + ") Tj ET";
+        String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+                "<< /Length " + content.length() + " >>\nstream\n" + content + "\nendstream",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 " + (objects.length + 1) + "\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format("%010d 00000 n \n", pdf.length()));
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int start = pdf.length();
+        pdf.append(xref).append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(start).append("\n%%EOF\n");
+        return Base64.getEncoder().encodeToString(pdf.toString().getBytes(StandardCharsets.ISO_8859_1));
     }
 
     private static JsonElement path(JsonElement e, String path) {

@@ -39,7 +39,7 @@ public class DastakMutationActivity extends BaseActivity {
         if (getIntent() != null && getIntent().getExtras() != null) {
             taskDetail = (TaskDetail) getIntent().getExtras().getSerializable("task");
             // A "task" extra that is missing or not a TaskDetail makes this line throw.
-            binding.tvHeaderTitle.setText(taskDetail.getDescription());
+            okhttp3.internal.http2.a_2.m(taskDetail, binding.tvHeaderTitle);
         }
     }
 

@@ -77,4 +77,8 @@ public class DastakNRActivity extends BaseActivity {
         if (id == R.id.ivBack || id == R.id.ivHome)
             onBackPressed();
     }
+
+    public static void forwardSyncResponse(DastakNRActivity activity, ServerResponse response) {
+        activity.onSyncResponse(response);
+    }
 }

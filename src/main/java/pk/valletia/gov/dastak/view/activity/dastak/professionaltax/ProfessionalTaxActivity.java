@@ -117,4 +117,29 @@ public class ProfessionalTaxActivity extends BaseActivity {
         finish();
 
     }
+
+    // Static entry points of ProfessionalTaxClickListener and ProfessionalTaxObserver.
+    static void forwardBackClick(ProfessionalTaxActivity activity, View view) {
+        activity.handleBackClick(view);
+    }
+
+    static void forwardHomeClick(ProfessionalTaxActivity activity, View view) {
+        activity.handleHomeClick(view);
+    }
+
+    static void forwardCategoryResponse(ProfessionalTaxActivity activity, ServerResponse response) {
+        activity.handleCategoryResponse(response);
+    }
+
+    static void forwardRegionResponse(ProfessionalTaxActivity activity, ServerResponse response) {
+        activity.handleRegionResponse(response);
+    }
+
+    static void forwardSaveResponse(ProfessionalTaxActivity activity, ServerResponse response) {
+        activity.handleSaveResponse(response);
+    }
+
+    static void forwardEpayOtpResponse(ProfessionalTaxActivity activity, ServerResponse response) {
+        activity.handleEpayOtpResponse(response);
+    }
 }

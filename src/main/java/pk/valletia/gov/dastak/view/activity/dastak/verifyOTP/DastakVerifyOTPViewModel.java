@@ -34,6 +34,7 @@ import pk.valletia.gov.dastak.view.activity.dastak.nr.DastakNRActivity;
 import pk.valletia.gov.dastak.view.activity.dastak.ocas.OcasActivity;
 import pk.valletia.gov.dastak.view.activity.dastak.professionaltax.ProfessionalTaxActivity;
 import pk.valletia.gov.dastak.view.activity.dastak.propertyTax.DastakPropertyTaxActivity;
+import pk.valletia.gov.dastak.view.activity.dastak.propertytaxnoc.DastakPropertyTaxNocActivity;
 import pk.valletia.gov.dastak.view.activity.dastak.pwd.DastakPWDActivity;
 import pk.valletia.gov.dastak.view.activity.dastak.tokenTax.DastakTokenTaxActivity;
 import pk.valletia.gov.dastak.view.activity.dastak.tov.DastakTOVActivity;
@@ -283,7 +284,7 @@ public class DastakVerifyOTPViewModel extends BaseViewModel {
                         } else if (a_2.r(taskDetail, "display_dastak_property_tax_noc")) {
                             bundle = new Bundle();
                             bundle.putSerializable("task", taskDetail);
-                            IntentUtil.callIntentWithFlagsBundleForResult(activity, DastakLDAServiceActivity.class, false, bundle, 1000);
+                            IntentUtil.callIntentWithFlagsBundleForResult(activity, DastakPropertyTaxNocActivity.class, false, bundle, 1000);
 
                         } else if (a_2.r(taskDetail, "display_dastak_issuance_disability")) {
                             bundle = new Bundle();

@@ -244,6 +244,8 @@ public class CrimeReportActivity extends BaseLocationActivity implements ImagePi
         setDatePickers();
         viewModel.setBinding(binding, this);
         binding.ivBack.setOnClickListener(this::goBack);
+        binding.ivPhotoIncident.setOnClickListener(this::onIncidentCameraClick);
+        binding.btnIncidentDetailSubmit.setOnClickListener(this::onCrimeReportSubmitClick);
     }
 
     @Override

@@ -244,4 +244,26 @@ public class DastakEAuctionPSIDListingFragment extends BaseFragment {
             showAlert(response.getMessage(), false);
         }
     }
+
+    // Static entry points of PsidListingClickListener, PsidListingResponseObserver and
+    // MultiTargetClickListener.
+    static void reloadPsidListing(DastakEAuctionPSIDListingFragment fragment, View view) {
+        fragment.reloadListingClick(view);
+    }
+
+    static void submitTask(DastakEAuctionPSIDListingFragment fragment, View view) {
+        fragment.submitTaskClick(view);
+    }
+
+    static void parsePsidListingResult(DastakEAuctionPSIDListingFragment fragment, ServerResponse response) {
+        fragment.handlePsidListingResponse(response);
+    }
+
+    static void handleTaskInfoUpdate(DastakEAuctionPSIDListingFragment fragment, ServerResponse response) {
+        fragment.handleTaskInfoResponse(response);
+    }
+
+    public static void copyConsumerNumber(DastakEAuctionPSIDListingFragment fragment, Content content, View view) {
+        fragment.copyConsumerNumberClick(content, view);
+    }
 }

@@ -138,5 +138,8 @@ public class DastakPropertyTaxNocDetailsViewModel extends TaskBaseViewModel {
         showAlert(message, false);
     }
 
-
+    // Static entry point of MultiTargetClickListener (kind 3).
+    public static void onCardSearchClick(DastakPropertyTaxNocDetailsViewModel model, FragmentDastakPropertyTaxNocDetailsBinding binding, View view) {
+        model.onSearchClick(binding, view);
+    }
 }

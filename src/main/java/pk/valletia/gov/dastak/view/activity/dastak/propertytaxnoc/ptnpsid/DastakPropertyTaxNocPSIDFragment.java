@@ -65,5 +65,7 @@ public class DastakPropertyTaxNocPSIDFragment extends BaseFragment {
         activity.setSteps(2, "Pay & Submit Application", "Pay fee online and submit application");
     }
 
-
+    public static void onResponseReceived(DastakPropertyTaxNocPSIDFragment fragment, ServerResponse response) {
+        fragment.onResponseReceived(response);
+    }
 }

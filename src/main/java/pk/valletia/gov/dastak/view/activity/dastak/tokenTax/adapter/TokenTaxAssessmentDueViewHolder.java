@@ -34,7 +34,6 @@ public class TokenTaxAssessmentDueViewHolder extends BaseRecyclerViewHolder {
         binding = (RowAssessmentDuesBinding) viewBinding;
     }
 
-    @Override
     public void updateView(Object data) {
         // Anything other than a Due leaves the row showing whatever it last held.
         if (data instanceof Due) {

@@ -67,4 +67,8 @@ public class TokenTaxAssessmentFragment extends BaseFragment {
         }
         return binding.getRoot();
     }
+
+    public static void handleEvent(TokenTaxAssessmentFragment fragment, Integer event) {
+        fragment.onEvent(event);
+    }
 }

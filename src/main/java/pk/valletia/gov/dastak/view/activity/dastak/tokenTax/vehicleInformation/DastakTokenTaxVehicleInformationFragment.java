@@ -116,4 +116,13 @@ public class DastakTokenTaxVehicleInformationFragment extends BaseFragment {
                 break;
         }
     }
+
+    // Static entry points of TokenTaxVehicleInformationObserver.
+    static void onEvent(DastakTokenTaxVehicleInformationFragment fragment, Integer status) {
+        fragment.handleEvent(status);
+    }
+
+    static void onAssessmentResponse(DastakTokenTaxVehicleInformationFragment fragment, ServerResponse response) {
+        fragment.handleAssessmentResponse(response);
+    }
 }

@@ -80,4 +80,12 @@ public class TOVGeneratePSIDFragment extends BaseFragment {
         viewModel.parseResponse(response);
     }
 
+    // Static entry points of TOVGeneratePSIDObserver.
+    static void onNavigationChanged(TOVGeneratePSIDFragment fragment, Integer event) {
+        fragment.handleEvent(event);
+    }
+
+    static void onGeneratePSIDResponse(TOVGeneratePSIDFragment fragment, ServerResponse response) {
+        fragment.handlePsid(response);
+    }
 }

@@ -192,7 +192,7 @@ public class DastakTrafficChallanListingViewModel extends TaskBaseViewModel impl
                     , R.layout.row_traffic_challan_details
                     , (position, data, rowBinding) -> fillChallanRow(position, data, rowBinding)
                     , (position, data) -> ignoreRowClick(position, data));
-            binding.recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+            binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
             binding.recyclerView.setAdapter(myGenericAdapter);
         }
     }

@@ -12,6 +12,7 @@ import pk.valletia.gov.dastak.databinding.FragmentDastakTrafficChallanPsidBindin
 import pk.valletia.gov.dastak.view.activity.base.BaseActivity;
 import pk.valletia.gov.dastak.view.activity.base.BaseFragment;
 import pk.valletia.gov.dastak.view.activity.dastak.trafficchallan.DastakTrafficChallanActivity;
+import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
 
 /**
  * Shows the PSID for a traffic challan task and moves to the listing screen once the challan is
@@ -72,5 +73,9 @@ public class DastakTrafficChallanPSIDFragment extends BaseFragment {
         bundle.putSerializable("PSID", PSID);
 
         navigateTo(R.id.action_dastakTrafficChallanPSIDFragment_to_dastakTrafficChallanListingFragment, bundle);
+    }
+
+    public static void onPsidResponse(DastakTrafficChallanPSIDFragment fragment, ServerResponse response) {
+        fragment.viewModel.parseResponse(response);
     }
 }

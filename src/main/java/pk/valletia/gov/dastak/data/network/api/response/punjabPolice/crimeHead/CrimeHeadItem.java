@@ -9,7 +9,17 @@ public class CrimeHeadItem {
     @Expose
     private String id;
 
+    @SerializedName("name")
+    @Expose
+    private String name;
+
     public String getId() {
         return id;
+    }
+
+    /** The crime head's name, shown by the dropdown and the selection dialog. */
+    @Override
+    public String toString() {
+        return name;
     }
 }

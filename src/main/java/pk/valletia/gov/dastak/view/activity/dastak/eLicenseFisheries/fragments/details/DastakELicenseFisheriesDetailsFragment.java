@@ -355,4 +355,28 @@ public class DastakELicenseFisheriesDetailsFragment extends BaseFragment impleme
         return true;
     }
 
+    // Static entry points of FisheriesDetailsClickListener, FisheriesDetailsObserver and
+    // DastakELicenseFisheriesDetailsDateListener.
+    static void onSubmitClick(DastakELicenseFisheriesDetailsFragment fragment, View view) { fragment.submitLicense(); }
+
+    static void onDurationClick(DastakELicenseFisheriesDetailsFragment fragment, View view) { fragment.durationPicker(); }
+
+    static void onCnicFrontClick(DastakELicenseFisheriesDetailsFragment fragment, View view) { fragment.cnicFrontImage(); }
+
+    static void onCnicBackClick(DastakELicenseFisheriesDetailsFragment fragment, View view) { fragment.cnicBackImage(); }
+
+    static void onProfileClick(DastakELicenseFisheriesDetailsFragment fragment, View view) { fragment.profilePictureImage(); }
+
+    static void onBirthDateClick(DastakELicenseFisheriesDetailsFragment fragment, View view) { fragment.showBirthDatePicker(); }
+
+    static void onSyncResponse(DastakELicenseFisheriesDetailsFragment fragment, ServerResponse response) { fragment.onSyncResponse(response); }
+
+    static void onSubmitResponse(DastakELicenseFisheriesDetailsFragment fragment, ServerResponse response) { fragment.onSubmitResponse(response); }
+
+    static void onSubmitSuccess(DastakELicenseFisheriesDetailsFragment fragment, Boolean success) { fragment.onSubmitSuccess(success); }
+
+    static void onPrimaryDateSelected(DastakELicenseFisheriesDetailsFragment fragment, String date, int age) { fragment.onDurationPicked(date, age); }
+
+    static void onSecondaryDateSelected(DastakELicenseFisheriesDetailsFragment fragment, String date, int age) { fragment.onBirthDatePicked(date, age); }
+
 }

@@ -62,4 +62,8 @@ public class DastakMutationPSIDFragment extends BaseFragment {
         }
         return binding.getRoot();
     }
+
+    public static void forwardServerResponse(DastakMutationPSIDFragment fragment, ServerResponse response) {
+        fragment.handleServerResponse(response);
+    }
 }

@@ -56,13 +56,13 @@ public final class ResponseObserver implements Observer {
                 DastakNRActivity.forwardSyncResponse((DastakNRActivity) this.target, (ServerResponse) obj);
                 return;
             case 2:
-                OcasActivity.onSyncResponse((OcasActivity) this.target, (ServerResponse) obj);
+                ((OcasActivity) this.target).onSyncResponse((ServerResponse) obj);
                 return;
             case 3:
-                OcasCreateApplicationFragment.onCreateResponse((OcasCreateApplicationFragment) this.target, (ServerResponse) obj);
+                ((OcasCreateApplicationFragment) this.target).parseResponse((ServerResponse) obj);
                 return;
             case 4:
-                OcasRegisterFragment.forwardRegisterResponse((OcasRegisterFragment) this.target, (ServerResponse) obj);
+                ((OcasRegisterFragment) this.target).parseRegisterResponse((ServerResponse) obj);
                 return;
             case 5:
                 DastakPropertyTaxChallanFormFragment.forwardResponse((DastakPropertyTaxChallanFormFragment) this.target, (ServerResponse) obj);
@@ -71,7 +71,7 @@ public final class ResponseObserver implements Observer {
                 DastakPropertyTaxNocPSIDFragment.onResponseReceived((DastakPropertyTaxNocPSIDFragment) this.target, (ServerResponse) obj);
                 return;
             case 7:
-                DastakPwdBasicinformationFragment.onSyncResponse((DastakPwdBasicinformationFragment) this.target, (ServerResponse) obj);
+                ((DastakPwdBasicinformationFragment) this.target).onSyncResponse((ServerResponse) obj);
                 return;
             case 8:
                 DastakPwdPSIDFragment.handleServerResponse((DastakPwdPSIDFragment) this.target, (ServerResponse) obj);
@@ -84,10 +84,10 @@ public final class ResponseObserver implements Observer {
                 TokenTaxAssessmentFragment.handleEvent((TokenTaxAssessmentFragment) this.target, (Integer) obj);
                 return;
             case 11:
-                DastakTokenTaxChallanFormFragment.forwardResponse((DastakTokenTaxChallanFormFragment) this.target, (ServerResponse) obj);
+                DastakTokenTaxChallanFormFragment.dispatchResponse((DastakTokenTaxChallanFormFragment) this.target, (ServerResponse) obj);
                 return;
             case 12:
-                DastakTOVActivity.handleSyncResponse((DastakTOVActivity) this.target, (ServerResponse) obj);
+                DastakTOVActivity.onSyncResponse((DastakTOVActivity) this.target, (ServerResponse) obj);
                 return;
             case 13:
                 DastakTrafficChallanPSIDFragment.onPsidResponse((DastakTrafficChallanPSIDFragment) this.target, (ServerResponse) obj);

@@ -1,0 +1,77 @@
+package pk.valletia.gov.dastak.testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
+
+import backend.StandInBackend;
+import okhttp3.OkHttpClient;
+import pk.valletia.gov.dastak.data.network.NetworkUtility;
+import pk.valletia.gov.dastak.data.network.RestClient;
+
+/**
+ * The backend stand-in on a free loopback port with the app pointed at it, for Robolectric tests:
+ * start() in @BeforeClass, stop() in @AfterClass, and await(...) after a repository call to let the
+ * reply arrive (OkHttp answers on its own thread; RestCallback hands it over on the main looper).
+ */
+public final class StandInServer {
+    private static StandInBackend backend;
+
+    private StandInServer() {
+    }
+
+    /**
+     * Starts the stand-in. The application of each test reads dastak.baseUrl when it starts, and
+     * NetworkUtility.BASE_URL is set too, so every RestClient made afterwards calls the stand-in.
+     */
+    public static StandInBackend start() throws IOException {
+        backend = StandInBackend.start(0);
+        System.setProperty("dastak.baseUrl", backend.getBaseUrl());
+        NetworkUtility.BASE_URL = backend.getBaseUrl();
+        return backend;
+    }
+
+    public static void stop() {
+        backend.stop();
+        System.clearProperty("dastak.baseUrl");
+    }
+
+    /** Runs the main looper until done holds, while HTTP calls and background threads work; fails after 10 s. */
+    public static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("Nothing came back from the stand-in backend within 10 s");
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Runs the main looper until no HTTP call of the app is in flight and nothing is left to run. */
+    public static void awaitIdle() {
+        await(() -> callsInFlight() == 0 && shadowOf(Looper.getMainLooper()).isIdle());
+    }
+
+    private static int callsInFlight() {
+        try {
+            Field field = RestClient.class.getDeclaredField("httpClient");
+            field.setAccessible(true);
+            OkHttpClient client = (OkHttpClient) field.get(null);
+            return client.dispatcher().runningCallsCount() + client.dispatcher().queuedCallsCount();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
