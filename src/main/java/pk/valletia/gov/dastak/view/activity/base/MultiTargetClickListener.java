@@ -65,7 +65,7 @@ public final class MultiTargetClickListener implements View.OnClickListener
                 break;
 
             case 4:
-                DastakPwdBasicinformationFragment.onBirthDatePickerClick((DastakPwdBasicinformationFragment) target, (EditText) extra, view);
+                ((DastakPwdBasicinformationFragment) target).onBirthDatePickerClick((EditText) extra, view);
                 break;
 
             case 5:

@@ -38,4 +38,8 @@ public class DuePayment implements Serializable {
     public String getStatus() {
         return status;
     }
+
+    public String getTitle() {
+        return title;
+    }
 }

@@ -104,8 +104,7 @@ public class LDASecondPsidViewModel extends TaskBaseViewModel implements TaskDet
                     } else {
                         binding.llPpCharges.setVisibility(View.GONE);
                     }
-                    // amount stays 0 unless set elsewhere, so the total is just the charges, e.g.
-                    // amount 0 and charges 25 shows "RS. 25".
+                    // The total is the second payment's amount (set in setData) plus the charges.
                     binding.tvTotal.setText("RS. " + (amount + content.getPpCharges()));
 
                     // An empty consumer number still leaves the button on "Generate PSID" so the
@@ -146,6 +145,7 @@ public class LDASecondPsidViewModel extends TaskBaseViewModel implements TaskDet
         serviceInvoke.setMobileNumber(taskDetail.getFacilitator().getPhoneNumber());
         serviceInvoke.setEmail(taskDetail.getFacilitator().getEmail());
         binding.tvTotal.setText("Rs. " + taskDetail.getPaymentBreakdownLDA().getAmount());
+        amount = (int) Double.parseDouble(taskDetail.getPaymentBreakdownLDA().getAmount());
         binding.tvChallanNumber.setText(taskDetail.getPaymentBreakdownLDA().getChallanNo());
     }
 

@@ -91,7 +91,7 @@ public class DastakELicenseFisheriesDetailsViewModel extends TaskBaseViewModel {
 
     /**
      * Runs only after a sync succeeds, so the spinners already exist. It reads
-     * activity.licenseData without a null check, so the caller must make sure it is set.
+     * activity.licenseData without a null check, so the caller runs it only when it is set.
      */
     private void autoPopulateData() {
         binding.etDuration.setText(activity.licenseData.getExpiryDate());
@@ -510,7 +510,8 @@ public class DastakELicenseFisheriesDetailsViewModel extends TaskBaseViewModel {
             if (responseModel.getData() != null && responseModel.getData().getServiceResponse() != null && responseModel.getData().getServiceResponse().getData() != null) {
                 fisheriesSyncAllResponse = responseModel.getData().getServiceResponse().getData();
                 initAllSpinner();
-                autoPopulateData();
+                if (activity.licenseData != null)
+                    autoPopulateData();
                 return;
             }
         }
