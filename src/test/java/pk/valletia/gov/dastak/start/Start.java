@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
@@ -47,6 +48,7 @@ import java.util.Deque;
 import backend.StandInBackend;
 import okhttp3.OkHttpClient;
 import pk.valletia.gov.dastak.data.network.RestClient;
+import pk.valletia.gov.dastak.utility.DataManager;
 
 /**
  * The start command (scripts/start.sh): starts the backend stand-in on loopback, launches the
@@ -83,6 +85,12 @@ public class Start {
     @Test
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        // This host has no Google Play services, so the push topic can't be registered: start as a
+        // device where it was, which the splash then skips.
+        DataManager.setFirebaseAppSync(true);
+        // The person allows every permission the app asks for.
+        shadowOf(app).grantPermissions(app.getPackageManager().getPackageInfo(app.getPackageName(),
+                PackageManager.GET_PERMISSIONS).requestedPermissions);
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(app.getPackageName());
         ResolveInfo info = app.getPackageManager().resolveActivity(launcher, 0);
@@ -173,6 +181,15 @@ public class Start {
             changed = false;
             ShadowActivity.IntentForResult next = stack.isEmpty() ? null
                     : shadowOf(top()).getNextStartedActivityForResult();
+            if (next != null && next.intent.getComponent() == null) {
+                ResolveInfo target = app.getPackageManager().resolveActivity(next.intent, 0);
+                if (target == null || !target.activityInfo.packageName.equals(app.getPackageName())) {
+                    System.out.println("(opens outside the app: " + next.intent + ")");
+                    changed = true;
+                    continue;
+                }
+                next.intent.setClassName(app, target.activityInfo.name);
+            }
             if (next != null) {
                 int flags = next.intent.getFlags();
                 stack.peek().controller.pause().stop();
