@@ -65,7 +65,10 @@ public final class StandInBackend {
             // Each task is the shared "task_defaults" with its own fields over them and its service row.
             JsonObject task = ref.getAsJsonObject("task_defaults").deepCopy();
             merge(task, t.getAsJsonObject().deepCopy());
-            task.add("dastak_service", service(task.get("service_id").getAsString()).deepCopy());
+            JsonObject service = service(task.get("service_id").getAsString());
+            // Templates in a task read its service row and its agent (the fee, the facilitator).
+            task = fill(task, new Ctx(null, agent(task.get("facilitator_id").getAsString()), service)).getAsJsonObject();
+            task.add("dastak_service", service.deepCopy());
             tasks.put(task.get("task_id").getAsString(), task);
             setStatus(task, task.get("task_minor_status_id").getAsInt());
         }
@@ -328,6 +331,13 @@ public final class StandInBackend {
         return null;
     }
 
+    private JsonObject agent(String userId) {
+        for (JsonObject a : accounts.values()) {
+            if (a.getAsJsonObject("user_info").get("user_id").getAsString().equals(userId)) return a;
+        }
+        return null;
+    }
+
     private String newOtp(String... keys) {
         String otp = String.format("%04d", random.nextInt(10000));
         for (String k : keys) otps.put(k, otp);
@@ -550,6 +560,13 @@ public final class StandInBackend {
         JsonObject task = tasks.get(id);
         if (task == null || !agentTasks(a).contains(task)) return error(404, "No task " + id + " for this agent");
         String message = "Task details";
+        JsonObject pay = task.getAsJsonObject("payment_breakdown");
+        if (r.path.equals("gobp-task-details") && pay.has("psid") && pay.has("payment_status") && "0".equals(pay.get("payment_status").getAsString())) {
+            // A PSID counts as paid at the first look at the task after it was generated.
+            pay.addProperty("payment_status", "1");
+            JsonObject rec = lookup(null, "psid", pay.get("psid").getAsString());
+            if (rec != null) rec.addProperty("status", "1");
+        }
         switch (r.path) {
             case "dastak-task-acceptance": {
                 String s = r.text("acceptance_status");
@@ -662,15 +679,38 @@ public final class StandInBackend {
         return ok(message, data);
     }
 
-    /** A row of list IN, or of the saved records ("saved:SERVICE": those one service saved; none: all). */
+    /**
+     * A row of list IN (or a row nested in it), or of the saved records ("saved:SERVICE": those one
+     * service saved; none: all); IN may name several places "A|B", searched in turn.
+     */
     private JsonObject lookup(String in, String key, String value) {
-        boolean saved = in == null || in.startsWith("saved:");
-        Iterable<JsonElement> rows = saved ? new ArrayList<>(records) : list(in).getAsJsonArray();
-        for (JsonElement e : rows) {
-            if (in != null && saved && !in.substring(6).equals(e.getAsJsonObject().get("service").getAsString())) continue;
+        for (String one : (in == null ? "saved:" : in).split("\\|")) {
+            boolean saved = one.startsWith("saved:");
+            JsonArray rows = new JsonArray();
+            for (JsonObject rec : saved ? records : List.<JsonObject>of()) {
+                if (one.length() == 6 || one.substring(6).equals(rec.get("service").getAsString())) rows.add(rec);
+            }
+            JsonObject hit = match(saved ? rows : list(one), key, value.trim(), saved ? 1 : Integer.MAX_VALUE);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    /** The first object within DEPTH levels of E whose KEY equals VALUE. */
+    private static JsonObject match(JsonElement e, String key, String value, int depth) {
+        if (e.isJsonArray()) {
+            for (JsonElement c : e.getAsJsonArray()) {
+                JsonObject hit = match(c, key, value, depth);
+                if (hit != null) return hit;
+            }
+        } else if (e.isJsonObject() && depth > 0) {
             JsonElement v = e.getAsJsonObject().get(key);
-            if (v != null && !v.isJsonNull() && (v.isJsonPrimitive() ? v.getAsString() : v.toString()).equalsIgnoreCase(value.trim())) {
+            if (v != null && !v.isJsonNull() && (v.isJsonPrimitive() ? v.getAsString() : v.toString()).equalsIgnoreCase(value)) {
                 return e.getAsJsonObject();
+            }
+            for (Map.Entry<String, JsonElement> c : e.getAsJsonObject().entrySet()) {
+                JsonObject hit = match(c.getValue(), key, value, depth - 1);
+                if (hit != null) return hit;
             }
         }
         return null;
@@ -707,15 +747,18 @@ public final class StandInBackend {
             rec.addProperty("task_id", tid);
             rec.addProperty("service", c.service == null ? c.r.path : c.service.get("service_json_object_name").getAsString());
             records.add(rec);
+            if (c.task() != null) c.task().getAsJsonObject("payment_breakdown").addProperty("payment_status", "0");
         }
         return c.psid;
     }
 
-    /** The amount the request names (first of "amount_keys" it carries), else the service fee. */
+    /** The amount the request names (first of "amount_keys" it carries), else its task's total, else the service fee. */
     private JsonElement amount(Ctx c) {
         for (JsonElement k : ref.getAsJsonArray("amount_keys")) {
             if (c.amount == null && c.r != null && !blank(c.r.text(k.getAsString()))) c.amount = c.r.get(k.getAsString());
         }
+        JsonElement total = path(c.task(), "payment_breakdown.total_amount");
+        if (c.amount == null && total != null && total.getAsString().matches("[0-9.]+") && Double.parseDouble(total.getAsString()) > 0) c.amount = total;
         if (c.amount == null) c.amount = c.service != null && c.service.has("service_fee") ? c.service.get("service_fee") : new JsonPrimitive(0);
         return c.amount;
     }
@@ -755,7 +798,7 @@ public final class StandInBackend {
      * to the rows whose FIELD equals the request's KEY), agent.PATH, task.PATH, found.PATH,
      * service.PATH, saved.SERVICE (the applications that service saved), json:EXPR (the value as a
      * JSON string), pdf:EXPR (a one-page PDF naming the service and the value, Base64, as the
-     * document replies carry it); a PATH may be empty (the whole object) or hold list indexes; EXPR|TEXT falls back to TEXT.
+     * document replies carry it), age:EXPR (the years since the yyyy-MM-dd date); a PATH may be empty (the whole object) or hold list indexes; EXPR|TEXT falls back to TEXT.
      */
     private JsonElement value(String expr, Ctx c) {
         int bar = expr.indexOf('|');
@@ -765,6 +808,9 @@ public final class StandInBackend {
         }
         if (expr.startsWith("json:")) return new JsonPrimitive(GSON.toJson(value(expr.substring(5), c)));
         if (expr.startsWith("pdf:")) return new JsonPrimitive(pdf(c, value(expr.substring(4), c)));
+        if (expr.startsWith("age:")) {
+            return new JsonPrimitive(java.time.Period.between(java.time.LocalDate.parse(value(expr.substring(4), c).getAsString()), java.time.LocalDate.now()).getYears());
+        }
         switch (expr) {
             case "psid": return new JsonPrimitive(psid(c));
             case "amount": return amount(c);

@@ -424,7 +424,7 @@ public class ProfileActivity extends BaseActivity {
                 binding.spinnerTehsil.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override
                     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                        binding.spinnerTehsil.setTag(((DastakTehsil) tehsilList.get(position)).getTehsilId());
+                        binding.spinnerTehsil.setTag(((DastakTehsil) parent.getItemAtPosition(position)).getTehsilId());
                     }
 
                     @Override

@@ -64,7 +64,7 @@ public class DastakDivorceCertificateOtherInformationFragment extends BaseFragme
      * sets year to 0. A non-numeric part makes parseInt throw.
      */
     private void showDivorceDatePicker(EditText editText, View v) {
-        if (binding.etMarriageDate.getTag().toString() != null) {
+        if (binding.etMarriageDate.getTag() != null) {
             String dob = binding.etMarriageDate.getText().toString();
             if (dob != null && dob.split("-").length == 3) {
                 year = Integer.parseInt(dob.split("-")[0]);
