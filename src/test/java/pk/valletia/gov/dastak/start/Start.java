@@ -43,12 +43,14 @@ import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.Arrays;
 import java.util.Deque;
 
 import backend.StandInBackend;
 import okhttp3.OkHttpClient;
 import pk.valletia.gov.dastak.data.network.RestClient;
 import pk.valletia.gov.dastak.utility.DataManager;
+import pk.valletia.gov.dastak.utility.backgroundTask.BackgroundTask;
 
 /**
  * The start command (scripts/start.sh): starts the backend stand-in on loopback, launches the
@@ -233,12 +235,14 @@ public class Start {
         }
     }
 
-    /** True while the app's HTTP client still has calls in flight. */
+    /** True while the app's HTTP client still has calls in flight or a BackgroundTask still works. */
     private static boolean busy() throws Exception {
         Field field = RestClient.class.getDeclaredField("httpClient");
         field.setAccessible(true);
         OkHttpClient client = (OkHttpClient) field.get(null);
-        return client.dispatcher().runningCallsCount() + client.dispatcher().queuedCallsCount() > 0;
+        return client.dispatcher().runningCallsCount() + client.dispatcher().queuedCallsCount() > 0
+                || Thread.getAllStackTraces().values().stream().flatMap(Arrays::stream)
+                .anyMatch(frame -> frame.getClassName().startsWith(BackgroundTask.class.getName()));
     }
 
     private Activity top() {
