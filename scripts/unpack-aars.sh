@@ -5,8 +5,8 @@ set -euo pipefail
 target=$(cd "$(dirname "$0")/.." && pwd)/target
 for file in "$target"/aar-files/*.aar; do
   dir=$target/aar/$(basename "$file" .aar)
-  if [ ! -f "$dir/classes.jar" ] || [ "$file" -nt "$dir/classes.jar" ]; then
-    rm -rf "$dir" && mkdir -p "$dir" && (cd "$dir" && jar xf "$file")
+  if [ ! -f "$dir/.unpacked" ] || [ "$file" -nt "$dir/.unpacked" ]; then
+    rm -rf "$dir" && mkdir -p "$dir" && (cd "$dir" && jar xf "$file") && touch "$dir/.unpacked"
   fi
 done
 mat=$target/aar/material/res/layout

@@ -1,0 +1,75 @@
+package pk.valletia.gov.dastak.view.epay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
+
+import javax.imageio.ImageIO;
+
+import pk.valletia.gov.dastak.testing.StandInServer;
+import pk.valletia.gov.dastak.view.activity.dastak.eLicenseFisheries.ELicenseFisheriesActivity;
+import pk.valletia.gov.dastak.view.activity.dastak.eauction.DastakEAuctionActivity;
+import pk.valletia.gov.dastak.view.activity.dastak.trafficchallan.DastakTrafficChallanActivity;
+
+/** Traffic challan, e-auction payment and the fishing licence, each from its task. */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentServicesTest {
+    @BeforeClass public static void startBackend() throws IOException { StandInServer.start(); }
+    @AfterClass public static void stopBackend() { StandInServer.stop(); }
+    @After public void dropDatabase() throws Exception { ServiceWalk.dropDatabase(); }
+
+    @Test
+    public void trafficChallanGivesAPsidAndListsTheChallan() throws Exception {
+        ServiceWalk walk = ServiceWalk.open(DastakTrafficChallanActivity.class, 7030).replies()
+                .type("etPsid", "1007200100011234").tap("cardSearch").replies().tap("card_next").replies();
+        String shown = walk.shown();
+        assertTrue(shown, shown.contains("Steps 3 of 3") && shown.contains("Ali Raza") && shown.contains("1500"));
+
+        walk.type("etPsid", "123").tap("tv_update");
+        assertTrue(walk.shown(), walk.shown().contains("Please enter valid PSID"));
+    }
+
+    @Test
+    public void eAuctionGeneratesThePsidAndListsIt() throws Exception {
+        ServiceWalk walk = ServiceWalk.open(DastakEAuctionActivity.class, 7031).replies().tap("card_save").replies();
+        String shown = walk.shown();
+        assertTrue(shown, shown.contains("Steps 2 of 3") && shown.contains("Rs. 500") && shown.matches(PropertyServicesTest.PSID));
+        // Trying again before paying gives the same answer.
+        walk.tap("tv_proceed").replies();
+        assertTrue(walk.shown(), walk.shown().contains("We haven’t received your payment yet."));
+
+        walk.tap("card_proceed").replies();
+        assertTrue(walk.shown(), walk.shown().contains("Steps 3 of 3") && walk.shown().contains("1007300200021111"));
+    }
+
+    @Test
+    public void fishingLicenceIsAppliedForAndGivesItsPsid() throws Exception {
+        ServiceWalk walk = ServiceWalk.open(ELicenseFisheriesActivity.class, 7047).replies().tap("btn_submit");
+        assertEquals("Please enter name", walk.toast());
+
+        walk.pick("spApplicationType", 1).type("et_name", "Ali Raza").type("et_father_name", "Raza Ahmed")
+                .type("et_cnic", "3520111111111").type("et_phone", "03001234567")
+                .tap("et_age").date(2020, 0, 15);
+        assertEquals("Age must be at least 18 years", walk.toast());
+        walk.tap("et_age").date(1990, 0, 15).pick("spGender", 1).pick("spDivision", 1).pick("spDistrict", 1)
+                .type("et_permanent_address", "12 Main Blvd").type("et_address", "12 Main Blvd");
+        File picture = File.createTempFile("cnic", ".jpg");
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "jpg", picture);
+        walk.picture("ivCNICFront", picture).picture("ivCNICBack", picture).picture("ivProfile", picture)
+                .tap("btn_submit").replies();
+        assertTrue(walk.shown(), walk.shown().contains("submitted"));
+        walk.tap("android:id/button1").replies();
+        String shown = walk.shown();
+        assertTrue(shown, shown.contains("Steps 2 of 2") && shown.contains("Rs. 500") && shown.matches(PropertyServicesTest.PSID));
+    }
+}

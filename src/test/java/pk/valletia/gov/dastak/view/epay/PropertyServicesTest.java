@@ -1,0 +1,84 @@
+package pk.valletia.gov.dastak.view.epay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+
+import pk.valletia.gov.dastak.testing.StandInServer;
+import pk.valletia.gov.dastak.view.activity.dastak.eStamping.DastakEStampingActivity;
+import pk.valletia.gov.dastak.view.activity.dastak.fardissuance.DastakFardIssuanceActivity;
+import pk.valletia.gov.dastak.view.activity.dastak.mutationcopy.DastakMutationActivity;
+import pk.valletia.gov.dastak.view.activity.dastak.propertyTax.DastakPropertyTaxActivity;
+import pk.valletia.gov.dastak.view.activity.dastak.propertytaxnoc.DastakPropertyTaxNocActivity;
+
+/** E-stamping, property tax, its NOC, fard issuance and mutation copy, each from its task to the PSID. */
+@RunWith(RobolectricTestRunner.class)
+public class PropertyServicesTest {
+    static final String PSID = "(?s).*\\b1007\\d{14}\\b.*";
+
+    @BeforeClass public static void startBackend() throws IOException { StandInServer.start(); }
+    @AfterClass public static void stopBackend() { StandInServer.stop(); }
+    @After public void dropDatabase() throws Exception { ServiceWalk.dropDatabase(); }
+
+    @Test
+    public void eStampingFormGivesAChallanOfTheDenomination() throws Exception {
+        ServiceWalk walk = ServiceWalk.open(DastakEStampingActivity.class, 7008).replies()
+                .pick("spinner_district", 1).pick("spinner_tehsil", 1)
+                .type("et_applicant_name", "Ali Raza").type("et_applicant_cnic", "35201")
+                .pick("spinner_guardian_relationship", 1).type("et_guardian_name", "Raza Ahmed")
+                .type("et_applicant_phone", "0300-1234567").type("et_applicant_address", "12 Main Boulevard Lahore")
+                .pick("spinner_purpose", 1).type("et_reason", "Affidavit for school")
+                .tap("card_save");
+        assertEquals("Please enter valid applicant cnic", walk.toast());
+
+        walk.type("et_applicant_cnic", "3520111111111").tap("card_save").replies();
+        String shown = walk.shown();
+        assertTrue(shown, shown.contains("Steps 2 of 2") && shown.contains("Rs. 100") && shown.matches(PSID));
+    }
+
+    @Test
+    public void propertyTaxFindsThePropertyAndGivesItsChallan() throws Exception {
+        ServiceWalk walk = ServiceWalk.open(DastakPropertyTaxActivity.class, 7009).replies().tap("card_save");
+        assertEquals("Please enter PIN No.", walk.toast());
+
+        walk.type("et_pin_no", "1122334455").tap("card_save").replies();
+        assertTrue(walk.shown(), walk.shown().contains("Steps 2 of 3") && walk.shown().contains("PT10-0001"));
+        walk.tap("card_save").replies();
+        String shown = walk.shown();
+        assertTrue(shown, shown.contains("Steps 3 of 3") && shown.contains("RS. 11875") && shown.matches(PSID));
+    }
+
+    @Test
+    public void propertyTaxNocSearchesThePinAndGivesItsPsid() throws Exception {
+        ServiceWalk walk = ServiceWalk.open(DastakPropertyTaxNocActivity.class, 7010).replies()
+                .type("etPIN", "999").tap("cardSearch").replies();
+        assertTrue(walk.shown(), walk.shown().contains("No record found against 999"));
+
+        walk.type("etPIN", "1122334455").tap("cardSearch").replies();
+        String shown = walk.shown();
+        assertTrue(shown, shown.contains("Steps 2 of 2") && shown.contains("RS. 200") && shown.matches(PSID));
+    }
+
+    @Test
+    public void fardIssuanceAndMutationCopyGiveAPsid() throws Exception {
+        for (Class<? extends android.app.Activity> screen : java.util.List.of(DastakFardIssuanceActivity.class, DastakMutationActivity.class)) {
+            ServiceWalk walk = ServiceWalk.open(screen, screen == DastakFardIssuanceActivity.class ? 7035 : 7036).replies();
+            assertTrue(walk.shown(), walk.shown().contains("Steps 1 of 2"));
+            walk.tap("card_save").replies();
+            String shown = walk.shown();
+            assertTrue(shown, shown.contains("Steps 2 of 2") && shown.contains("Rs. 500") && shown.matches(PSID));
+            // Trying again before paying gives the same answer.
+            walk.tap("tv_proceed").replies();
+            assertTrue(walk.shown(), walk.shown().contains("We haven’t received your payment yet."));
+            ServiceWalk.dropDatabase();
+        }
+    }
+}

@@ -1,0 +1,182 @@
+package pk.valletia.gov.dastak.view.epay;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioGroup;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.concurrent.Executors;
+
+import pk.valletia.gov.dastak.data.database.DbManager;
+import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
+import pk.valletia.gov.dastak.data.network.api.response.signin.SignInResponse;
+import pk.valletia.gov.dastak.data.network.api.response.taskDetail.TaskDetail;
+import pk.valletia.gov.dastak.data.network.api.response.taskDetail.TaskDetailResponse;
+import pk.valletia.gov.dastak.data.repository.DastakRepository;
+import pk.valletia.gov.dastak.data.repository.SignInRepository;
+import pk.valletia.gov.dastak.data.service.SyncDataService;
+import pk.valletia.gov.dastak.testing.StandInServer;
+import pk.valletia.gov.dastak.utility.DataManager;
+
+/**
+ * A person at a service screen: after the global sync and sign-in, the screen is opened with the
+ * task's detail as the OTP screen opens it ("task" extra), then driven by view id.
+ */
+final class ServiceWalk {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<? extends Activity> screen;
+
+    static ServiceWalk open(Class<? extends Activity> type, int taskId) throws Exception {
+        ServiceWalk walk = new ServiceWalk();
+        // The person allows every permission the app asks for.
+        shadowOf(walk.app).grantPermissions(walk.app.getPackageManager().getPackageInfo(walk.app.getPackageName(),
+                android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions);
+        Robolectric.buildService(SyncDataService.class).create().startCommand(0, 1);
+        StandInServer.await(() -> {
+            try {
+                return !Executors.newSingleThreadExecutor().submit(() -> DbManager.getDatabase(walk.app)
+                        .serviceDao().findServiceByObjectName("domicile_sync_data")).get().isEmpty();
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        MutableLiveData<ServerResponse> signedIn = new MutableLiveData<>();
+        new SignInRepository().apiSignIn("3520212345671", "Dastak@123", new LatLng(31.52, 74.35), signedIn);
+        StandInServer.await(() -> signedIn.getValue() != null);
+        DataManager.setUserToken(((SignInResponse) signedIn.getValue()).getData().getUserInfo().getAccessToken());
+        MutableLiveData<ServerResponse> details = new MutableLiveData<>();
+        new DastakRepository(walk.app).getTaskDetails(String.valueOf(taskId), details);
+        StandInServer.await(() -> details.getValue() != null);
+        TaskDetail task = ((TaskDetailResponse) details.getValue()).getData().getTask();
+        walk.screen = Robolectric.buildActivity(type, new Intent(walk.app, type).putExtra("task", task)).setup();
+        return walk.settle();
+    }
+
+    ServiceWalk tap(String id) {
+        find(id).performClick();
+        return settle();
+    }
+
+    ServiceWalk type(String id, String text) {
+        ((TextView) find(id)).setText(text);
+        return settle();
+    }
+
+    ServiceWalk pick(String id, int position) {
+        View view = find(id);
+        if (view instanceof Spinner) {
+            ((Spinner) view).setSelection(position);
+        } else {
+            RadioGroup group = (RadioGroup) view;
+            group.check(group.getChildAt(position).getId());
+        }
+        return settle();
+    }
+
+    /** Sets the date of the date picker on screen and takes it. */
+    ServiceWalk date(int year, int month, int day) {
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month, day);
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        return settle();
+    }
+
+    /** Taps the picture view id, takes the gallery in the chooser and picks the file there. */
+    ServiceWalk picture(String id, java.io.File picture) {
+        tap(id).tap("ll_file");
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(screen.get()).getNextStartedActivityForResult();
+        shadowOf(screen.get()).receiveResult(pick.intent, Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.fromFile(picture)));
+        return settle();
+    }
+
+    /** Lets the replies come back and the screen take them (database work runs on threads of its own). */
+    ServiceWalk replies() throws InterruptedException {
+        for (int i = 0; i < 8; i++) {
+            Thread.sleep(40);
+            StandInServer.awaitIdle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+        return settle();
+    }
+
+    /** Each test has a fresh app directory: the database singleton is closed and dropped. */
+    static void dropDatabase() throws Exception {
+        java.lang.reflect.Field instance = DbManager.class.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        DbManager open = (DbManager) instance.get(null);
+        if (open != null) open.close();
+        instance.set(null, null);
+    }
+
+    /** The text of every visible view of the screen and of a dialog over it. */
+    String shown() {
+        StringBuilder out = new StringBuilder();
+        texts(screen.get().getWindow().getDecorView(), out);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            texts(dialog.getWindow().getDecorView(), out);
+        }
+        return out.toString();
+    }
+
+    String toast() {
+        return String.valueOf(ShadowToast.getTextOfLatestToast());
+    }
+
+    private ServiceWalk settle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return this;
+    }
+
+    private View find(String name) {
+        int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
+        if (id == 0) {
+            id = app.getResources().getIdentifier(name, "id", "android");
+        }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View view = dialog != null && dialog.isShowing() ? dialog.findViewById(id) : null;
+        if (view == null) {
+            view = screen.get().findViewById(id);
+        }
+        if (view == null) {
+            throw new AssertionError("no view " + name + " on screen:\n" + shown());
+        }
+        return view;
+    }
+
+    private static void texts(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).length() > 0) {
+            out.append(((TextView) view).getText()).append('\n');
+        } else if (view instanceof Spinner && ((Spinner) view).getSelectedItem() != null) {
+            out.append(((Spinner) view).getSelectedItem()).append('\n');
+        }
+        if (view instanceof ViewGroup && !(view instanceof Spinner)) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package pk.valletia.gov.dastak.view.epay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+
+import pk.valletia.gov.dastak.testing.StandInServer;
+import pk.valletia.gov.dastak.view.activity.dastak.nr.DastakNRActivity;
+import pk.valletia.gov.dastak.view.activity.dastak.tokenTax.DastakTokenTaxActivity;
+import pk.valletia.gov.dastak.view.activity.dastak.tov.DastakTOVActivity;
+
+/** Token tax, transfer of ownership and new registration, each from its task to the PSID. */
+@RunWith(RobolectricTestRunner.class)
+public class VehicleServicesTest {
+    @BeforeClass public static void startBackend() throws IOException { StandInServer.start(); }
+    @AfterClass public static void stopBackend() { StandInServer.stop(); }
+    @After public void dropDatabase() throws Exception { ServiceWalk.dropDatabase(); }
+
+    @Test
+    public void tokenTaxLooksUpTheVehicleAndGivesItsChallan() throws Exception {
+        ServiceWalk walk = ServiceWalk.open(DastakTokenTaxActivity.class, 7007).replies().tap("card_save").replies();
+        assertTrue(walk.shown(), walk.shown().contains("Toyota Corolla") && walk.shown().contains("NZE141-9001234"));
+        walk.tap("card_submit");
+        assertEquals("Please acknowledge", walk.toast());
+
+        walk.tap("cb_acknowledge").tap("card_submit").replies();
+        String shown = walk.shown();
+        assertTrue(shown, shown.contains("Steps 4 of 4") && shown.contains("RS. 2500") && shown.matches(PropertyServicesTest.PSID));
+    }
+
+    @Test
+    public void transferOfOwnershipTakesTheBuyerAndGivesThePsid() throws Exception {
+        ServiceWalk walk = ServiceWalk.open(DastakTOVActivity.class, 7005).replies()
+                .tap("card_submit").replies().tap("card_submit").replies()
+                .type("et_buyer_cnic", "3520122222222").tap("tv_buyer_verify");
+        assertEquals("Please select preferred district", walk.toast());
+
+        walk.pick("spinner_district", 1).pick("spinner_site_office", 1).tap("tv_buyer_verify").replies();
+        assertTrue(walk.shown(), walk.shown().contains("Sara Khan"));
+        owner(walk).tap("cb_acknowledge").tap("card_submit").replies();
+        assertTrue(walk.shown(), walk.shown().contains("Steps 3 of 4") && walk.shown().contains("Rs. 4000"));
+        walk.tap("cb_acknowledge").tap("card_submit").replies();
+        String shown = walk.shown();
+        assertTrue(shown, shown.contains("Steps 4 of 4") && shown.contains("Rs. 4000") && shown.matches(PropertyServicesTest.PSID));
+    }
+
+    @Test
+    public void newRegistrationVerifiesTheChassisAndGivesThePsid() throws Exception {
+        ServiceWalk walk = ServiceWalk.open(DastakNRActivity.class, 7006).replies().tap("card_submit");
+        assertEquals("Please select District", walk.toast());
+
+        walk.pick("spinner_district", 1).pick("spinner_site_office", 1).pick("spinner_vehicle_class_group", 1)
+                .pick("spinner_vehicle_class", 1).pick("spinner_purchase_type", 1)
+                .type("et_vehicle_chassis", "NZE141-9005555").tap("tv_check_status").replies();
+        assertEquals("Chassis No. verified", walk.toast());
+        walk.pick("spinner_fuel_type", 1).type("et_engine_no", "1NZ-999").type("et_vehicle_engine", "1300")
+                .type("et_vehicle_price", "2500000").tap("et_purchase_date").tap("android:id/button1")
+                .tap("card_submit").replies()
+                .type("et_buyer_cnic", "3520122222222").tap("tv_buyer_verify").replies()
+                .pick("spinner_owner_status", 1);
+        owner(walk).tap("cb_acknowledge").tap("card_submit").replies();
+        assertTrue(walk.shown(), walk.shown().contains("Steps 3 of 4"));
+        walk.tap("cb_acknowledge").tap("card_submit").replies();
+        String shown = walk.shown();
+        assertTrue(shown, shown.contains("Steps 4 of 4") && shown.contains("Rs. 4000") && shown.matches(PropertyServicesTest.PSID));
+    }
+
+    /** The owner's emergency number, present address and bank-lease answer, as both forms ask them. */
+    private static ServiceWalk owner(ServiceWalk walk) {
+        return walk.type("et_buyer_emergency_no", "0300-7654321").tap("tv_add_present").pick("rg_address_type", 0)
+                .type("et_house_no", "5").type("et_street_no", "2").type("et_town", "Gulberg").type("et_city", "Lahore")
+                .pick("spinner_address_district", 1).pick("spinner_address_tehsil", 1).pick("spinner_post_office", 1)
+                .tap("tv_save").pick("rg_cash_lease", 1);
+    }
+}
