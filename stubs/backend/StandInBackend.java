@@ -637,6 +637,9 @@ public final class StandInBackend {
 
         JsonObject task() {
             String id = r == null ? null : r.text("task_id");
+            if (id == null && r != null) {
+                id = r.text("task_idFk");   // the feedback call names its task so
+            }
             return id == null ? null : tasks.get(id);
         }
     }

@@ -1,0 +1,113 @@
+package pk.valletia.gov.dastak.view.dashboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+
+import pk.valletia.gov.dastak.R;
+import pk.valletia.gov.dastak.testing.StandInServer;
+import pk.valletia.gov.dastak.view.activity.dastak.dashboard.DastakDashboardActivity;
+import pk.valletia.gov.dastak.view.activity.dastak.feedback.DastakFeedbackActivity;
+import pk.valletia.gov.dastak.view.activity.dastak.requests.DastakRequestsActivity;
+import pk.valletia.gov.dastak.view.activity.dastak.serviceDetails.DastakServiceDetailActivity;
+import pk.valletia.gov.dastak.view.activity.dastak.userWallet.UserWalletActivity;
+import pk.valletia.gov.dastak.view.activity.dastak.walletAccountBalance.WalletAccountBalanceActivity;
+import pk.valletia.gov.dastak.view.activity.dastak.walletAccountBalance.history.WalletAccountBalanceHistoryActivity;
+
+/** The wallet screens from the dashboard, and the feedback on a completed task. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletFeedbackTest extends Agent {
+    @Test
+    public void theWalletItsBalanceHistoryAndHeldFunds() throws Exception {
+        Agent.signIn();
+        DastakDashboardActivity dashboard = Robolectric.buildActivity(DastakDashboardActivity.class).setup().get();
+        StandInServer.awaitIdle();
+
+        dashboard.findViewById(R.id.iv_wallet_balance).performClick();
+        UserWalletActivity wallet = Agent.follow(dashboard, UserWalletActivity.class);
+        StandInServer.await(() -> "5000 PKR".contentEquals(((TextView) wallet.findViewById(R.id.tv_balance)).getText()));
+        assertEquals("W-501", ((TextView) wallet.findViewById(R.id.tv_wallet_number)).getText().toString());
+        assertEquals(View.VISIBLE, wallet.findViewById(R.id.tv_no_error).getVisibility());
+
+        dashboard.findViewById(R.id.llAccountBalance).performClick();
+        WalletAccountBalanceActivity balance = Agent.follow(dashboard, WalletAccountBalanceActivity.class);
+        StandInServer.awaitIdle();
+        assertEquals("4,000 PKR", ((TextView) balance.findViewById(R.id.tv_balance)).getText().toString());
+        // no unpaid tasks: the held-funds sheet says so
+        balance.findViewById(R.id.ivFundsInfo).performClick();
+        assertTrue(Agent.dialogText().contains("Tasks have not been assigned to you yet."));
+
+        balance.findViewById(R.id.llHistory).performClick();
+        WalletAccountBalanceHistoryActivity history = Agent.follow(balance, WalletAccountBalanceHistoryActivity.class);
+        StandInServer.awaitIdle();
+        history.findViewById(R.id.tv_credit).performClick();
+        StandInServer.awaitIdle();
+        String rows = Agent.rows(history.findViewById(R.id.recyclerView));
+        assertTrue(rows, rows.contains("Wallet top up") && rows.contains("2 May, 2024"));
+    }
+
+    @Test
+    public void aNewAgentsEmptyWalletAsksForATopUp() throws Exception {
+        Agent.signUpNewAgent();
+        Robolectric.buildActivity(UserWalletActivity.class).setup();
+        StandInServer.await(() -> Agent.dialogText().contains("balance is required"));
+        assertTrue(Agent.dialogText(), Agent.dialogText().contains("Minimum Rs. 1000 balance is required"));
+    }
+
+    private static DastakFeedbackActivity openFeedback() throws Exception {
+        DastakRequestsActivity requests = Robolectric.buildActivity(DastakRequestsActivity.class).setup().get();
+        StandInServer.awaitIdle();
+        ViewGroup list = requests.findViewById(R.id.recyclerView);
+        Agent.rows((androidx.recyclerview.widget.RecyclerView) list);
+        list.getChildAt(0).performClick();
+        DastakServiceDetailActivity detail = Agent.follow(requests, DastakServiceDetailActivity.class);
+        StandInServer.awaitIdle();
+        detail.findViewById(R.id.tv_on_my_way).performClick();
+        return Agent.follow(detail, DastakFeedbackActivity.class);
+    }
+
+    @Test
+    public void feedbackNeedsARatingThenIsSavedAndTheAdviceSyncIsKept() throws Exception {
+        Agent.signIn();
+        DastakFeedbackActivity feedback = openFeedback();
+        ViewGroup chips = feedback.findViewById(R.id.chip_group);
+        StandInServer.await(() -> chips.getChildCount() == 2);
+        assertEquals("Was on time", ((TextView) chips.getChildAt(0)).getText().toString());
+
+        feedback.findViewById(R.id.tv_feedback).performClick();
+        assertEquals("Please select rating", ShadowToast.getTextOfLatestToast());
+
+        ((RatingBar) feedback.findViewById(R.id.rating)).setRating(4);
+        chips.getChildAt(1).performClick();
+        ((EditText) feedback.findViewById(R.id.et_feedback)).setText("Quick and clear");
+        feedback.findViewById(R.id.tv_feedback).performClick();
+        StandInServer.awaitIdle();
+        assertTrue(Agent.dialogText(), Agent.dialogText().contains("Feedback saved"));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        StandInServer.awaitIdle();
+        assertEquals(Activity.RESULT_OK, shadowOf(feedback).getResultCode());
+
+        // A later feedback screen takes the advices from the stored sync, without asking the server.
+        DastakFeedbackActivity again = Robolectric.buildActivity(DastakFeedbackActivity.class, feedback.getIntent()).setup().get();
+        assertEquals(View.GONE, again.findViewById(R.id.layout_loader).getVisibility());
+        assertEquals(2, ((ViewGroup) again.findViewById(R.id.chip_group)).getChildCount());
+    }
+}
