@@ -13,4 +13,4 @@ mat=$target/aar/material/res/layout
 sed -i 's/"@id\//"@+id\//g' "$mat"/material_clock_period_toggle*.xml "$mat"/material_timepicker_dialog.xml
 sed -i '/barrierMargin/d' "$mat"/material_timepicker_dialog.xml
 # Newer libraries declare ids as <id name=".."/>, which Android 10's aapt reads only as <item type="id">.
-grep -rl '<id name=' "$target"/aar/*/res/values* 2>/dev/null | xargs -r sed -i 's/<id name=/<item type="id" name=/g'
+grep -rl '<id name=' "$target"/aar/*/res/values* 2>/dev/null | xargs -r sed -i 's/<id name=/<item type="id" name=/g' || true

@@ -1,0 +1,124 @@
+package pk.valletia.gov.dastak.view.services;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.IOException;
+
+import pk.valletia.gov.dastak.testing.StandInServer;
+import pk.valletia.gov.dastak.view.activity.dastak.bfc.BfcActivity;
+import pk.valletia.gov.dastak.view.activity.dastak.ekPSID.DastakEKPSIDFragment;
+import pk.valletia.gov.dastak.view.activity.dastak.ldaservices.DastakLDAServiceActivity;
+import pk.valletia.gov.dastak.view.activity.dastak.ldaservices.psid.DastakLDAPSIDFragment;
+import pk.valletia.gov.dastak.view.activity.dastak.lgcd.LGCDServicesActivity;
+import pk.valletia.gov.dastak.view.activity.dastak.pwd.DastakPWDActivity;
+import pk.valletia.gov.dastak.view.activity.dastak.pwd.documents.DastakPwdDocumentsFragment;
+import pk.valletia.gov.dastak.view.activity.dastak.ocas.OcasActivity;
+
+/** OCAS, BFC, LGCD, PWD and LDA services opened from their tasks and carried to what they send. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class OtherServicesTest {
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        StandInServer.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        StandInServer.stop();
+    }
+
+    @After
+    public void dropDatabase() throws Exception {
+        Person.dropDatabase();
+    }
+
+    @Test
+    public void bfcTakesVisitorBusinessServicesAndDocuments() throws Exception {
+        Person p = new Person().open(7048, BfcActivity.class).run("type et_applicant_phone 0300-1112233\n"
+                + "pick spinner_cnic_passport 1\ntype et_visitor_name Ali Raza\ntype et_reg_email ali@example.test\n"
+                + "pick spinner_visitor_type 1\ntype et_visitor_cnic 35202-1111111-1\ntap card_save\nwait\n"
+                + "pick spinner_business_establish_status 1\npick spinner_legal_status 1\npick spinner_business_sector 1\n"
+                + "pick spinner_entity_type 1\npick spinner_cnic_ntn 1\ntype et_name Ali Traders\ntype et_address 12 Mall Road\n"
+                + "type et_final_address 12 Mall Road\ntype et_secp 12345\ntap card_save");
+        assertEquals("Please select District", p.toast());
+        p.run("tap tv_district\nchoose 0\ntap tv_tehsil\nchoose 0\ntap card_save\nwait\npick spinner_center 1\ntap card_save\nwait");
+        assertTrue(p.describe(), p.describe().matches("(?s).*Application \\d+ submitted.*"));
+        p.run("ok\ntap card_submit");
+        assertTrue(p.describe(), p.describe().contains("Please upload document for Partnership deed"));
+        p.run("ok\ntapin rv_images 0 iv_image\nphoto\ntapin rv_images 0 tv_upload\nwait");
+        p.run("ok\ntap card_submit\nwait");
+        assertPsid(p);
+    }
+
+    @Test
+    public void lgcdTakesRequesterZoneSiteOwnersAndDocuments() throws Exception {
+        Person p = new Person().open(7015, LGCDServicesActivity.class).run("pick spinner_delivery_type 1\n"
+                + "pick spinner_application_type 1\npick spinner_visitor_type 1\ntype et_visitor_cnic 35202-1111111-1\n"
+                + "pick spinner_visitor_mobile_holder 1\ntype et_applicant_phone 0300-1112233\ntype et_visitor_name Ali Raza\n"
+                + "tap card_save\npick spinner_gender 1\npick spinner_relation 1\ntype et_father_name Raza\n"
+                + "pick spinner_current_city 1\npick spinner_current_division 1\npick spinner_current_district 1\n"
+                + "pick spinner_present_city 1\npick spinner_present_division 1\npick spinner_present_district 1\ntap card_save\n"
+                + "pick spinner_district 1\nwait\npick spinner_tehsil 1\nwait\npick spinnerMetropolitan 1\ntap card_save\n"
+                + "pick spinner_option 1\ntap card_save\ntype et_covered_area 100\ntype et_plot_area 200\n"
+                + "pick spinner_nature 1\ntap card_save\nwait");
+        assertTrue(p.describe(), p.describe().matches("(?s).*Application \\d+ saved successfully.*"));
+        p.run("ok\ntap card_submit");
+        assertTrue(p.describe(), p.describe().contains("Please upload document for Applicant CNIC"));
+        p.run("ok\ntapin rv_images 0 iv_image\nphoto\ntapin rv_images 0 tv_upload\nwait\nok\ntap card_submit\nwait");
+        assertPsid(p);
+    }
+
+    @Test
+    public void ldaTakesPlotOwnerAndDocuments() throws Exception {
+        Person p = new Person().open(7035, DastakLDAServiceActivity.class).run("tap card_save\nwait\n"
+                + "pick spinnerApplicanType 1\ntap card_save");
+        assertEquals("Please Select Owner", p.toast());
+        p.run("tap tv_owner\nchoose 0\ntype etMobile 0300-1112233\ntap card_save\nwait\n"
+                + "tapin recyclerView 0 iv_image\nphoto\ntapin recyclerView 1 iv_image\nphoto\ntap card_submit\nwait");
+        assertTrue(p.describe(), p.fragment() instanceof DastakLDAPSIDFragment);
+        assertTrue(p.describe().contains("We haven’t received your payment yet."));
+    }
+
+    @Test
+    public void pwdTakesBasicResidenceAndHistoryThenAsksForCnic() throws Exception {
+        Person p = new Person().open(7045, DastakPWDActivity.class).run("type etFirstName Ali\ntype etLastName Raza\n"
+                + "pick spinnerRelationship 1\ntype etNameOfRelationship Raza Khan\npick spinnerGender 1\n"
+                + "type etCnic 35202-1111111-1\ntap et_birth_date\ndate 1990 1 15\ntap etDateOfRegistration\ndate 1980 1 1\n"
+                + "pick spinnerAgeGroup 1\npick spinnerSourceOfTravel 1\ntap card_save");
+        assertEquals("Date of registration should be greater then date of birth..", p.toast());
+        p.run("tap etDateOfRegistration\ndate 2024 1 5\ntap card_save\nwait\npick spinnerDivision 1\nwait\n"
+                + "pick spinnerDistrict 1\nwait\npick spinnerTehsil 1\ntap card_save");
+        assertEquals("Please select qualification", p.toast());
+        p.run("tap spinnerQualification\nchoose 0\ntap spinnerMedicalBoard\nchoose 0\ntap spinnerTypeOfDisability\nchoose 0\n"
+                + "tap spinnerCauseOfDisability\nchoose 0\npick spinnerMaritalStatus 1\npick spinnerNoOfDependentFamily 1\n"
+                + "pick spinnerReligion 1\npick spinnerNationality 1\ntype etPhone 0300-1112233\ntap card_save\nwait\n"
+                + "pick spinnerEducation 2\npick spinnerExperience 2\ntap card_save\nwait\npick spinnerCnic 1\ntap card_save");
+        assertEquals("Please select CNIC front", p.toast());
+        assertTrue(p.describe(), p.fragment() instanceof DastakPwdDocumentsFragment);
+    }
+
+    @Test
+    public void ocasRegistersCreatesApplicationAndGivesPsid() throws Exception {
+        Person p = new Person().open(7046, OcasActivity.class).run("pick spinner_level 1\ntype et_applicant_roll_no 123456\n"
+                + "pick spinner_board 1\npick spinner_year 1\npick spinner_session 1\ntap card_save\nwait\n"
+                + "pick spinner_district 1\nwait\npick spinner_hafiz 1\ntype etMobile 0300-1112233\npick spinner_college 1\nwait\n"
+                + "pick spinner_program 1\ntap card_save\nwait");
+        assertPsid(p);
+        assertTrue(p.describe().contains("We haven’t received your payment yet."));
+    }
+
+    private static void assertPsid(Person p) {
+        assertTrue(p.describe(), p.fragment() instanceof DastakEKPSIDFragment);
+        assertTrue(p.text("tv_psid_no").matches("\\d{10,}"));
+    }
+}
