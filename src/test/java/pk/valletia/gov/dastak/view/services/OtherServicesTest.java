@@ -53,7 +53,7 @@ public class OtherServicesTest {
         assertEquals("Please select District", p.toast());
         p.run("tap tv_district\nchoose 0\ntap tv_tehsil\nchoose 0\ntap card_save\nwait\npick spinner_center 1\ntap card_save\nwait");
         assertTrue(p.describe(), p.describe().matches("(?s).*Application \\d+ submitted.*"));
-        p.run("ok\ntap card_submit");
+        p.run("ok\nwait\ntap card_submit");
         assertTrue(p.describe(), p.describe().contains("Please upload document for Partnership deed"));
         p.run("ok\ntapin rv_images 0 iv_image\nphoto\ntapin rv_images 0 tv_upload\nwait");
         p.run("ok\ntap card_submit\nwait");
@@ -72,9 +72,9 @@ public class OtherServicesTest {
                 + "pick spinner_option 1\ntap card_save\ntype et_covered_area 100\ntype et_plot_area 200\n"
                 + "pick spinner_nature 1\ntap card_save\nwait");
         assertTrue(p.describe(), p.describe().matches("(?s).*Application \\d+ saved successfully.*"));
-        p.run("ok\ntap card_submit");
+        p.run("ok\nwait\ntap card_submit");
         assertTrue(p.describe(), p.describe().contains("Please upload document for Applicant CNIC"));
-        p.run("ok\ntapin rv_images 0 iv_image\nphoto\ntapin rv_images 0 tv_upload\nwait\nok\ntap card_submit\nwait");
+        p.run("ok\nwait\ntapin rv_images 0 iv_image\nphoto\ntapin rv_images 0 tv_upload\nwait\nok\nwait\ntap card_submit\nwait");
         assertPsid(p);
     }
 

@@ -108,10 +108,11 @@ public class RenewalLicenseSubmissionActivity extends BaseActivity implements Ea
     private boolean shouldAllowAddCategory = true;
     private boolean isAddCategory = false;
     /**
-     * True only after a successful verify. It selects the submit branch: true goes to the local
-     * challan preview, false sends the resubmit request.
+     * True on a fresh request (and again after a successful verify); getData sets it false for a
+     * resubmission. It selects the submit branch: true goes to the local challan preview, false
+     * sends the resubmit request.
      */
-    private boolean licenseRequest;
+    private boolean licenseRequest = true;
     private final int ASK_PERMISSIONS = 10;
     private String[] PERMISSIONS_CAMERA = {
             Manifest.permission.CAMERA,

@@ -1,0 +1,47 @@
+package pk.valletia.gov.dastak.view.police;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TestRule;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import pk.valletia.gov.dastak.R;
+import android.widget.TextView;
+
+import pk.valletia.gov.dastak.view.activity.punjabPolice.applyLearner.submission.ApplyLearnerSubmissionActivity;
+
+/** Learner licence from task 7024: CNIC inquiry, the form, DLIMS insert and its challan PSID. */
+@RunWith(RobolectricTestRunner.class)
+public class ApplyLearnerTest {
+    @ClassRule
+    public static final TestRule BACKEND = PoliceFlow.backend(true);
+
+    @Test
+    public void inquiryFormInsertAndChallan() {
+        ApplyLearnerSubmissionActivity a = PoliceFlow.open(ApplyLearnerSubmissionActivity.class, 7024, null, null);
+        PoliceFlow.fill(PoliceFlow.on(a, R.id.llVerifyRecord));
+        PoliceFlow.tap(a, R.id.btn_verify);
+        PoliceFlow.fill(PoliceFlow.on(a, R.id.llLearnerForm));
+        android.widget.CheckBox car = (android.widget.CheckBox) ((android.view.ViewGroup) PoliceFlow.on(a, R.id.nonCommercialVehiclesCheckboxesLayout)).getChildAt(0);
+        if (!car.isChecked()) car.performClick();
+        PoliceFlow.tap(a, R.id.cb_acknowledge);
+        PoliceFlow.tap(a, R.id.tv_next);
+        PoliceFlow.tap(a, R.id.tv_proceed);
+        TextView psid = (TextView) PoliceFlow.on(a, R.id.tv_psid_no);
+        assertTrue(psid.getText().toString(), psid.getText().toString().matches("\\d+"));
+    }
+
+    @Test
+    public void termsNotAcceptedIsRefused() {
+        ApplyLearnerSubmissionActivity a = PoliceFlow.open(ApplyLearnerSubmissionActivity.class, 7024, null, null);
+        PoliceFlow.fill(PoliceFlow.on(a, R.id.llVerifyRecord));
+        PoliceFlow.tap(a, R.id.btn_verify);
+        PoliceFlow.fill(PoliceFlow.on(a, R.id.llLearnerForm));
+        PoliceFlow.tap(a, R.id.tv_next);
+        assertEquals("Please accept Terms and Conditions to continue.", PoliceFlow.toast());
+    }
+}

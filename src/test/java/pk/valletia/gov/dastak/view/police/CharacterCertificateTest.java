@@ -1,0 +1,41 @@
+package pk.valletia.gov.dastak.view.police;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TestRule;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import pk.valletia.gov.dastak.R;
+import pk.valletia.gov.dastak.view.activity.punjabPolice.characterCertificate.CharacterCertificateActivity;
+
+/** Character certificate from task 7019: general, address, submission, then the police PSID. */
+@RunWith(RobolectricTestRunner.class)
+public class CharacterCertificateTest {
+    @ClassRule
+    public static final TestRule BACKEND = PoliceFlow.backend(false);
+
+    @Test
+    public void generalAddressSubmissionAndPsid() {
+        CharacterCertificateActivity a = PoliceFlow.open(CharacterCertificateActivity.class, 7019, null, null);
+        PoliceFlow.fill(PoliceFlow.on(a, R.id.ll_form));
+        PoliceFlow.tap(a, R.id.btnStep1Next);
+        PoliceFlow.pick(a, R.id.actv_available_address, 0);
+        PoliceFlow.fill(PoliceFlow.on(a, R.id.recyclerView));
+        PoliceFlow.tap(a, R.id.tv_next);
+        PoliceFlow.fill(PoliceFlow.on(a, R.id.rl_form));
+        PoliceFlow.tap(a, R.id.btn_submit);
+        String psid = PoliceFlow.proceedToPsid(a);
+        assertTrue(psid, psid.matches("\\d+"));
+    }
+
+    @Test
+    public void emptyGeneralFormIsRefused() {
+        CharacterCertificateActivity a = PoliceFlow.open(CharacterCertificateActivity.class, 7019, null, null);
+        PoliceFlow.tap(a, R.id.btnStep1Next);
+        assertEquals("Please choose applicant available", PoliceFlow.toast());
+    }
+}

@@ -1,0 +1,63 @@
+package pk.valletia.gov.dastak.view.police;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TestRule;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+
+import pk.valletia.gov.dastak.R;
+import android.graphics.Bitmap;
+import android.location.Location;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import pk.valletia.gov.dastak.view.activity.punjabPolice.crimeReport.CrimeReportActivity;
+
+/** Crime report from task 7022: incident form with a photo, submission at the agent's location, then the police PSID. */
+@RunWith(RobolectricTestRunner.class)
+public class CrimeReportTest {
+    @ClassRule
+    public static final TestRule BACKEND = PoliceFlow.backend(false);
+
+    private CrimeReportActivity filledReport() {
+        CrimeReportActivity a = PoliceFlow.open(CrimeReportActivity.class, 7022, null, null);
+        PoliceFlow.fill(PoliceFlow.on(a, R.id.llIncidentDetails));
+        return a;
+    }
+
+    @Test
+    public void reportWithPhotoAndPsid() throws IOException {
+        CrimeReportActivity a = filledReport();
+        // The photo as the image picker hands it over, and the agent's position as the location updates bring it.
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "incident.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
+        }
+        PoliceFlow.tap(a, R.id.ivPhotoIncident);
+        a.onImageRequestCompleted(photo.getPath(), 0, null);
+        Location here = new Location("gps");
+        here.setLatitude(31.52);
+        here.setLongitude(74.35);
+        a.currentLocation(here);
+        PoliceFlow.tap(a, R.id.btnIncidentDetailSubmit);
+        String psid = PoliceFlow.proceedToPsid(a, "complaint number");
+        assertTrue(psid, psid.matches("\\d+"));
+    }
+
+    @Test
+    public void badMobileIsRefused() {
+        CrimeReportActivity a = filledReport();
+        PoliceFlow.type(a, R.id.etMobile, "0300");
+        PoliceFlow.tap(a, R.id.btnIncidentDetailSubmit);
+        assertEquals("Please enter mobile", PoliceFlow.toast());
+    }
+}

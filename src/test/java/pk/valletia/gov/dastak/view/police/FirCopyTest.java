@@ -1,0 +1,40 @@
+package pk.valletia.gov.dastak.view.police;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TestRule;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import pk.valletia.gov.dastak.R;
+import pk.valletia.gov.dastak.view.activity.punjabPolice.fir.FIRCopyActivity;
+
+/** Copy of FIR from task 7020: complainant, address, FIR details, then the police PSID. */
+@RunWith(RobolectricTestRunner.class)
+public class FirCopyTest {
+    @ClassRule
+    public static final TestRule BACKEND = PoliceFlow.backend(false);
+
+    @Test
+    public void threeStepsAndPsid() {
+        FIRCopyActivity a = PoliceFlow.open(FIRCopyActivity.class, 7020, null, null);
+        PoliceFlow.fill(PoliceFlow.on(a, R.id.llFirForm));
+        PoliceFlow.tap(a, R.id.btnFirStep1Next);
+        PoliceFlow.fill(PoliceFlow.on(a, R.id.llFirForm2));
+        PoliceFlow.tap(a, R.id.btnFIRStep2Next);
+        PoliceFlow.fill(PoliceFlow.on(a, R.id.llFirForm3));
+        PoliceFlow.tap(a, R.id.btnFIRStep3Submit);
+        String psid = PoliceFlow.proceedToPsid(a);
+        assertTrue(psid, psid.matches("\\d+"));
+    }
+
+    @Test
+    public void emptyComplainantFormIsRefused() {
+        FIRCopyActivity a = PoliceFlow.open(FIRCopyActivity.class, 7020, null, null);
+        PoliceFlow.tap(a, R.id.btnFirStep1Next);
+        assertEquals("Please choose complainant available", PoliceFlow.toast());
+    }
+}

@@ -1,0 +1,43 @@
+package pk.valletia.gov.dastak.view.police;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TestRule;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import pk.valletia.gov.dastak.R;
+import pk.valletia.gov.dastak.view.activity.punjabPolice.generalPoliceVerification.EmployeeVerificationActivity;
+
+/** General police verification from task 7021: personal, addresses, employer, then the police PSID. */
+@RunWith(RobolectricTestRunner.class)
+public class PoliceVerificationTest {
+    @ClassRule
+    public static final TestRule BACKEND = PoliceFlow.backend(false);
+
+    @Test
+    public void personalAddressEmployerAndPsid() {
+        EmployeeVerificationActivity a = PoliceFlow.open(EmployeeVerificationActivity.class, 7021, null, null);
+        PoliceFlow.fill(PoliceFlow.on(a, R.id.ll_form));
+        PoliceFlow.tap(a, R.id.btnStep1Next);
+        PoliceFlow.pick(a, R.id.actv_available_address, 0);
+        PoliceFlow.fill(PoliceFlow.on(a, R.id.recyclerView));
+        PoliceFlow.tap(a, R.id.tv_next);
+        PoliceFlow.fill(PoliceFlow.on(a, R.id.rlPoliceCharacter));
+        PoliceFlow.tap(a, R.id.tv_submit);
+        String psid = PoliceFlow.proceedToPsid(a);
+        assertTrue(psid, psid.matches("\\d+"));
+    }
+
+    @Test
+    public void badPhoneIsRefused() {
+        EmployeeVerificationActivity a = PoliceFlow.open(EmployeeVerificationActivity.class, 7021, null, null);
+        PoliceFlow.fill(PoliceFlow.on(a, R.id.ll_form));
+        PoliceFlow.type(a, R.id.et_phone, "0300");
+        PoliceFlow.tap(a, R.id.btnStep1Next);
+        assertEquals("Please enter phone", PoliceFlow.toast());
+    }
+}

@@ -1,0 +1,67 @@
+package pk.valletia.gov.dastak.view.police;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TestRule;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import pk.valletia.gov.dastak.R;
+import android.app.Activity;
+import android.widget.TextView;
+
+import pk.valletia.gov.dastak.view.activity.punjabPolice.renewalLearner.submission.RenewalLearnerSubmissionActivity;
+import pk.valletia.gov.dastak.view.activity.punjabPolice.renewalLicense.LicenseTypes;
+import pk.valletia.gov.dastak.view.activity.punjabPolice.renewalLicense.submission.RenewalLicenseSubmissionActivity;
+
+/** Renewal of a learner permit (task 7025) and of a driving licence (task 7026): inquiry, form, DLIMS store and its challan PSID. */
+@RunWith(RobolectricTestRunner.class)
+public class RenewalTest {
+    @ClassRule
+    public static final TestRule BACKEND = PoliceFlow.backend(true);
+
+    /** The citizen's form after the inquiry, terms accepted, challan preview, Proceed: the challan's PSID. */
+    private static String formAndChallan(Activity a, int form) {
+        PoliceFlow.fill(PoliceFlow.on(a, form));
+        PoliceFlow.tap(a, R.id.cb_acknowledge);
+        PoliceFlow.tap(a, R.id.tv_next);
+        PoliceFlow.tap(a, R.id.tv_proceed);
+        TextView psid = (TextView) PoliceFlow.on(a, R.id.tv_psid_no);
+        return psid.getText().toString();
+    }
+
+    private static RenewalLearnerSubmissionActivity learnerInquiry(int year, int month, int day) {
+        RenewalLearnerSubmissionActivity a = PoliceFlow.open(RenewalLearnerSubmissionActivity.class, 7025, null, null);
+        PoliceFlow.tap(a, R.id.btn_yes_pakistan);
+        PoliceFlow.type(a, R.id.etNationalIdentity, "35201-1111111-1");
+        PoliceFlow.pickDate(PoliceFlow.on(a, R.id.etDob), year, month, day);
+        PoliceFlow.tap(a, R.id.btn_verify);
+        return a;
+    }
+
+    @Test
+    public void learnerPermitRenewal() {
+        RenewalLearnerSubmissionActivity a = learnerInquiry(1995, 2, 15);
+        String psid = formAndChallan(a, R.id.llLearnerForm);
+        assertTrue(psid, psid.matches("\\d+"));
+    }
+
+    @Test
+    public void learnerDobNotOnRecordIsRefused() {
+        learnerInquiry(1996, 2, 15);
+        assertTrue(PoliceFlow.dialog(), PoliceFlow.dialog().contains("not matched with our record"));
+    }
+
+    @Test
+    public void drivingLicenceRenewal() {
+        RenewalLicenseSubmissionActivity a = PoliceFlow.open(RenewalLicenseSubmissionActivity.class, 7026, "license_type", LicenseTypes.REGULAR);
+        PoliceFlow.type(a, R.id.etNationalIdentity, "35201-1111111-1");
+        PoliceFlow.type(a, R.id.etLicenseNo, "LHR-123456");
+        PoliceFlow.fill(PoliceFlow.on(a, R.id.llVerifyRecord));
+        PoliceFlow.tap(a, R.id.btn_verify);
+        String psid = formAndChallan(a, R.id.llLicenseForm);
+        assertTrue(psid, psid.matches("\\d+"));
+    }
+}

@@ -1,0 +1,42 @@
+package pk.valletia.gov.dastak.view.police;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TestRule;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import pk.valletia.gov.dastak.R;
+import pk.valletia.gov.dastak.view.activity.punjabPolice.tenantRegistration.TenantRegistrationActivity;
+
+/** Tenant registration from task 7018: owner and tenant, tenant details with a roommate, property, then the police PSID. */
+@RunWith(RobolectricTestRunner.class)
+public class TenantRegistrationTest {
+    @ClassRule
+    public static final TestRule BACKEND = PoliceFlow.backend(false);
+
+    @Test
+    public void threeStepsWithRoommateAndPsid() {
+        TenantRegistrationActivity a = PoliceFlow.open(TenantRegistrationActivity.class, 7018, null, null);
+        PoliceFlow.fill(PoliceFlow.on(a, R.id.ll_form));
+        PoliceFlow.tap(a, R.id.btn_next);
+        PoliceFlow.tap(a, R.id.fab_add_other);
+        PoliceFlow.fill(PoliceFlow.on(a, R.id.ll_form));
+        PoliceFlow.fill(PoliceFlow.on(a, R.id.recyclerView));
+        PoliceFlow.tap(a, R.id.tv_next);
+        PoliceFlow.fill(PoliceFlow.on(a, R.id.et_property_address).getRootView().findViewById(R.id.ll_form));
+        PoliceFlow.tap(a, R.id.tv_submit);
+        String psid = PoliceFlow.proceedToPsid(a);
+        assertTrue(psid, psid.matches("\\d+"));
+    }
+
+    @Test
+    public void emptyFirstStepIsRefused() {
+        TenantRegistrationActivity a = PoliceFlow.open(TenantRegistrationActivity.class, 7018, null, null);
+        PoliceFlow.tap(a, R.id.btn_next);
+        assertEquals("Please choose tenant present", PoliceFlow.toast());
+    }
+}
