@@ -8,6 +8,9 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
+import org.junit.rules.ExternalResource;
+import org.junit.rules.TestRule;
+
 import backend.StandInBackend;
 import okhttp3.OkHttpClient;
 import pk.valletia.gov.dastak.data.network.NetworkUtility;
@@ -15,8 +18,9 @@ import pk.valletia.gov.dastak.data.network.RestClient;
 
 /**
  * The backend stand-in on a free loopback port with the app pointed at it, for Robolectric tests:
- * start() in @BeforeClass, stop() in @AfterClass, and await(...) after a repository call to let the
- * reply arrive (OkHttp answers on its own thread; RestCallback hands it over on the main looper).
+ * rule() as a test class's @ClassRule (or start() and stop()), Agent.freshDatabase() after each
+ * test, and await(...) after a repository call to let the reply arrive (OkHttp answers on its own
+ * thread; RestCallback hands it over on the main looper).
  */
 public final class StandInServer {
     private static StandInBackend backend;
@@ -33,6 +37,21 @@ public final class StandInServer {
         System.setProperty("dastak.baseUrl", backend.getBaseUrl());
         NetworkUtility.BASE_URL = backend.getBaseUrl();
         return backend;
+    }
+
+    /** The stand-in for a test class: started before its first test and stopped after its last. */
+    public static TestRule rule() {
+        return new ExternalResource() {
+            @Override
+            protected void before() throws Throwable {
+                start();
+            }
+
+            @Override
+            protected void after() {
+                stop();
+            }
+        };
     }
 
     public static void stop() {
