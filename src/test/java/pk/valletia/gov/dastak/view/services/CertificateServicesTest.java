@@ -3,16 +3,15 @@ package pk.valletia.gov.dastak.view.services;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.io.IOException;
-
+import pk.valletia.gov.dastak.testing.Agent;
 import pk.valletia.gov.dastak.testing.StandInServer;
 import pk.valletia.gov.dastak.view.activity.dastak.birthCertificate.DastakBirthCertificateActivity;
 import pk.valletia.gov.dastak.view.activity.dastak.deathCertificate.DastakDeathCertificateActivity;
@@ -35,20 +34,11 @@ public class CertificateServicesTest {
     private static final String DOCS = "tapin rv_images 0 iv_image\nphoto\ntapin rv_images 1 iv_image\nphoto\n"
             + "tap card_submit\nwait\nok\nwait";
 
-    @BeforeClass
-    public static void startBackend() throws IOException {
-        StandInServer.start();
-    }
+    @ClassRule
+    public static final TestRule BACKEND = StandInServer.rule();
 
-    @AfterClass
-    public static void stopBackend() {
-        StandInServer.stop();
-    }
-
-    @After
-    public void dropDatabase() throws Exception {
-        Person.dropDatabase();
-    }
+    @Rule
+    public final TestRule database = Agent.freshDatabase();
 
     @Test
     public void birthCertificateReachesPsidAndRejectsRegistrationBeforeBirth() throws Exception {

@@ -3,40 +3,32 @@ package pk.valletia.gov.dastak.view.services;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.io.IOException;
-
+import pk.valletia.gov.dastak.data.network.api.response.domicile.serviceResponse.getInfo.Domicile;
+import pk.valletia.gov.dastak.testing.Agent;
 import pk.valletia.gov.dastak.testing.StandInServer;
 import pk.valletia.gov.dastak.view.activity.dastak.domicile.DomicileInfoActivity;
 import pk.valletia.gov.dastak.view.activity.dastak.domicile.PreDomicileActivity;
 import pk.valletia.gov.dastak.view.activity.dastak.domicile.duplicate.psid.DomicileDuplicatePsidActivity;
+import pk.valletia.gov.dastak.view.activity.dastak.domicile.proceesPSID.DomicileProcessPsidActivity;
 import pk.valletia.gov.dastak.view.activity.dastak.domicile.psid.DomicilePsidActivity;
 
 /** Domicile opened from its task: applicant, personal data, children, documents, submission, PSID. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class DomicileServicesTest {
-    @BeforeClass
-    public static void startBackend() throws IOException {
-        StandInServer.start();
-    }
+    @ClassRule
+    public static final TestRule BACKEND = StandInServer.rule();
 
-    @AfterClass
-    public static void stopBackend() {
-        StandInServer.stop();
-    }
-
-    @After
-    public void dropDatabase() throws Exception {
-        Person.dropDatabase();
-    }
+    @Rule
+    public final TestRule database = Agent.freshDatabase();
 
     @Test
     public void duplicateModificationAndTransferFindTheDomicileAndReachItsPsid() throws Exception {
@@ -73,5 +65,15 @@ public class DomicileServicesTest {
                 + "tapin rv_images 1 tv_attach\nphoto\ntapin rv_images 1 tv_upload\nwait\nok\ntap card_submit\nwait\nok\n"
                 + "tap tv_proceed\nwait");
         assertTrue(p.describe(), p.describe().contains("Application submitted successfully"));
+    }
+
+    @Test
+    public void processPsidIsMadeForTheIssuedDomicile() throws Exception {
+        Domicile domicile = new Domicile();
+        domicile.setFullName("Ali Raza");
+        Person p = new Person().open(7001, DomicileProcessPsidActivity.class, "domicile", domicile, "cnic", "3520111111111");
+        assertEquals("Ali Raza", p.text("tv_name"));
+        assertTrue(p.describe(), p.text("tv_psid_no").matches("\\d{10,}"));
+        assertEquals("Check Status", p.text("tv_submit"));
     }
 }

@@ -3,44 +3,35 @@ package pk.valletia.gov.dastak.view.services;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.io.IOException;
-
+import pk.valletia.gov.dastak.testing.Agent;
 import pk.valletia.gov.dastak.testing.StandInServer;
 import pk.valletia.gov.dastak.view.activity.dastak.bfc.BfcActivity;
 import pk.valletia.gov.dastak.view.activity.dastak.ekPSID.DastakEKPSIDFragment;
 import pk.valletia.gov.dastak.view.activity.dastak.ldaservices.DastakLDAServiceActivity;
 import pk.valletia.gov.dastak.view.activity.dastak.ldaservices.psid.DastakLDAPSIDFragment;
+import pk.valletia.gov.dastak.view.activity.dastak.ldaservices.secondPSID.LDASecondPsidActivity;
 import pk.valletia.gov.dastak.view.activity.dastak.lgcd.LGCDServicesActivity;
 import pk.valletia.gov.dastak.view.activity.dastak.pwd.DastakPWDActivity;
-import pk.valletia.gov.dastak.view.activity.dastak.pwd.documents.DastakPwdDocumentsFragment;
+import pk.valletia.gov.dastak.view.activity.dastak.pwd.psid.DastakPwdPSIDFragment;
 import pk.valletia.gov.dastak.view.activity.dastak.ocas.OcasActivity;
 
 /** OCAS, BFC, LGCD, PWD and LDA services opened from their tasks and carried to what they send. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class OtherServicesTest {
-    @BeforeClass
-    public static void startBackend() throws IOException {
-        StandInServer.start();
-    }
+    @ClassRule
+    public static final TestRule BACKEND = StandInServer.rule();
 
-    @AfterClass
-    public static void stopBackend() {
-        StandInServer.stop();
-    }
-
-    @After
-    public void dropDatabase() throws Exception {
-        Person.dropDatabase();
-    }
+    @Rule
+    public final TestRule database = Agent.freshDatabase();
 
     @Test
     public void bfcTakesVisitorBusinessServicesAndDocuments() throws Exception {
@@ -81,35 +72,50 @@ public class OtherServicesTest {
     @Test
     public void ldaTakesPlotOwnerAndDocuments() throws Exception {
         Person p = new Person().open(7035, DastakLDAServiceActivity.class).run("tap card_save\nwait\n"
-                + "pick spinnerApplicanType 1\ntap card_save");
+                + "pick spinnerApplicanType 1\ntype etMobile 0300-1112233\ntap card_save");
         assertEquals("Please Select Owner", p.toast());
-        p.run("tap tv_owner\nchoose 0\ntype etMobile 0300-1112233\ntap card_save\nwait\n"
+        p.run("tap tv_owner\nchoose 0\ntap card_save\nwait\n"
                 + "tapin recyclerView 0 iv_image\nphoto\ntapin recyclerView 1 iv_image\nphoto\ntap card_submit\nwait");
         assertTrue(p.describe(), p.fragment() instanceof DastakLDAPSIDFragment);
         assertTrue(p.describe().contains("We haven’t received your payment yet."));
     }
 
     @Test
-    public void pwdTakesBasicResidenceAndHistoryThenAsksForCnic() throws Exception {
+    public void ldaSecondPsidIsMadeForTheLdaAmount() throws Exception {
+        Person p = new Person().open(7034, LDASecondPsidActivity.class);
+        assertTrue(p.describe(), p.text("tv_psid_no").matches("\\d{10,}"));
+        assertEquals("RS. 1500", p.text("tv_total"));
+        assertEquals("Check Status", p.text("tv_submit"));
+    }
+
+    @Test
+    public void pwdTakesBasicResidenceHistoryDocumentsAndSlotToPsid() throws Exception {
         Person p = new Person().open(7045, DastakPWDActivity.class).run("type etFirstName Ali\ntype etLastName Raza\n"
                 + "pick spinnerRelationship 1\ntype etNameOfRelationship Raza Khan\npick spinnerGender 1\n"
                 + "type etCnic 35202-1111111-1\ntap et_birth_date\ndate 1990 1 15\ntap etDateOfRegistration\ndate 1980 1 1\n"
                 + "pick spinnerAgeGroup 1\npick spinnerSourceOfTravel 1\ntap card_save");
         assertEquals("Date of registration should be greater then date of birth..", p.toast());
         p.run("tap etDateOfRegistration\ndate 2024 1 5\ntap card_save\nwait\npick spinnerDivision 1\nwait\n"
-                + "pick spinnerDistrict 1\nwait\npick spinnerTehsil 1\ntap card_save");
+                + "pick spinnerDistrict 1\nwait\npick spinnerTehsil 1\npick spinnerMaritalStatus 1\n"
+                + "pick spinnerNoOfDependentFamily 1\npick spinnerReligion 1\npick spinnerNationality 1\ntype etPhone 0300-1112233\ntap card_save");
         assertEquals("Please select qualification", p.toast());
         p.run("tap spinnerQualification\nchoose 0\ntap spinnerMedicalBoard\nchoose 0\ntap spinnerTypeOfDisability\nchoose 0\n"
-                + "tap spinnerCauseOfDisability\nchoose 0\npick spinnerMaritalStatus 1\npick spinnerNoOfDependentFamily 1\n"
-                + "pick spinnerReligion 1\npick spinnerNationality 1\ntype etPhone 0300-1112233\ntap card_save\nwait\n"
+                + "tap spinnerCauseOfDisability\nchoose 0\ntap card_save\nwait\n"
                 + "pick spinnerEducation 2\npick spinnerExperience 2\ntap card_save\nwait\npick spinnerCnic 1\ntap card_save");
         assertEquals("Please select CNIC front", p.toast());
-        assertTrue(p.describe(), p.fragment() instanceof DastakPwdDocumentsFragment);
+        p.run("tap ivCNICFront\nphoto\ntap ivCNICBack\nphoto\ntap ivLastEducationDoc\nphoto\ntap ivLastExperienceDoc\nphoto\n"
+                + "tap ivVehicleDoc\nphoto\ntap ivProfileDoc\nphoto\ntap card_save\nwait");
+        assertTrue(p.describe(), p.describe().matches("(?s).*Application \\d+ registered.*"));
+        p.run("ok\nwait\npick spinnerDateSlots 1\npick spinnerSlots 1\ntap card_save\nwait\nok\nwait");
+        assertTrue(p.describe(), p.fragment() instanceof DastakPwdPSIDFragment);
+        assertTrue(p.text("tv_psid_no").matches("\\d{10,}"));
     }
 
     @Test
     public void ocasRegistersCreatesApplicationAndGivesPsid() throws Exception {
-        Person p = new Person().open(7046, OcasActivity.class).run("pick spinner_level 1\ntype et_applicant_roll_no 123456\n"
+        Person p = new Person().open(7046, OcasActivity.class).run("tap card_save");
+        assertEquals("Please Select Level", p.toast());
+        p.run("pick spinner_level 1\ntype et_applicant_roll_no 123456\n"
                 + "pick spinner_board 1\npick spinner_year 1\npick spinner_session 1\ntap card_save\nwait\n"
                 + "pick spinner_district 1\nwait\npick spinner_hafiz 1\ntype etMobile 0300-1112233\npick spinner_college 1\nwait\n"
                 + "pick spinner_program 1\ntap card_save\nwait");

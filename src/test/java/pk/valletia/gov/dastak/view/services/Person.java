@@ -34,54 +34,30 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
-import pk.valletia.gov.dastak.data.network.NetworkUtility;
-import pk.valletia.gov.dastak.data.network.RestClient;
-import pk.valletia.gov.dastak.data.network.api.response.signin.SignInResponse;
 import pk.valletia.gov.dastak.data.network.api.response.taskDetail.TaskDetail;
-import pk.valletia.gov.dastak.data.network.interfaces.ApiService;
+import pk.valletia.gov.dastak.testing.Agent;
 import pk.valletia.gov.dastak.testing.StandInServer;
-import pk.valletia.gov.dastak.utility.DataManager;
-import pk.valletia.gov.dastak.view.activity.base.BaseViewModel;
 import pk.valletia.gov.dastak.view.activity.base.DomicileBaseViewModel;
 
 /**
- * A person at a service screen: the agent signs in (sync saved), the task is fetched and its screen
- * opened with the "task" extra as DastakVerifyOTPViewModel does; then steps, one a line:
+ * A person at a service screen: the agent signs in (Agent.signIn), the task is fetched (Agent.task) and
+ * its screen opened with the "task" extra as DastakVerifyOTPViewModel does; then steps, one a line:
  * tap ID, type ID TEXT, pick ID POS, tapin LIST ROW ID, choose ROW (search dialog), photo, date Y M D, ok, wait.
  */
 class Person {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 
-    Person open(int taskId, Class<? extends Activity> screen) throws Exception {
-        Object[] box = new Object[2];
-        Thread thread = new Thread(() -> {
-            try {
-                ApiService api = new RestClient().getApiService();
-                Map<String, String> form = new HashMap<>();
-                form.put("username", "3520212345671");
-                form.put("password", "Dastak@123");
-                SignInResponse signIn = api.signIn(NetworkUtility.getDefaultHeaders(false), form).execute().body();
-                new BaseViewModel(RuntimeEnvironment.getApplication()).saveSyncResponseData(signIn);
-                DataManager.setUserToken(signIn.getData().getUserInfo().getAccessToken());
-                DataManager.setUserLogin(true);
-                form.clear();
-                form.put("task_id", String.valueOf(taskId));
-                box[0] = api.getTaskDetails(NetworkUtility.getDefaultHeaders(true), form).execute().body().getData().getTask();
-            } catch (Throwable e) {
-                box[1] = e;
-            }
-        });
-        thread.start();
-        thread.join();
-        if (box[1] != null) {
-            throw new AssertionError((Throwable) box[1]);
+    /** Opens screen for the task with the "task" extra and any further extras (name, value...). */
+    Person open(int taskId, Class<? extends Activity> screen, Serializable... extras) throws Exception {
+        Agent.signIn();
+        TaskDetail task = Agent.task(taskId);
+        DomicileBaseViewModel.taskDetail = task;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("task", task);
+        for (int i = 0; i < extras.length; i += 2) {
+            intent.putExtra((String) extras[i], extras[i + 1]);
         }
-        DomicileBaseViewModel.taskDetail = (TaskDetail) box[0];
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("task", (Serializable) box[0]);
         stack.push(Robolectric.buildActivity(screen, intent).setup());
         run("wait");
         return this;
@@ -246,15 +222,6 @@ class Person {
             }
             shadowOf(Looper.getMainLooper()).idle();
         }
-    }
-
-    /** Each test gets a fresh app directory, so the database singleton is closed and dropped after it. */
-    static void dropDatabase() throws Exception {
-        java.lang.reflect.Field instance = pk.valletia.gov.dastak.data.database.DbManager.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        pk.valletia.gov.dastak.data.database.DbManager open = (pk.valletia.gov.dastak.data.database.DbManager) instance.get(null);
-        if (open != null) open.close();
-        instance.set(null, null);
     }
 
     Activity top() {
