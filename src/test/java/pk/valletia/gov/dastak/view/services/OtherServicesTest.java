@@ -114,8 +114,8 @@ public class OtherServicesTest {
     @Test
     public void ocasRegistersCreatesApplicationAndGivesPsid() throws Exception {
         Person p = new Person().open(7046, OcasActivity.class).run("tap card_save");
-        assertEquals("Please Select Level", p.toast());
-        p.run("pick spinner_level 1\ntype et_applicant_roll_no 123456\n"
+        assertTrue(p.describe(), p.describe().contains("[Please Select Level]"));
+        p.run("ok\npick spinner_level 1\ntype et_applicant_roll_no 123456\n"
                 + "pick spinner_board 1\npick spinner_year 1\npick spinner_session 1\ntap card_save\nwait\n"
                 + "pick spinner_district 1\nwait\npick spinner_hafiz 1\ntype etMobile 0300-1112233\npick spinner_college 1\nwait\n"
                 + "pick spinner_program 1\ntap card_save\nwait");
