@@ -17,13 +17,14 @@ import org.robolectric.shadows.ShadowDialog;
 
 import pk.valletia.gov.dastak.data.service.SyncDataService;
 import pk.valletia.gov.dastak.databinding.ActivityDastakDashboardBinding;
+import pk.valletia.gov.dastak.testing.Agent;
 import pk.valletia.gov.dastak.testing.StandInServer;
 import pk.valletia.gov.dastak.utility.services.BackgroundLocationUpdateService;
 import pk.valletia.gov.dastak.view.activity.dastak.dashboard.DastakDashboardActivity;
 
 /** The dashboard: stats from the server, the online switch, the sync it starts. */
 @RunWith(RobolectricTestRunner.class)
-public class DashboardTest extends Agent {
+public class DashboardTest extends Jobs {
     static ActivityDastakDashboardBinding binding(DastakDashboardActivity activity) throws Exception {
         java.lang.reflect.Field f = DastakDashboardActivity.class.getDeclaredField("binding");
         f.setAccessible(true);
@@ -50,19 +51,17 @@ public class DashboardTest extends Agent {
         assertEquals(BackgroundLocationUpdateService.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
 
-        Robolectric.buildService(SyncDataService.class).create().startCommand(0, 1);
-        StandInServer.await(() -> {
-            try {
-                return !Agent.off(() -> Agent.db().serviceDao().findServiceByObjectName("domicile_sync_data")).isEmpty();
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
+        // The sign-in stored the services too: emptied, only the sync the dashboard started fills them again.
+        Agent.off(() -> {
+            Agent.db().serviceDao().deleteAll();
+            return null;
         });
+        Agent.sync();
         assertFalse(Agent.off(() -> Agent.db().departmentDao().getAll()).isEmpty());
 
         // Back pressed by mistake asks first; Cancel keeps the dashboard.
         dashboard.onBackPressed();
-        assertTrue(Agent.dialogText().contains("Are you sure you want to exit?"));
+        assertTrue(dialogText().contains("Are you sure you want to exit?"));
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
         StandInServer.awaitIdle();
         assertFalse(dashboard.isFinishing());

@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.database.tables.UserInfoNew;
+import pk.valletia.gov.dastak.testing.Agent;
 import pk.valletia.gov.dastak.testing.StandInServer;
 import pk.valletia.gov.dastak.utility.DataManager;
 import pk.valletia.gov.dastak.view.activity.dastak.allotedServices.AllotedServicesActivity;
@@ -26,7 +27,7 @@ import pk.valletia.gov.dastak.view.activity.dastak.requests.DastakRequestsActivi
 
 /** The request lists by status and the allotted services, both opened from the dashboard. */
 @RunWith(RobolectricTestRunner.class)
-public class RequestsTest extends Agent {
+public class RequestsTest extends Jobs {
     @Test
     public void theDashboardOpensTheRequestListsAndTheAllottedServices() throws Exception {
         Agent.signIn();
@@ -34,27 +35,27 @@ public class RequestsTest extends Agent {
         StandInServer.awaitIdle();
 
         dashboard.findViewById(R.id.cv_completed_jobs).performClick();
-        DastakRequestsActivity requests = Agent.follow(dashboard, DastakRequestsActivity.class);
+        DastakRequestsActivity requests = follow(dashboard, DastakRequestsActivity.class);
         StandInServer.awaitIdle();
         RecyclerView list = requests.findViewById(R.id.recyclerView);
-        assertTrue(Agent.rows(list).contains("Copy of FIR"));
-        assertFalse(Agent.rows(list).contains("Character Certificate"));
+        assertTrue(rows(list).contains("Copy of FIR"));
+        assertFalse(rows(list).contains("Character Certificate"));
 
         requests.findViewById(R.id.tv_scheduled).performClick();
         StandInServer.awaitIdle();
-        assertTrue(Agent.rows(list).contains("Character Certificate"));
-        assertFalse(Agent.rows(list).contains("Copy of FIR"));
+        assertTrue(rows(list).contains("Character Certificate"));
+        assertFalse(rows(list).contains("Copy of FIR"));
 
         dashboard.findViewById(R.id.iv_drawer).performClick();
         dashboard.findViewById(R.id.llAllottedServices).performClick();
-        AllotedServicesActivity allotted = Agent.follow(dashboard, AllotedServicesActivity.class);
-        String rows = Agent.rows(allotted.findViewById(R.id.recyclerView));
+        AllotedServicesActivity allotted = follow(dashboard, AllotedServicesActivity.class);
+        String rows = rows(allotted.findViewById(R.id.recyclerView));
         assertTrue(rows, rows.contains("Home Department") && rows.contains("Domicile Certificate"));
     }
 
     @Test
     public void anAgentWithNoAllottedServicesSeesTheNoDataMessage() throws Exception {
-        UserInfoNew user = Agent.signIn();
+        UserInfoNew user = Agent.signIn().getData().getUserInfo();
         user.setAllowedServicesItemList(null);
         DataManager.setUserInfo(user);
         AllotedServicesActivity allotted = Robolectric.buildActivity(AllotedServicesActivity.class,

@@ -42,6 +42,7 @@ import pk.valletia.gov.dastak.data.repository.DastakRepository;
 import pk.valletia.gov.dastak.listener.EventObserver;
 import pk.valletia.gov.dastak.listener.EventsListeners;
 import pk.valletia.gov.dastak.listener.ListinerCategory;
+import pk.valletia.gov.dastak.testing.Agent;
 import pk.valletia.gov.dastak.testing.StandInServer;
 import pk.valletia.gov.dastak.utility.services.BackgroundLocationUpdateService;
 import pk.valletia.gov.dastak.view.activity.dastak.dashboard.DastakDashboardActivity;
@@ -49,7 +50,7 @@ import pk.valletia.gov.dastak.view.notification.NotificationMessagingService;
 
 /** The push message service, the SMS code receiver and the background location service. */
 @RunWith(RobolectricTestRunner.class)
-public class ServicesTest extends Agent {
+public class ServicesTest extends Jobs {
     private static RemoteMessage request(int taskId) {
         return new RemoteMessage.Builder("501@fcm.googleapis.com")
                 .addData("notification_type", NotificationMessagingService.TASK_REQUEST_INITIATION)
@@ -116,7 +117,7 @@ public class ServicesTest extends Agent {
 
     @Test
     public void theLocationServiceSendsLocationsWhileOnlineAndStopsWhenOffline() throws Exception {
-        UserInfoNew user = Agent.signIn();
+        UserInfoNew user = Agent.signIn().getData().getUserInfo();
         assertEquals("0", onlineOnServer());
         user.setIsOnline("1");
         ServiceController<BackgroundLocationUpdateService> controller = Robolectric.buildService(BackgroundLocationUpdateService.class,

@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 
 import pk.valletia.gov.dastak.R;
+import pk.valletia.gov.dastak.testing.Agent;
 import pk.valletia.gov.dastak.testing.StandInServer;
 import pk.valletia.gov.dastak.view.activity.dastak.domicile.PreDomicileActivity;
 import pk.valletia.gov.dastak.view.activity.dastak.mapPin.MapPinActivity;
@@ -32,7 +33,7 @@ import pk.valletia.gov.dastak.view.activity.dastak.verifyOTP.DastakVerifyOTPActi
 
 /** A task from the request list through its detail: on the way, the map pin, the OTP, the service screen, reschedule. */
 @RunWith(RobolectricTestRunner.class)
-public class TaskDetailTest extends Agent {
+public class TaskDetailTest extends Jobs {
     /** Opens the request list of one status (1 scheduled, 2 on-going) and taps the row of the task. */
     private static DastakServiceDetailActivity openTask(int status, String service) throws Exception {
         Agent.signIn();
@@ -45,7 +46,7 @@ public class TaskDetailTest extends Agent {
         for (int i = 0; i < list.getChildCount(); i++) {
             if (service.contentEquals(((TextView) list.getChildAt(i).findViewById(R.id.tv_title)).getText())) {
                 list.getChildAt(i).performClick();
-                DastakServiceDetailActivity detail = Agent.follow(requests, DastakServiceDetailActivity.class);
+                DastakServiceDetailActivity detail = follow(requests, DastakServiceDetailActivity.class);
                 StandInServer.awaitIdle();
                 return detail;
             }
@@ -58,7 +59,7 @@ public class TaskDetailTest extends Agent {
         DastakServiceDetailActivity detail = openTask(1, "Character Certificate");
         detail.findViewById(R.id.tv_on_my_way).performClick();
         StandInServer.awaitIdle();
-        MapPinActivity map = Agent.follow(detail, MapPinActivity.class);
+        MapPinActivity map = follow(detail, MapPinActivity.class);
         assertEquals("12 Main Boulevard, Gulberg, Lahore", ((TextView) map.findViewById(R.id.tvMapActivityTitle)).getText().toString());
 
         map.findViewById(R.id.tv_get_directions).performClick();
@@ -75,7 +76,7 @@ public class TaskDetailTest extends Agent {
     public void theCitizensOtpOpensTheServiceScreen() throws Exception {
         DastakServiceDetailActivity detail = openTask(2, "Domicile Certificate");
         detail.findViewById(R.id.tv_on_my_way).performClick();
-        DastakVerifyOTPActivity otp = Agent.follow(detail, DastakVerifyOTPActivity.class);
+        DastakVerifyOTPActivity otp = follow(detail, DastakVerifyOTPActivity.class);
         EditText pin = otp.findViewById(R.id.pin_view);
 
         pin.setText("1111");
@@ -85,7 +86,7 @@ public class TaskDetailTest extends Agent {
         pin.setText("1234");
         otp.findViewById(R.id.tv_continue).performClick();
         assertEquals("OTP Verified", ShadowToast.getTextOfLatestToast());
-        Agent.follow(otp, PreDomicileActivity.class);
+        follow(otp, PreDomicileActivity.class);
     }
 
     @Test
@@ -94,13 +95,13 @@ public class TaskDetailTest extends Agent {
         detail.findViewById(R.id.btn_reschedule).performClick();
         Dialog sheet = ShadowDialog.getLatestDialog();
         sheet.findViewById(R.id.tv_submit).performClick();
-        assertTrue(Agent.dialogText(), Agent.dialogText().contains("Please select Date & Time"));
+        assertTrue(dialogText(), dialogText().contains("Please select Date & Time"));
 
         ((TextView) sheet.findViewById(R.id.et_date_time)).setText("Jun 04, 2024 11:00 AM");
         ((Spinner) sheet.findViewById(R.id.spinner_reschedule_reason)).setSelection(1);
         ((EditText) sheet.findViewById(R.id.et_remarks)).setText("Citizen asked for Tuesday");
         sheet.findViewById(R.id.tv_submit).performClick();
         StandInServer.awaitIdle();
-        assertTrue(Agent.dialogText(), Agent.dialogText().contains("Task rescheduled to Jun 04, 2024 11:00 AM"));
+        assertTrue(dialogText(), dialogText().contains("Task rescheduled to Jun 04, 2024 11:00 AM"));
     }
 }

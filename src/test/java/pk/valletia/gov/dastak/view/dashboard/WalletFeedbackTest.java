@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 
 import pk.valletia.gov.dastak.R;
+import pk.valletia.gov.dastak.testing.Agent;
 import pk.valletia.gov.dastak.testing.StandInServer;
 import pk.valletia.gov.dastak.view.activity.dastak.dashboard.DastakDashboardActivity;
 import pk.valletia.gov.dastak.view.activity.dastak.feedback.DastakFeedbackActivity;
@@ -34,7 +35,7 @@ import pk.valletia.gov.dastak.view.activity.dastak.walletAccountBalance.history.
 
 /** The wallet screens from the dashboard, and the feedback on a completed task. */
 @RunWith(RobolectricTestRunner.class)
-public class WalletFeedbackTest extends Agent {
+public class WalletFeedbackTest extends Jobs {
     @Test
     public void theWalletItsBalanceHistoryAndHeldFunds() throws Exception {
         Agent.signIn();
@@ -42,46 +43,46 @@ public class WalletFeedbackTest extends Agent {
         StandInServer.awaitIdle();
 
         dashboard.findViewById(R.id.iv_wallet_balance).performClick();
-        UserWalletActivity wallet = Agent.follow(dashboard, UserWalletActivity.class);
+        UserWalletActivity wallet = follow(dashboard, UserWalletActivity.class);
         StandInServer.await(() -> "5000 PKR".contentEquals(((TextView) wallet.findViewById(R.id.tv_balance)).getText()));
         assertEquals("W-501", ((TextView) wallet.findViewById(R.id.tv_wallet_number)).getText().toString());
         assertEquals(View.VISIBLE, wallet.findViewById(R.id.tv_no_error).getVisibility());
 
         dashboard.findViewById(R.id.llAccountBalance).performClick();
-        WalletAccountBalanceActivity balance = Agent.follow(dashboard, WalletAccountBalanceActivity.class);
+        WalletAccountBalanceActivity balance = follow(dashboard, WalletAccountBalanceActivity.class);
         StandInServer.awaitIdle();
         assertEquals("4,000 PKR", ((TextView) balance.findViewById(R.id.tv_balance)).getText().toString());
         // no unpaid tasks: the held-funds sheet says so
         balance.findViewById(R.id.ivFundsInfo).performClick();
-        assertTrue(Agent.dialogText().contains("Tasks have not been assigned to you yet."));
+        assertTrue(dialogText().contains("Tasks have not been assigned to you yet."));
 
         balance.findViewById(R.id.llHistory).performClick();
-        WalletAccountBalanceHistoryActivity history = Agent.follow(balance, WalletAccountBalanceHistoryActivity.class);
+        WalletAccountBalanceHistoryActivity history = follow(balance, WalletAccountBalanceHistoryActivity.class);
         StandInServer.awaitIdle();
         history.findViewById(R.id.tv_credit).performClick();
         StandInServer.awaitIdle();
-        String rows = Agent.rows(history.findViewById(R.id.recyclerView));
+        String rows = rows(history.findViewById(R.id.recyclerView));
         assertTrue(rows, rows.contains("Wallet top up") && rows.contains("2 May, 2024"));
     }
 
     @Test
     public void aNewAgentsEmptyWalletAsksForATopUp() throws Exception {
-        Agent.signUpNewAgent();
+        signUpNewAgent();
         Robolectric.buildActivity(UserWalletActivity.class).setup();
-        StandInServer.await(() -> Agent.dialogText().contains("balance is required"));
-        assertTrue(Agent.dialogText(), Agent.dialogText().contains("Minimum Rs. 1000 balance is required"));
+        StandInServer.await(() -> dialogText().contains("balance is required"));
+        assertTrue(dialogText(), dialogText().contains("Minimum Rs. 1000 balance is required"));
     }
 
     private static DastakFeedbackActivity openFeedback() throws Exception {
         DastakRequestsActivity requests = Robolectric.buildActivity(DastakRequestsActivity.class).setup().get();
         StandInServer.awaitIdle();
         ViewGroup list = requests.findViewById(R.id.recyclerView);
-        Agent.rows((androidx.recyclerview.widget.RecyclerView) list);
+        rows((androidx.recyclerview.widget.RecyclerView) list);
         list.getChildAt(0).performClick();
-        DastakServiceDetailActivity detail = Agent.follow(requests, DastakServiceDetailActivity.class);
+        DastakServiceDetailActivity detail = follow(requests, DastakServiceDetailActivity.class);
         StandInServer.awaitIdle();
         detail.findViewById(R.id.tv_on_my_way).performClick();
-        return Agent.follow(detail, DastakFeedbackActivity.class);
+        return follow(detail, DastakFeedbackActivity.class);
     }
 
     @Test
@@ -100,7 +101,7 @@ public class WalletFeedbackTest extends Agent {
         ((EditText) feedback.findViewById(R.id.et_feedback)).setText("Quick and clear");
         feedback.findViewById(R.id.tv_feedback).performClick();
         StandInServer.awaitIdle();
-        assertTrue(Agent.dialogText(), Agent.dialogText().contains("Feedback saved"));
+        assertTrue(dialogText(), dialogText().contains("Feedback saved"));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         StandInServer.awaitIdle();
         assertEquals(Activity.RESULT_OK, shadowOf(feedback).getResultCode());

@@ -9,42 +9,28 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.gms.maps.model.LatLng;
 
+import org.junit.ClassRule;
+import org.junit.Rule;
+import org.junit.rules.TestRule;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
-import java.util.concurrent.Callable;
-import java.util.concurrent.Executors;
-
-import pk.valletia.gov.dastak.data.database.DbManager;
 import pk.valletia.gov.dastak.data.database.tables.UserInfoNew;
 import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
 import pk.valletia.gov.dastak.data.network.api.response.sendotp.SendOtpResponse;
 import pk.valletia.gov.dastak.data.network.api.response.signin.SignInResponse;
-import pk.valletia.gov.dastak.data.repository.SignInRepository;
 import pk.valletia.gov.dastak.data.repository.SignUpRepository;
+import pk.valletia.gov.dastak.testing.Agent;
 import pk.valletia.gov.dastak.testing.StandInServer;
 import pk.valletia.gov.dastak.utility.DataManager;
 import pk.valletia.gov.dastak.view.activity.base.BaseViewModel;
 
-/** Base of these tests: the stand-in for the class; the seeded agent signed in as the sign-in screen leaves it (token, stored user, wallet), and small test aids. */
-abstract class Agent {
-    @org.junit.BeforeClass
-    public static void startBackend() throws java.io.IOException {
-        StandInServer.start();
-    }
-
-    @org.junit.AfterClass
-    public static void stopBackend() {
-        StandInServer.stop();
-    }
-
-    static UserInfoNew signIn() throws Exception {
-        MutableLiveData<ServerResponse> reply = new MutableLiveData<>();
-        new SignInRepository().apiSignIn("3520212345671", "Dastak@123", new LatLng(31.52, 74.35), reply);
-        StandInServer.await(() -> reply.getValue() != null);
-        return store((SignInResponse) reply.getValue());
-    }
+/** Base of these tests: the stand-in for the class and a fresh database after each test (testing/), and small test aids. */
+public abstract class Jobs {
+    @ClassRule
+    public static final TestRule BACKEND = StandInServer.rule();
+    @Rule
+    public final TestRule freshDatabase = Agent.freshDatabase();
 
     /** A new agent signed up (phone code as the server sent it) and signed in: a wallet with nothing in it. */
     static UserInfoNew signUpNewAgent() throws Exception {
@@ -56,13 +42,10 @@ abstract class Agent {
         new SignUpRepository().apiVerifyOtp("3520299999991", "03009999999", "Dastak@123",
                 ((SendOtpResponse) sent.getValue()).getData().getOtpCode(), verified);
         StandInServer.await(() -> verified.getValue() != null);
-        return store((SignInResponse) verified.getValue());
-    }
-
-    private static UserInfoNew store(SignInResponse signIn) throws Exception {
+        SignInResponse signIn = (SignInResponse) verified.getValue();
         UserInfoNew user = signIn.getData().getUserInfo();
-        // What the sign-in screen does with the reply: the user, token and sync into storage.
-        off(() -> {
+        // What the sign-up screen does with the reply: the user, token and sync into storage.
+        Agent.off(() -> {
             new BaseViewModel(RuntimeEnvironment.getApplication()).saveSyncResponseData(signIn);
             return null;
         });
@@ -71,31 +54,12 @@ abstract class Agent {
         DataManager.setFacilitatorSecurity(user.getFacilitatorSecurity());
         StandInServer.await(() -> {
             try {
-                return !off(() -> db().userInfoDao().getAll()).isEmpty();
+                return !Agent.off(() -> Agent.db().userInfoDao().getAll()).isEmpty();
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
         });
         return user;
-    }
-
-    static DbManager db() {
-        return DbManager.getDatabase(RuntimeEnvironment.getApplication());
-    }
-
-    /** Room refuses queries on the main thread, which is the test thread under Robolectric. */
-    static <T> T off(Callable<T> work) throws Exception {
-        return Executors.newSingleThreadExecutor().submit(work).get();
-    }
-
-    /** Each test gets a fresh app directory, so the database singleton is closed and dropped after it. */
-    @org.junit.After
-    public void dropDatabase() throws Exception {
-        Field instance = DbManager.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        DbManager open = (DbManager) instance.get(null);
-        if (open != null) open.close();
-        instance.set(null, null);
     }
 
     /** All the text of the dialog shown last (alert or bottom sheet). */
