@@ -349,6 +349,9 @@ public final class StandInBackend {
         if (blank(cnic)) return error(422, "The cnic field is required.");
         JsonObject data = fill(ref.getAsJsonObject("sign_up_lists"), new Ctx(r, null, null)).getAsJsonObject();
         data.addProperty("cnic", cnic);
+        // A device that sends the current data_sync_version has the lists already: they are left out.
+        if (data.get("data_sync_version").getAsString().equals(r.text("data_sync_version")))
+            for (String list : List.of("districts", "tehsils", "banks", "mobile_network", "questions")) data.remove(list);
         JsonObject a = accounts.get(cnic);
         if (a == null) {
             JsonObject o = reply(true, 201, "No account against this CNIC. Please sign up.");

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,15 +15,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-
+import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.service.SyncDataService;
 import pk.valletia.gov.dastak.databinding.ActivityDastakDashboardBinding;
 import pk.valletia.gov.dastak.testing.Agent;
 import pk.valletia.gov.dastak.testing.StandInServer;
+import pk.valletia.gov.dastak.utility.AppConstants;
+import pk.valletia.gov.dastak.utility.AppPreference;
 import pk.valletia.gov.dastak.utility.services.BackgroundLocationUpdateService;
 import pk.valletia.gov.dastak.view.activity.dastak.dashboard.DastakDashboardActivity;
+import pk.valletia.gov.dastak.view.activity.signIn.SignInActivity;
 
-/** The dashboard: stats from the server, the online switch, the sync it starts. */
+/** The dashboard: stats from the server, the online switch, the sync it starts; the reference lists of the CNIC check. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest extends Jobs {
     static ActivityDastakDashboardBinding binding(DastakDashboardActivity activity) throws Exception {
@@ -65,5 +69,34 @@ public class DashboardTest extends Jobs {
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
         StandInServer.awaitIdle();
         assertFalse(dashboard.isFinishing());
+    }
+
+    /** The CNIC check's reference lists come once; a later start sends the version it stored and keeps its tables. */
+    @Test
+    public void theReferenceListsComeOnceAndALaterStartSkipsThem() throws Exception {
+        checkCnic();
+        assertTrue(banks() > 0);
+        Agent.off(() -> {
+            Agent.db().bankDao().deleteAll();
+            return null;
+        });
+        checkCnic();
+        assertEquals(0, banks());
+
+        // A stored version left blank goes as "0": the lists come again.
+        AppPreference.saveValue(RuntimeEnvironment.getApplication(), "", AppConstants.KEY_APP_SYNC_VERSION);
+        checkCnic();
+        assertTrue(banks() > 0);
+    }
+
+    private static void checkCnic() {
+        SignInActivity signIn = Robolectric.buildActivity(SignInActivity.class).setup().get();
+        ((TextView) signIn.findViewById(R.id.et_cnic)).setText(Agent.CNIC);
+        signIn.findViewById(R.id.tv_next).performClick();
+        StandInServer.await(() -> shadowOf(signIn).getNextStartedActivity() != null);
+    }
+
+    private static int banks() throws Exception {
+        return Agent.off(() -> Agent.db().bankDao().getAll().size());
     }
 }
