@@ -7,9 +7,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -30,15 +30,8 @@ import pk.valletia.gov.dastak.utility.DataManager;
 @RunWith(RobolectricTestRunner.class)
 public class DocumentRepositoryTest {
 
-    @BeforeClass
-    public static void startBackend() throws IOException {
-        StandInServer.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        StandInServer.stop();
-    }
+    @ClassRule
+    public static final TestRule BACKEND = StandInServer.rule();
 
     private static ServerResponse await(MutableLiveData<ServerResponse> reply) {
         StandInServer.await(() -> reply.getValue() != null);

@@ -9,13 +9,11 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.io.IOException;
 
 import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
 import pk.valletia.gov.dastak.data.network.api.response.signin.SignInResponse;
@@ -25,15 +23,8 @@ import pk.valletia.gov.dastak.testing.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class SignInRepositoryTest {
 
-    @BeforeClass
-    public static void startBackend() throws IOException {
-        StandInServer.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        StandInServer.stop();
-    }
+    @ClassRule
+    public static final TestRule BACKEND = StandInServer.rule();
 
     private static ServerResponse signIn(String password) {
         MutableLiveData<ServerResponse> reply = new MutableLiveData<>();

@@ -2,31 +2,28 @@ package pk.valletia.gov.dastak.data.repository;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static pk.valletia.gov.dastak.testing.Agent.db;
+import static pk.valletia.gov.dastak.testing.Agent.off;
 
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.IOException;
-import java.lang.reflect.Field;
-import java.util.concurrent.Callable;
-import java.util.concurrent.Executors;
-
-import pk.valletia.gov.dastak.data.database.DbManager;
 import pk.valletia.gov.dastak.data.database.tables.Service;
 import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
 import pk.valletia.gov.dastak.data.network.api.response.domicile.serviceResponse.sync.DomicileSyncServiceResponse;
 import pk.valletia.gov.dastak.data.network.api.response.signin.SignInResponse;
 import pk.valletia.gov.dastak.data.service.SyncDataService;
+import pk.valletia.gov.dastak.testing.Agent;
 import pk.valletia.gov.dastak.testing.StandInServer;
 import pk.valletia.gov.dastak.utility.DataManager;
 
@@ -34,34 +31,11 @@ import pk.valletia.gov.dastak.utility.DataManager;
 @RunWith(RobolectricTestRunner.class)
 public class SyncIntoDatabaseTest {
 
-    @BeforeClass
-    public static void startBackend() throws IOException {
-        StandInServer.start();
-    }
+    @ClassRule
+    public static final TestRule BACKEND = StandInServer.rule();
 
-    @AfterClass
-    public static void stopBackend() {
-        StandInServer.stop();
-    }
-
-    /** Each test gets a fresh app directory, so the database singleton is closed and dropped after it. */
-    @After
-    public void dropDatabase() throws Exception {
-        Field instance = DbManager.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        DbManager open = (DbManager) instance.get(null);
-        if (open != null) open.close();
-        instance.set(null, null);
-    }
-
-    /** Room refuses queries on the main thread, which is the test thread under Robolectric. */
-    private static <T> T off(Callable<T> work) throws Exception {
-        return Executors.newSingleThreadExecutor().submit(work).get();
-    }
-
-    private static DbManager db() {
-        return DbManager.getDatabase(RuntimeEnvironment.getApplication());
-    }
+    @Rule
+    public final TestRule database = Agent.freshDatabase();
 
     @Test
     public void theSyncsFillServicesDistrictsAndTehsils() throws Exception {

@@ -19,12 +19,14 @@ import android.widget.TextView;
 import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.ExternalResource;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.network.NetworkUtility;
+import pk.valletia.gov.dastak.testing.Agent;
+import pk.valletia.gov.dastak.testing.StandInServer;
 import pk.valletia.gov.dastak.utility.DataManager;
 import pk.valletia.gov.dastak.view.activity.dastak.dashboard.DastakDashboardActivity;
 import pk.valletia.gov.dastak.view.activity.documentUpload.DocumentUploadActivity;
@@ -40,11 +42,11 @@ import pk.valletia.gov.dastak.view.activity.webview.WebActivity;
 public class AccountScreensTest {
 
     @ClassRule
-    public static final ExternalResource BACKEND = Screens.backend();
+    public static final TestRule BACKEND = StandInServer.rule();
 
     @Before
     public void signIn() throws Exception {
-        Screens.device();
+        Agent.device();
         SignInActivity signIn = open(SignInActivity.class, new Intent());
         type(signIn, R.id.et_cnic, "3520212345671");
         tap(signIn, R.id.tv_next);

@@ -17,13 +17,15 @@ import androidx.lifecycle.ViewModelProvider;
 import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.ExternalResource;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.network.api.response.forgototp.ForgotOtpResponse;
+import pk.valletia.gov.dastak.testing.Agent;
+import pk.valletia.gov.dastak.testing.StandInServer;
 import pk.valletia.gov.dastak.view.activity.changepassword.ChangePasswordActivity;
 import pk.valletia.gov.dastak.view.activity.dastak.dashboard.DastakDashboardActivity;
 import pk.valletia.gov.dastak.view.activity.forget.ForgetPasswordActivity;
@@ -35,11 +37,11 @@ import pk.valletia.gov.dastak.view.activity.signIn.SignInPasswordActivity;
 public class PasswordTest {
 
     @ClassRule
-    public static final ExternalResource BACKEND = Screens.backend();
+    public static final TestRule BACKEND = StandInServer.rule();
 
     @Before
     public void device() throws Exception {
-        Screens.device();
+        Agent.device();
     }
 
     @Test

@@ -4,14 +4,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -20,35 +17,10 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import pk.valletia.gov.dastak.R;
-import pk.valletia.gov.dastak.testing.StandInServer;
-import pk.valletia.gov.dastak.utility.DataManager;
 
 /** Drives the account screens as a person would: opens the screen the app starts, types, taps, waits. */
 final class Screens {
     private Screens() {
-    }
-
-    /** The backend stand-in for a test class (a @ClassRule). */
-    static ExternalResource backend() {
-        return new ExternalResource() {
-            @Override
-            protected void before() throws Throwable {
-                StandInServer.start();
-            }
-
-            @Override
-            protected void after() {
-                StandInServer.stop();
-            }
-        };
-    }
-
-    /** The host as the start command sets it: no Play services (topic taken as synced), permissions allowed. */
-    static void device() throws PackageManager.NameNotFoundException {
-        Application app = RuntimeEnvironment.getApplication();
-        DataManager.setFirebaseAppSync(true);
-        shadowOf(app).grantPermissions(app.getPackageManager().getPackageInfo(app.getPackageName(),
-                PackageManager.GET_PERMISSIONS).requestedPermissions);
     }
 
     static <T extends Activity> T open(Class<T> type, Intent intent) {

@@ -19,12 +19,14 @@ import com.google.android.gms.maps.model.LatLng;
 import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.ExternalResource;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import pk.valletia.gov.dastak.R;
+import pk.valletia.gov.dastak.testing.Agent;
+import pk.valletia.gov.dastak.testing.StandInServer;
 import pk.valletia.gov.dastak.utility.DataManager;
 import pk.valletia.gov.dastak.view.activity.dastak.dashboard.DastakDashboardActivity;
 import pk.valletia.gov.dastak.view.activity.onBoarding.OnBoardingActivity;
@@ -37,11 +39,11 @@ import pk.valletia.gov.dastak.view.activity.splash.SplashActivity;
 public class SignInFlowTest {
 
     @ClassRule
-    public static final ExternalResource BACKEND = Screens.backend();
+    public static final TestRule BACKEND = StandInServer.rule();
 
     @Before
     public void device() throws Exception {
-        Screens.device();
+        Agent.device();
     }
 
     private static SplashActivity launch() {

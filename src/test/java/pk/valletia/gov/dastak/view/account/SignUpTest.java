@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.ExternalResource;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
@@ -31,6 +31,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import pk.valletia.gov.dastak.R;
+import pk.valletia.gov.dastak.testing.Agent;
+import pk.valletia.gov.dastak.testing.StandInServer;
 import pk.valletia.gov.dastak.view.activity.documentUpload.DocumentUploadActivity;
 import pk.valletia.gov.dastak.view.activity.signIn.SignInActivity;
 import pk.valletia.gov.dastak.view.activity.signIn.SignInPasswordActivity;
@@ -43,11 +45,11 @@ import pk.valletia.gov.dastak.view.activity.splash.SplashActivity;
 public class SignUpTest {
 
     @ClassRule
-    public static final ExternalResource BACKEND = Screens.backend();
+    public static final TestRule BACKEND = StandInServer.rule();
 
     @Before
     public void device() throws Exception {
-        Screens.device();
+        Agent.device();
     }
 
     private static void pick(SignUpActivity screen, int id) {
