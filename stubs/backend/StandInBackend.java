@@ -443,9 +443,7 @@ public final class StandInBackend {
         String token = UUID.randomUUID().toString();
         tokens.put(token, a.get("cnic").getAsString());
         JsonObject data = new JsonObject();
-        JsonObject info = a.getAsJsonObject("user_info").deepCopy();
-        info.addProperty("access_token", token);
-        data.add("user_info", info);
+        data.add("user_info", userInfo(a, token));
         data.add("sync", fill(ref.getAsJsonObject("paths").getAsJsonObject("sync").get("data"),
                 new Ctx(null, a, null)).getAsJsonObject().get("sync"));
         return ok(message, data);
@@ -458,8 +456,15 @@ public final class StandInBackend {
         a.getAsJsonObject("user_info").addProperty("is_email_verified", 1);
         a.getAsJsonObject("user_info").addProperty("is_otp_verified", 1);
         JsonObject data = new JsonObject();
-        data.add("user_info", a.getAsJsonObject("user_info"));
+        data.add("user_info", userInfo(a, r.token));
         return ok("Verified", data);
+    }
+
+    /** The account's user_info as a reply carries it: with the caller's token, which the app keeps from it. */
+    private static JsonObject userInfo(JsonObject a, String token) {
+        JsonObject info = a.getAsJsonObject("user_info").deepCopy();
+        info.addProperty("access_token", token);
+        return info;
     }
 
     private JsonObject changePassword(Req r, JsonObject a) {
@@ -490,7 +495,7 @@ public final class StandInBackend {
         }
         data.addProperty("new_otp_sent", contact);
         if (contact) data.addProperty("otp_code", newOtp("contact:" + a.get("cnic").getAsString()));
-        data.add("user_info", info);
+        data.add("user_info", userInfo(a, r.token));
         return ok("Profile updated", data);
     }
 
@@ -676,6 +681,10 @@ public final class StandInBackend {
             data = wrap;
         } else {
             data = fill(spec.has("data") ? spec.get("data") : new JsonObject(), c);
+        }
+        // A user_info in a reply carries the caller's token, as the sign-in's does: the app keeps its token from there.
+        if (data.isJsonObject() && data.getAsJsonObject().get("user_info") instanceof JsonObject) {
+            data.getAsJsonObject().getAsJsonObject("user_info").addProperty("access_token", c.r.token);
         }
         if (spec.has("save") && spec.get("save").getAsBoolean()) save(c);
         String message = spec.has("message") ? fill(spec.get("message"), c).getAsString() : "Success";

@@ -1,6 +1,7 @@
 package pk.valletia.gov.dastak.view.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static pk.valletia.gov.dastak.view.account.Screens.next;
@@ -81,6 +82,7 @@ public class AccountScreensTest {
         tap(profile, R.id.tv_proceed);
         next(DastakDashboardActivity.class);
         assertEquals("12 Mall Road, Lahore", DataManager.getUserInfo().getAddress());
+        assertNotNull("the agent stays signed in", DataManager.getUserToken());
     }
 
     @Test
