@@ -49,6 +49,7 @@ public final class StandInBackend {
     private final Map<String, JsonObject> accounts = new LinkedHashMap<>();   // cnic -> account
     private final Map<String, String> tokens = new HashMap<>();               // token -> cnic
     private final Map<String, String> otps = new HashMap<>();                 // cnic or phone -> OTP
+    private final List<String[]> sms = new ArrayList<>();                     // SMS sent: phone, text
     private final Map<String, JsonObject> tasks = new LinkedHashMap<>();      // task_id -> task
     private final List<JsonObject> records = new ArrayList<>();              // applications, PSIDs
     private final Random random = new Random();
@@ -344,6 +345,19 @@ public final class StandInBackend {
         return otp;
     }
 
+    /** Sends the OTP by SMS to the phone, as the SMS gateway would; takeSms() hands it over. */
+    private String smsOtp(String phone, String otp) {
+        sms.add(new String[] {phone, "Your Dastak verification code is " + otp});
+        return otp;
+    }
+
+    /** The SMS sent since the last call, each {phone, text}, as the phones receive them. */
+    public synchronized List<String[]> takeSms() {
+        List<String[]> sent = new ArrayList<>(sms);
+        sms.clear();
+        return sent;
+    }
+
     private JsonObject checkCnic(Req r) {
         String cnic = r.text("cnic");
         if (blank(cnic)) return error(422, "The cnic field is required.");
@@ -391,7 +405,7 @@ public final class StandInBackend {
             accounts.put(cnic, a);
         }
         JsonObject data = new JsonObject();
-        data.addProperty("otp_code", newOtp(a.get("cnic").getAsString(), phone));
+        data.addProperty("otp_code", smsOtp(phone, newOtp(a.get("cnic").getAsString(), phone)));
         data.addProperty("cnic", a.get("cnic").getAsString());
         data.addProperty("phone_number", phone);
         return ok("OTP has been sent to " + phone, data);
@@ -403,10 +417,11 @@ public final class StandInBackend {
         JsonObject a = byUsername(username);
         if (a == null) return error(404, "No account against " + username);
         JsonObject data = new JsonObject();
-        data.addProperty("otp_code", newOtp(a.get("cnic").getAsString(), a.get("phone_number").getAsString()));
+        String phone = a.get("phone_number").getAsString();
+        data.addProperty("otp_code", smsOtp(phone, newOtp(a.get("cnic").getAsString(), phone)));
         data.addProperty("cnic", a.get("cnic").getAsString());
-        data.addProperty("phone_number", a.get("phone_number").getAsString());
-        return ok("OTP has been sent to " + a.get("phone_number").getAsString(), data);
+        data.addProperty("phone_number", phone);
+        return ok("OTP has been sent to " + phone, data);
     }
 
     /** The OTP of a sign-up or a forgotten password; a right code signs the account in. */
@@ -494,7 +509,7 @@ public final class StandInBackend {
             info.addProperty(k, f.getValue());
         }
         data.addProperty("new_otp_sent", contact);
-        if (contact) data.addProperty("otp_code", newOtp("contact:" + a.get("cnic").getAsString()));
+        if (contact) data.addProperty("otp_code", smsOtp(info.get("phone_number").getAsString(), newOtp("contact:" + a.get("cnic").getAsString())));
         data.add("user_info", userInfo(a, r.token));
         return ok("Profile updated", data);
     }

@@ -23,8 +23,13 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.gms.auth.api.phone.SmsRetriever;
+import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.gms.common.api.Status;
 import com.google.android.material.tabs.TabLayout;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -43,8 +48,10 @@ import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Deque;
+import java.util.List;
 
 import backend.StandInBackend;
 import okhttp3.OkHttpClient;
@@ -56,7 +63,9 @@ import pk.valletia.gov.dastak.utility.backgroundTask.BackgroundTask;
  * The start command (scripts/start.sh): starts the backend stand-in on loopback, launches the
  * launcher activity of the manifest under Robolectric as Android would, then takes a person's
  * steps, one a line, from the file named by -Ddastak.steps (or standard input) and prints what
- * is on screen after each. No test: surefire's default includes leave it out.
+ * is on screen after each. The SMS the stand-in sends reach the device as Android hands an SMS to
+ * the app (the SMS Retriever's broadcast) and are printed after the step. No test: surefire's
+ * default includes leave it out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -72,16 +81,27 @@ public class Start {
         }
     }
 
+    private static StandInBackend backend;
     private final Deque<Screen> stack = new ArrayDeque<>();
+    private final List<String> received = new ArrayList<>();
     private Application app;
 
     public static void main(String[] args) throws Exception {
-        StandInBackend backend = StandInBackend.start(0);
-        System.setProperty("dastak.baseUrl", backend.getBaseUrl());
         Result result = new JUnitCore().run(Start.class);
         result.getFailures().forEach(f -> System.out.println("FAILED: " + f.getTrace()));
-        backend.stop();
         System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** Runs where Robolectric runs the app, before the application starts and reads dastak.baseUrl. */
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = StandInBackend.start(0);
+        System.setProperty("dastak.baseUrl", backend.getBaseUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
     }
 
     @Test
@@ -176,8 +196,25 @@ public class Start {
         }
     }
 
-    /** Runs the main looper, then follows started and finished activities. */
-    private void settle() {
+    /**
+     * Runs the main looper and follows started and finished activities; then, once no call is in
+     * flight, hands the app the SMS the stand-in sent, as the SMS Retriever broadcasts one.
+     */
+    private void settle() throws Exception {
+        boolean replied = !busy();
+        follow();
+        if (replied && !busy()) {
+            for (String[] sms : backend.takeSms()) {
+                received.add("sms to " + sms[0] + ": " + sms[1]);
+                app.sendBroadcast(new Intent(SmsRetriever.SMS_RETRIEVED_ACTION).setPackage(app.getPackageName())
+                        .putExtra(SmsRetriever.EXTRA_STATUS, new Status(CommonStatusCodes.SUCCESS))
+                        .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, sms[1]));
+                follow();
+            }
+        }
+    }
+
+    private void follow() {
         shadowOf(Looper.getMainLooper()).idle();
         for (boolean changed = true; changed; ) {
             changed = false;
@@ -290,6 +327,8 @@ public class Start {
         if (toast != null) {
             out.append("toast: ").append(toast).append('\n');
         }
+        received.forEach(sms -> out.append(sms).append('\n'));
+        received.clear();
         System.out.print(out);
     }
 
