@@ -49,6 +49,7 @@ public final class StandInBackend {
     private final Map<String, JsonObject> accounts = new LinkedHashMap<>();   // cnic -> account
     private final Map<String, String> tokens = new HashMap<>();               // token -> cnic
     private final Map<String, String> otps = new HashMap<>();                 // cnic or phone -> OTP
+    private final List<String[]> sms = new ArrayList<>();                     // SMS sent: phone, text
     private final Map<String, JsonObject> tasks = new LinkedHashMap<>();      // task_id -> task
     private final List<JsonObject> records = new ArrayList<>();              // applications, PSIDs
     private final Random random = new Random();
@@ -344,6 +345,19 @@ public final class StandInBackend {
         return otp;
     }
 
+    /** Sends the OTP by SMS to the phone, as the SMS gateway would; takeSms() hands it over. */
+    private String smsOtp(String phone, String otp) {
+        sms.add(new String[] {phone, "Your Dastak verification code is " + otp});
+        return otp;
+    }
+
+    /** The SMS sent since the last call, each {phone, text}, as the phones receive them. */
+    public synchronized List<String[]> takeSms() {
+        List<String[]> sent = new ArrayList<>(sms);
+        sms.clear();
+        return sent;
+    }
+
     private JsonObject checkCnic(Req r) {
         String cnic = r.text("cnic");
         if (blank(cnic)) return error(422, "The cnic field is required.");
@@ -394,7 +408,7 @@ public final class StandInBackend {
             accounts.put(cnic, a);
         }
         JsonObject data = new JsonObject();
-        data.addProperty("otp_code", newOtp(a.get("cnic").getAsString(), phone));
+        data.addProperty("otp_code", smsOtp(phone, newOtp(a.get("cnic").getAsString(), phone)));
         data.addProperty("cnic", a.get("cnic").getAsString());
         data.addProperty("phone_number", phone);
         return ok("OTP has been sent to " + phone, data);
@@ -406,10 +420,11 @@ public final class StandInBackend {
         JsonObject a = byUsername(username);
         if (a == null) return error(404, "No account against " + username);
         JsonObject data = new JsonObject();
-        data.addProperty("otp_code", newOtp(a.get("cnic").getAsString(), a.get("phone_number").getAsString()));
+        String phone = a.get("phone_number").getAsString();
+        data.addProperty("otp_code", smsOtp(phone, newOtp(a.get("cnic").getAsString(), phone)));
         data.addProperty("cnic", a.get("cnic").getAsString());
-        data.addProperty("phone_number", a.get("phone_number").getAsString());
-        return ok("OTP has been sent to " + a.get("phone_number").getAsString(), data);
+        data.addProperty("phone_number", phone);
+        return ok("OTP has been sent to " + phone, data);
     }
 
     /** The OTP of a sign-up or a forgotten password; a right code signs the account in. */
@@ -446,9 +461,7 @@ public final class StandInBackend {
         String token = UUID.randomUUID().toString();
         tokens.put(token, a.get("cnic").getAsString());
         JsonObject data = new JsonObject();
-        JsonObject info = a.getAsJsonObject("user_info").deepCopy();
-        info.addProperty("access_token", token);
-        data.add("user_info", info);
+        data.add("user_info", userInfo(a, token));
         data.add("sync", fill(ref.getAsJsonObject("paths").getAsJsonObject("sync").get("data"),
                 new Ctx(null, a, null)).getAsJsonObject().get("sync"));
         return ok(message, data);
@@ -461,8 +474,15 @@ public final class StandInBackend {
         a.getAsJsonObject("user_info").addProperty("is_email_verified", 1);
         a.getAsJsonObject("user_info").addProperty("is_otp_verified", 1);
         JsonObject data = new JsonObject();
-        data.add("user_info", a.getAsJsonObject("user_info"));
+        data.add("user_info", userInfo(a, r.token));
         return ok("Verified", data);
+    }
+
+    /** The account's user_info as a reply carries it: with the caller's token, which the app keeps from it. */
+    private static JsonObject userInfo(JsonObject a, String token) {
+        JsonObject info = a.getAsJsonObject("user_info").deepCopy();
+        info.addProperty("access_token", token);
+        return info;
     }
 
     private JsonObject changePassword(Req r, JsonObject a) {
@@ -492,8 +512,8 @@ public final class StandInBackend {
             info.addProperty(k, f.getValue());
         }
         data.addProperty("new_otp_sent", contact);
-        if (contact) data.addProperty("otp_code", newOtp("contact:" + a.get("cnic").getAsString()));
-        data.add("user_info", info);
+        if (contact) data.addProperty("otp_code", smsOtp(info.get("phone_number").getAsString(), newOtp("contact:" + a.get("cnic").getAsString())));
+        data.add("user_info", userInfo(a, r.token));
         return ok("Profile updated", data);
     }
 
@@ -679,6 +699,10 @@ public final class StandInBackend {
             data = wrap;
         } else {
             data = fill(spec.has("data") ? spec.get("data") : new JsonObject(), c);
+        }
+        // A user_info in a reply carries the caller's token, as the sign-in's does: the app keeps its token from there.
+        if (data.isJsonObject() && data.getAsJsonObject().get("user_info") instanceof JsonObject) {
+            data.getAsJsonObject().getAsJsonObject("user_info").addProperty("access_token", c.r.token);
         }
         if (spec.has("save") && spec.get("save").getAsBoolean()) save(c);
         String message = spec.has("message") ? fill(spec.get("message"), c).getAsString() : "Success";
