@@ -677,7 +677,11 @@ public final class StandInBackend {
         } else {
             data = fill(spec.has("data") ? spec.get("data") : new JsonObject(), c);
         }
-        if (spec.has("save") && spec.get("save").getAsBoolean()) save(c);
+        if (spec.has("save") && spec.get("save").getAsBoolean()) {
+            save(c);
+            // "keep": fields the saved application also takes, under the names a later find reads.
+            if (spec.has("keep")) merge(records.get(records.size() - 1), fill(spec.get("keep"), c).getAsJsonObject());
+        }
         String message = spec.has("message") ? fill(spec.get("message"), c).getAsString() : "Success";
         return ok(message, data);
     }
