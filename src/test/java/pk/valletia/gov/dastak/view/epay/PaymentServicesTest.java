@@ -3,19 +3,18 @@ package pk.valletia.gov.dastak.view.epay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.io.IOException;
-
 import javax.imageio.ImageIO;
 
+import pk.valletia.gov.dastak.testing.Agent;
 import pk.valletia.gov.dastak.testing.StandInServer;
 import pk.valletia.gov.dastak.view.activity.dastak.eLicenseFisheries.ELicenseFisheriesActivity;
 import pk.valletia.gov.dastak.view.activity.dastak.eauction.DastakEAuctionActivity;
@@ -24,15 +23,15 @@ import pk.valletia.gov.dastak.view.activity.dastak.trafficchallan.DastakTrafficC
 /** Traffic challan, e-auction payment and the fishing licence, each from its task. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentServicesTest {
-    @BeforeClass public static void startBackend() throws IOException { StandInServer.start(); }
-    @AfterClass public static void stopBackend() { StandInServer.stop(); }
-    @After public void dropDatabase() throws Exception { ServiceWalk.dropDatabase(); }
+    @ClassRule public static final TestRule BACKEND = StandInServer.rule();
+    @Rule public final TestRule freshDatabase = Agent.freshDatabase();
 
     @Test
     public void trafficChallanGivesAPsidAndListsTheChallan() throws Exception {
         ServiceWalk walk = ServiceWalk.open(DastakTrafficChallanActivity.class, 7030).replies()
-                .type("etPsid", "1007200100011234").tap("cardSearch").replies().tap("card_next").replies();
-        String shown = walk.shown();
+                .type("etPsid", "1007200100011234").tap("cardSearch").replies();
+        assertTrue(walk.shown(), walk.shown().contains("Steps 2 of 3") && walk.shown().contains("TC-557030"));
+        String shown = walk.tap("card_next").replies().shown();
         assertTrue(shown, shown.contains("Steps 3 of 3") && shown.contains("Ali Raza") && shown.contains("1500"));
 
         walk.type("etPsid", "123").tap("tv_update");
@@ -43,7 +42,7 @@ public class PaymentServicesTest {
     public void eAuctionGeneratesThePsidAndListsIt() throws Exception {
         ServiceWalk walk = ServiceWalk.open(DastakEAuctionActivity.class, 7031).replies().tap("card_save").replies();
         String shown = walk.shown();
-        assertTrue(shown, shown.contains("Steps 2 of 3") && shown.contains("Rs. 500") && shown.matches(PropertyServicesTest.PSID));
+        assertTrue(shown, shown.contains("Steps 2 of 3") && shown.contains("Rs. 500") && shown.matches(PropertyServicesTest.PSID) && shown.contains("EA-317031"));
         // Trying again before paying gives the same answer.
         walk.tap("tv_proceed").replies();
         assertTrue(walk.shown(), walk.shown().contains("We haven’t received your payment yet."));

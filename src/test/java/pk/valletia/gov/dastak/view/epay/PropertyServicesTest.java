@@ -3,15 +3,14 @@ package pk.valletia.gov.dastak.view.epay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.IOException;
-
+import pk.valletia.gov.dastak.testing.Agent;
 import pk.valletia.gov.dastak.testing.StandInServer;
 import pk.valletia.gov.dastak.view.activity.dastak.eStamping.DastakEStampingActivity;
 import pk.valletia.gov.dastak.view.activity.dastak.fardissuance.DastakFardIssuanceActivity;
@@ -24,9 +23,8 @@ import pk.valletia.gov.dastak.view.activity.dastak.propertytaxnoc.DastakProperty
 public class PropertyServicesTest {
     static final String PSID = "(?s).*\\b1007\\d{14}\\b.*";
 
-    @BeforeClass public static void startBackend() throws IOException { StandInServer.start(); }
-    @AfterClass public static void stopBackend() { StandInServer.stop(); }
-    @After public void dropDatabase() throws Exception { ServiceWalk.dropDatabase(); }
+    @ClassRule public static final TestRule BACKEND = StandInServer.rule();
+    @Rule public final TestRule freshDatabase = Agent.freshDatabase();
 
     @Test
     public void eStampingFormGivesAChallanOfTheDenomination() throws Exception {
@@ -64,21 +62,35 @@ public class PropertyServicesTest {
 
         walk.type("etPIN", "1122334455").tap("cardSearch").replies();
         String shown = walk.shown();
-        assertTrue(shown, shown.contains("Steps 2 of 2") && shown.contains("RS. 200") && shown.matches(PSID));
+        assertTrue(shown, shown.contains("Steps 2 of 2") && shown.contains("RS. 200") && shown.matches(PSID) && shown.contains("PT-9001"));
     }
 
     @Test
-    public void fardIssuanceAndMutationCopyGiveAPsid() throws Exception {
-        for (Class<? extends android.app.Activity> screen : java.util.List.of(DastakFardIssuanceActivity.class, DastakMutationActivity.class)) {
-            ServiceWalk walk = ServiceWalk.open(screen, screen == DastakFardIssuanceActivity.class ? 7035 : 7036).replies();
-            assertTrue(walk.shown(), walk.shown().contains("Steps 1 of 2"));
-            walk.tap("card_save").replies();
-            String shown = walk.shown();
-            assertTrue(shown, shown.contains("Steps 2 of 2") && shown.contains("Rs. 500") && shown.matches(PSID));
-            // Trying again before paying gives the same answer.
-            walk.tap("tv_proceed").replies();
-            assertTrue(walk.shown(), walk.shown().contains("We haven’t received your payment yet."));
-            ServiceWalk.dropDatabase();
-        }
+    public void fardIssuanceGivesAPsidForItsChallan() throws Exception {
+        challanPsid(DastakFardIssuanceActivity.class, 7035, "FD-357035", "etCnic", "35201-1111111-1", "Please Enter Valid CNIC");
+    }
+
+    @Test
+    public void mutationCopyGivesAPsidForItsChallan() throws Exception {
+        challanPsid(DastakMutationActivity.class, 7036, "MC-367036", "etPhone", "0300-1112233", "Please Enter Valid Phone No");
+    }
+
+    /**
+     * Fard issuance and mutation copy: the details, whose required field is left empty at first, then the PSID
+     * of the task's challan, unpaid at a second look.
+     */
+    private static void challanPsid(Class<? extends android.app.Activity> screen, int task, String challan,
+                                    String field, String value, String empty) throws Exception {
+        ServiceWalk walk = ServiceWalk.open(screen, task).replies();
+        assertTrue(walk.shown(), walk.shown().contains("Steps 1 of 2"));
+        walk.tap("card_save");
+        assertEquals(empty, walk.toast());
+
+        walk.type(field, value).tap("card_save").replies();
+        String shown = walk.shown();
+        assertTrue(shown, shown.contains("Steps 2 of 2") && shown.contains("Rs. 500") && shown.matches(PSID) && shown.contains(challan));
+        // Trying again before paying gives the same answer.
+        walk.tap("tv_proceed").replies();
+        assertTrue(walk.shown(), walk.shown().contains("We haven’t received your payment yet."));
     }
 }

@@ -13,10 +13,6 @@ import android.widget.RadioGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.lifecycle.MutableLiveData;
-
-import com.google.android.gms.maps.model.LatLng;
-
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -24,21 +20,12 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.concurrent.Executors;
 
-import pk.valletia.gov.dastak.data.database.DbManager;
-import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
-import pk.valletia.gov.dastak.data.network.api.response.signin.SignInResponse;
-import pk.valletia.gov.dastak.data.network.api.response.taskDetail.TaskDetail;
-import pk.valletia.gov.dastak.data.network.api.response.taskDetail.TaskDetailResponse;
-import pk.valletia.gov.dastak.data.repository.DastakRepository;
-import pk.valletia.gov.dastak.data.repository.SignInRepository;
-import pk.valletia.gov.dastak.data.service.SyncDataService;
+import pk.valletia.gov.dastak.testing.Agent;
 import pk.valletia.gov.dastak.testing.StandInServer;
-import pk.valletia.gov.dastak.utility.DataManager;
 
 /**
- * A person at a service screen: after the global sync and sign-in, the screen is opened with the
+ * A person at a service screen: after the global sync and sign-in (testing.Agent), the screen is opened with the
  * task's detail as the OTP screen opens it ("task" extra), then driven by view id.
  */
 final class ServiceWalk {
@@ -47,27 +34,10 @@ final class ServiceWalk {
 
     static ServiceWalk open(Class<? extends Activity> type, int taskId) throws Exception {
         ServiceWalk walk = new ServiceWalk();
-        // The person allows every permission the app asks for.
-        shadowOf(walk.app).grantPermissions(walk.app.getPackageManager().getPackageInfo(walk.app.getPackageName(),
-                android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions);
-        Robolectric.buildService(SyncDataService.class).create().startCommand(0, 1);
-        StandInServer.await(() -> {
-            try {
-                return !Executors.newSingleThreadExecutor().submit(() -> DbManager.getDatabase(walk.app)
-                        .serviceDao().findServiceByObjectName("domicile_sync_data")).get().isEmpty();
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
-        MutableLiveData<ServerResponse> signedIn = new MutableLiveData<>();
-        new SignInRepository().apiSignIn("3520212345671", "Dastak@123", new LatLng(31.52, 74.35), signedIn);
-        StandInServer.await(() -> signedIn.getValue() != null);
-        DataManager.setUserToken(((SignInResponse) signedIn.getValue()).getData().getUserInfo().getAccessToken());
-        MutableLiveData<ServerResponse> details = new MutableLiveData<>();
-        new DastakRepository(walk.app).getTaskDetails(String.valueOf(taskId), details);
-        StandInServer.await(() -> details.getValue() != null);
-        TaskDetail task = ((TaskDetailResponse) details.getValue()).getData().getTask();
-        walk.screen = Robolectric.buildActivity(type, new Intent(walk.app, type).putExtra("task", task)).setup();
+        Agent.device();
+        Agent.sync();
+        Agent.signIn();
+        walk.screen = Robolectric.buildActivity(type, new Intent(walk.app, type).putExtra("task", Agent.task(taskId))).setup();
         return walk.settle();
     }
 
@@ -117,15 +87,6 @@ final class ServiceWalk {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         }
         return settle();
-    }
-
-    /** Each test has a fresh app directory: the database singleton is closed and dropped. */
-    static void dropDatabase() throws Exception {
-        java.lang.reflect.Field instance = DbManager.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        DbManager open = (DbManager) instance.get(null);
-        if (open != null) open.close();
-        instance.set(null, null);
     }
 
     /** The text of every visible view of the screen and of a dialog over it. */

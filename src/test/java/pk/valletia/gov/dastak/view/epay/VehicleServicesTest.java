@@ -3,15 +3,14 @@ package pk.valletia.gov.dastak.view.epay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.IOException;
-
+import pk.valletia.gov.dastak.testing.Agent;
 import pk.valletia.gov.dastak.testing.StandInServer;
 import pk.valletia.gov.dastak.view.activity.dastak.nr.DastakNRActivity;
 import pk.valletia.gov.dastak.view.activity.dastak.tokenTax.DastakTokenTaxActivity;
@@ -20,9 +19,8 @@ import pk.valletia.gov.dastak.view.activity.dastak.tov.DastakTOVActivity;
 /** Token tax, transfer of ownership and new registration, each from its task to the PSID. */
 @RunWith(RobolectricTestRunner.class)
 public class VehicleServicesTest {
-    @BeforeClass public static void startBackend() throws IOException { StandInServer.start(); }
-    @AfterClass public static void stopBackend() { StandInServer.stop(); }
-    @After public void dropDatabase() throws Exception { ServiceWalk.dropDatabase(); }
+    @ClassRule public static final TestRule BACKEND = StandInServer.rule();
+    @Rule public final TestRule freshDatabase = Agent.freshDatabase();
 
     @Test
     public void tokenTaxLooksUpTheVehicleAndGivesItsChallan() throws Exception {
