@@ -25,8 +25,8 @@ import pk.valletia.gov.dastak.testing.Agent;
 import pk.valletia.gov.dastak.testing.StandInServer;
 
 /**
- * A person at a service screen: after the global sync and sign-in (testing.Agent), the screen is opened with the
- * task's detail as the OTP screen opens it ("task" extra), then driven by view id.
+ * A person at a service screen: after the global sync and sign-in (testing.Agent), the screen is
+ * opened with the task's detail as the OTP screen opens it ("task" extra), then driven by view id.
  */
 final class ServiceWalk {
     private final Application app = RuntimeEnvironment.getApplication();
