@@ -704,7 +704,11 @@ public final class StandInBackend {
         if (data.isJsonObject() && data.getAsJsonObject().get("user_info") instanceof JsonObject) {
             data.getAsJsonObject().getAsJsonObject("user_info").addProperty("access_token", c.r.token);
         }
-        if (spec.has("save") && spec.get("save").getAsBoolean()) save(c);
+        if (spec.has("save") && spec.get("save").getAsBoolean()) {
+            save(c);
+            // "keep": fields the saved application also takes, under the names a later find reads.
+            if (spec.has("keep")) merge(records.get(records.size() - 1), fill(spec.get("keep"), c).getAsJsonObject());
+        }
         String message = spec.has("message") ? fill(spec.get("message"), c).getAsString() : "Success";
         return ok(message, data);
     }
