@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import pk.valletia.gov.dastak.BR;
 import pk.valletia.gov.dastak.R;
@@ -25,11 +24,8 @@ import pk.valletia.gov.dastak.R;
 /**
  * The sign-in screen's data binding with its LiveData model: a model change reaches the CNIC field
  * through the lifecycle owner, and text typed into the field goes back to the model (two-way).
- * It goes through the generic binding API (setVariable, the binding's public fields) so that it
- * compiles while the view models are still out of the build.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class TwoWayLiveDataBindingTest {
 
     @SuppressWarnings("unchecked")

@@ -5,9 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Service;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,11 +41,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.FileReader;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
@@ -51,7 +58,9 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import backend.StandInBackend;
 import okhttp3.OkHttpClient;
@@ -64,7 +73,8 @@ import pk.valletia.gov.dastak.utility.backgroundTask.BackgroundTask;
  * launcher activity of the manifest under Robolectric as Android would, then takes a person's
  * steps, one a line, from the file named by -Ddastak.steps (or standard input) and prints what
  * is on screen after each. The SMS the stand-in sends reach the device as Android hands an SMS to
- * the app (the SMS Retriever's broadcast) and are printed after the step. No test: surefire's
+ * the app (the SMS Retriever's broadcast) and are printed after the step. Services the app
+ * starts run, and a pick in the device's gallery hands back a small picture. No test: surefire's
  * default includes leave it out.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -84,6 +94,9 @@ public class Start {
     private static StandInBackend backend;
     private final Deque<Screen> stack = new ArrayDeque<>();
     private final List<String> received = new ArrayList<>();
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private int startId;
+    private int pictures;
     private Application app;
 
     public static void main(String[] args) throws Exception {
@@ -223,7 +236,7 @@ public class Start {
             if (next != null && next.intent.getComponent() == null) {
                 ResolveInfo target = app.getPackageManager().resolveActivity(next.intent, 0);
                 if (target == null || !target.activityInfo.packageName.equals(app.getPackageName())) {
-                    System.out.println("(opens outside the app: " + next.intent + ")");
+                    gallery(next);
                     changed = true;
                     continue;
                 }
@@ -257,8 +270,53 @@ public class Start {
                 }
                 changed = true;
             }
+            Intent service = shadowOf(app).getNextStartedService();
+            if (service != null) {
+                run(service);
+                changed = true;
+            }
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** Runs a service the app started, as Android would: one instance a service, a start command each start. */
+    private void run(Intent intent) {
+        try {
+            String name = intent.getComponent().getClassName();
+            ServiceController<? extends Service> controller = services.get(name);
+            if (controller == null || shadowOf(controller.get()).isStoppedBySelf()) {
+                @SuppressWarnings("unchecked")
+                Class<? extends Service> type = (Class<? extends Service>) Class.forName(name);
+                controller = Robolectric.buildService(type, intent).create();
+                services.put(name, controller);
+            }
+            controller.withIntent(intent).startCommand(0, ++startId);
+        } catch (ClassNotFoundException | RuntimeException e) {
+            System.out.println("! service " + intent.getComponent() + ": " + e);
+        }
+    }
+
+    /**
+     * An intent that opens another app: the device's gallery answers a pick with a picture of its
+     * own (a small image file); anything else is only printed.
+     */
+    private void gallery(ShadowActivity.IntentForResult next) {
+        Intent asked = Intent.ACTION_CHOOSER.equals(next.intent.getAction())
+                ? next.intent.getParcelableExtra(Intent.EXTRA_INTENT) : next.intent;
+        String action = asked == null ? null : asked.getAction();
+        if (!Intent.ACTION_PICK.equals(action) && !Intent.ACTION_GET_CONTENT.equals(action)
+                && !Intent.ACTION_OPEN_DOCUMENT.equals(action)) {
+            System.out.println("(opens outside the app: " + next.intent + ")");
+            return;
+        }
+        File picture = new File(app.getCacheDir(), "gallery-" + (++pictures) + ".jpg");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        received.add("gallery picked " + picture.getName());
+        shadowOf(top()).receiveResult(next.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
     }
 
     private void launch(Intent intent, int requestCode) {
