@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import pk.valletia.gov.dastak.R;
+import pk.valletia.gov.dastak.testing.Agent;
+import pk.valletia.gov.dastak.testing.StandInServer;
 import android.widget.TextView;
 
 import pk.valletia.gov.dastak.view.activity.punjabPolice.applyLearner.submission.ApplyLearnerSubmissionActivity;
@@ -18,7 +21,11 @@ import pk.valletia.gov.dastak.view.activity.punjabPolice.applyLearner.submission
 @RunWith(RobolectricTestRunner.class)
 public class ApplyLearnerTest {
     @ClassRule
-    public static final TestRule BACKEND = PoliceFlow.backend(true);
+    public static final TestRule BACKEND = StandInServer.rule();
+    @Rule
+    public final TestRule db = Agent.freshDatabase();
+    @Rule
+    public final TestRule photos = PoliceFlow.photosAsFiles();
 
     @Test
     public void inquiryFormInsertAndChallan() {

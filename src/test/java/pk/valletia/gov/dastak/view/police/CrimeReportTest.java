@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
@@ -12,6 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.IOException;
 
 import pk.valletia.gov.dastak.R;
+import pk.valletia.gov.dastak.testing.Agent;
+import pk.valletia.gov.dastak.testing.StandInServer;
 import android.graphics.Bitmap;
 import android.location.Location;
 
@@ -26,7 +29,9 @@ import pk.valletia.gov.dastak.view.activity.punjabPolice.crimeReport.CrimeReport
 @RunWith(RobolectricTestRunner.class)
 public class CrimeReportTest {
     @ClassRule
-    public static final TestRule BACKEND = PoliceFlow.backend(false);
+    public static final TestRule BACKEND = StandInServer.rule();
+    @Rule
+    public final TestRule db = Agent.freshDatabase();
 
     private CrimeReportActivity filledReport() {
         CrimeReportActivity a = PoliceFlow.open(CrimeReportActivity.class, 7022, null, null);

@@ -13,9 +13,6 @@ import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
-import androidx.lifecycle.MutableLiveData;
-
-import com.google.android.gms.maps.model.LatLng;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 
 import org.robolectric.Robolectric;
@@ -23,69 +20,39 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
-import java.util.concurrent.Executors;
-
 import pk.valletia.gov.dastak.R;
-import pk.valletia.gov.dastak.data.database.DbManager;
-import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
-import pk.valletia.gov.dastak.data.network.api.response.signin.SignInResponse;
-import pk.valletia.gov.dastak.data.network.api.response.taskDetail.TaskDetail;
-import pk.valletia.gov.dastak.data.network.api.response.taskDetail.TaskDetailResponse;
-import pk.valletia.gov.dastak.data.repository.DastakRepository;
-import pk.valletia.gov.dastak.data.repository.SignInRepository;
-import pk.valletia.gov.dastak.data.service.SyncDataService;
+import pk.valletia.gov.dastak.testing.Agent;
 import pk.valletia.gov.dastak.testing.StandInServer;
-import pk.valletia.gov.dastak.utility.DataManager;
 
 /** The agent's way to a police service: sign in, global sync, task detail, the service screen; and a person's hands on a form. */
 final class PoliceFlow {
     private PoliceFlow() {
     }
 
-    /** The stand-in for the class (photos kept as files or as text), and a fresh database after each test. */
-    static org.junit.rules.TestRule backend(boolean photosAsFiles) {
+    /** Photos kept as files while each test of the class runs (a @Rule of the DLIMS tests), as text otherwise. */
+    static org.junit.rules.TestRule photosAsFiles() {
         return new org.junit.rules.ExternalResource() {
             @Override
-            protected void before() throws Throwable {
-                StandInServer.start();
-                photoAsFile = photosAsFiles;
+            protected void before() {
+                photoAsFile = true;
             }
 
             @Override
             protected void after() {
-                StandInServer.stop();
+                photoAsFile = false;
             }
         };
     }
 
     /** Signs the agent in, runs the global sync into the database, fetches the task and opens its screen as the OTP screen does. */
     static <A extends Activity> A open(Class<A> screen, int taskId, String extraKey, java.io.Serializable extra) {
-        dropDatabase(); // the last test's database singleton; each test has a fresh app directory
-        MutableLiveData<ServerResponse> signedIn = new MutableLiveData<>();
-        new SignInRepository().apiSignIn("3520212345671", "Dastak@123", new LatLng(31.52, 74.35), signedIn);
-        StandInServer.await(() -> signedIn.getValue() != null);
-        // What the sign-in screen keeps of the agent (BaseViewModel.saveUserInfo).
-        pk.valletia.gov.dastak.data.database.tables.UserInfoNew agent = ((SignInResponse) signedIn.getValue()).getData().getUserInfo();
-        DataManager.setUserID(String.valueOf(agent.getUserId()));
-        DataManager.setUserEmail(agent.getUserEmailAddress());
-        DataManager.setUserPhone(agent.getPhoneNumber());
-        DataManager.setUserToken(agent.getAccessToken());
-        DataManager.setUserInfo(agent);
-        Robolectric.buildService(SyncDataService.class).create().startCommand(0, 1);
-        StandInServer.await(() -> {
-            try {
-                return Executors.newSingleThreadExecutor().submit(() -> !DbManager.getDatabase(RuntimeEnvironment.getApplication())
-                        .serviceDao().findServiceByObjectName("download_complaint_pdf").isEmpty()).get();
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
-        MutableLiveData<ServerResponse> detail = new MutableLiveData<>();
-        new DastakRepository(RuntimeEnvironment.getApplication()).getTaskDetails(String.valueOf(taskId), detail);
-        StandInServer.await(() -> detail.getValue() != null);
-        TaskDetail task = ((TaskDetailResponse) detail.getValue()).getData().getTask();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("task", task);
+        try {
+            Agent.signIn();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        Agent.sync();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("task", Agent.task(taskId));
         if (extraKey != null) intent.putExtra(extraKey, extra);
         A activity = Robolectric.buildActivity(screen, intent).setup().get();
         settle();
@@ -101,18 +68,6 @@ final class PoliceFlow {
                 throw new AssertionError(e);
             }
             StandInServer.awaitIdle();
-        }
-    }
-
-    static void dropDatabase() {
-        try {
-            Field instance = DbManager.class.getDeclaredField("INSTANCE");
-            instance.setAccessible(true);
-            DbManager open = (DbManager) instance.get(null);
-            if (open != null) open.close();
-            instance.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
         }
     }
 
@@ -205,7 +160,7 @@ final class PoliceFlow {
 
     private static int year = 1990;
 
-    /** The DLIMS screens keep a picked photo as its file path; the police forms as Base64 text. */
+    /** The DLIMS screens keep a picked photo as its file path; the police forms as Base64 text (photosAsFiles()). */
     static boolean photoAsFile;
 
     static String photoFile() {

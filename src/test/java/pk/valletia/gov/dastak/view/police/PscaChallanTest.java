@@ -1,25 +1,30 @@
 package pk.valletia.gov.dastak.view.police;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import pk.valletia.gov.dastak.R;
+import pk.valletia.gov.dastak.testing.Agent;
 import pk.valletia.gov.dastak.testing.StandInServer;
 import androidx.recyclerview.widget.RecyclerView;
 import android.widget.TextView;
 
 import pk.valletia.gov.dastak.view.activity.punjabPolice.psca.challanPayment.PSCAChallanActivity;
 
-/** PSCA (safe city) challan payment from task 7029: the challan list, then its PSID. */
+/** PSCA (safe city) challan payment from task 7029: the challan list, then its PSID; task 7050's vehicle has none. */
 @RunWith(RobolectricTestRunner.class)
 public class PscaChallanTest {
     @ClassRule
-    public static final TestRule BACKEND = PoliceFlow.backend(false);
+    public static final TestRule BACKEND = StandInServer.rule();
+    @Rule
+    public final TestRule db = Agent.freshDatabase();
 
     @Test
     public void challanListAndPsid() {
@@ -29,5 +34,13 @@ public class PscaChallanTest {
         PoliceFlow.tap(a, R.id.card_submit);
         TextView psid = (TextView) PoliceFlow.on(a, R.id.tv_psid_no);
         assertTrue(psid.getText().toString(), psid.getText().toString().matches("\\d+"));
+    }
+
+    @Test
+    public void vehicleWithoutChallansClosesTheScreen() {
+        PSCAChallanActivity a = PoliceFlow.open(PSCAChallanActivity.class, 7050, null, null);
+        assertEquals("No pending challans against LEB-9876", PoliceFlow.dialog());
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        StandInServer.await(a::isFinishing);
     }
 }

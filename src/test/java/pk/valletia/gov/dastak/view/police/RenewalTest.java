@@ -3,12 +3,15 @@ package pk.valletia.gov.dastak.view.police;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import pk.valletia.gov.dastak.R;
+import pk.valletia.gov.dastak.testing.Agent;
+import pk.valletia.gov.dastak.testing.StandInServer;
 import android.app.Activity;
 import android.widget.TextView;
 
@@ -20,7 +23,11 @@ import pk.valletia.gov.dastak.view.activity.punjabPolice.renewalLicense.submissi
 @RunWith(RobolectricTestRunner.class)
 public class RenewalTest {
     @ClassRule
-    public static final TestRule BACKEND = PoliceFlow.backend(true);
+    public static final TestRule BACKEND = StandInServer.rule();
+    @Rule
+    public final TestRule db = Agent.freshDatabase();
+    @Rule
+    public final TestRule photos = PoliceFlow.photosAsFiles();
 
     /** The citizen's form after the inquiry, terms accepted, challan preview, Proceed: the challan's PSID. */
     private static String formAndChallan(Activity a, int form) {

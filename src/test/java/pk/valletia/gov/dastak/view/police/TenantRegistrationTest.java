@@ -4,19 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import pk.valletia.gov.dastak.R;
+import pk.valletia.gov.dastak.testing.Agent;
+import pk.valletia.gov.dastak.testing.StandInServer;
 import pk.valletia.gov.dastak.view.activity.punjabPolice.tenantRegistration.TenantRegistrationActivity;
 
 /** Tenant registration from task 7018: owner and tenant, tenant details with a roommate, property, then the police PSID. */
 @RunWith(RobolectricTestRunner.class)
 public class TenantRegistrationTest {
     @ClassRule
-    public static final TestRule BACKEND = PoliceFlow.backend(false);
+    public static final TestRule BACKEND = StandInServer.rule();
+    @Rule
+    public final TestRule db = Agent.freshDatabase();
 
     @Test
     public void threeStepsWithRoommateAndPsid() {
