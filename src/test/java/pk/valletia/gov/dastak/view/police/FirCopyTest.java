@@ -23,8 +23,8 @@ public class FirCopyTest {
     @Rule
     public final TestRule db = Agent.freshDatabase();
 
-    @Test
-    public void threeStepsAndPsid() {
+    /** The three steps filled and submitted: the screen at the "Token ID" alert. */
+    static FIRCopyActivity filed() {
         FIRCopyActivity a = PoliceFlow.open(FIRCopyActivity.class, 7020, null, null);
         PoliceFlow.fill(PoliceFlow.on(a, R.id.llFirForm));
         PoliceFlow.tap(a, R.id.btnFirStep1Next);
@@ -32,7 +32,12 @@ public class FirCopyTest {
         PoliceFlow.tap(a, R.id.btnFIRStep2Next);
         PoliceFlow.fill(PoliceFlow.on(a, R.id.llFirForm3));
         PoliceFlow.tap(a, R.id.btnFIRStep3Submit);
-        String psid = PoliceFlow.proceedToPsid(a);
+        return a;
+    }
+
+    @Test
+    public void threeStepsAndPsid() {
+        String psid = PoliceFlow.proceedToPsid(filed());
         assertTrue(psid, psid.matches("\\d+"));
     }
 
