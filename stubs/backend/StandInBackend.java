@@ -683,17 +683,19 @@ public final class StandInBackend {
     }
 
     /**
-     * A row of list IN (or a row nested in it), or of the saved records ("saved:SERVICE": those one
-     * service saved; none: all); IN may name several places "A|B", searched in turn.
+     * A row of list IN (or a row nested in it), of the saved records ("saved:SERVICE": those one
+     * service saved; none: all), or an object within a task ("tasks"); IN may name several places
+     * "A|B", searched in turn.
      */
     private JsonObject lookup(String in, String key, String value) {
         for (String one : (in == null ? "saved:" : in).split("\\|")) {
             boolean saved = one.startsWith("saved:");
+            boolean inTasks = one.equals("tasks");
             JsonArray rows = new JsonArray();
-            for (JsonObject rec : saved ? records : List.<JsonObject>of()) {
-                if (one.length() == 6 || one.substring(6).equals(rec.get("service").getAsString())) rows.add(rec);
+            for (JsonObject rec : saved ? records : inTasks ? tasks.values() : List.<JsonObject>of()) {
+                if (inTasks || one.length() == 6 || one.substring(6).equals(rec.get("service").getAsString())) rows.add(rec);
             }
-            JsonObject hit = match(saved ? rows : list(one), key, value.trim(), saved ? 1 : Integer.MAX_VALUE);
+            JsonObject hit = match(saved || inTasks ? rows : list(one), key, value.trim(), saved ? 1 : Integer.MAX_VALUE);
             if (hit != null) return hit;
         }
         return null;

@@ -23,9 +23,11 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import pk.valletia.gov.dastak.data.network.api.response.tasks.Task;
+import pk.valletia.gov.dastak.view.activity.dastak.serviceDetails.DastakServiceDetailActivity;
 import pk.valletia.gov.dastak.view.activity.punjabPolice.crimeReport.CrimeReportActivity;
 
-/** Crime report from task 7022: incident form with a photo, submission at the agent's location, then the police PSID. */
+/** Crime report from task 7022: incident form with a photo, submission at the agent's location, then the police PSID; the complaint PDF of task 7051, paid and tagged by the police. */
 @RunWith(RobolectricTestRunner.class)
 public class CrimeReportTest {
     @ClassRule
@@ -64,5 +66,21 @@ public class CrimeReportTest {
         PoliceFlow.type(a, R.id.etMobile, "0300");
         PoliceFlow.tap(a, R.id.btnIncidentDetailSubmit);
         assertEquals("Please enter mobile", PoliceFlow.toast());
+    }
+
+    @Test
+    public void taskDetailSavesTheComplaintPdf() throws Exception {
+        Agent.signIn();
+        Agent.sync();
+        // The detail screen as a row of the task list opens it, the task handed over as a Task.
+        Task task = new com.google.gson.Gson().fromJson(new com.google.gson.Gson().toJson(Agent.task(7051)), Task.class);
+        DastakServiceDetailActivity d = org.robolectric.Robolectric.buildActivity(DastakServiceDetailActivity.class,
+                new android.content.Intent(RuntimeEnvironment.getApplication(), DastakServiceDetailActivity.class).putExtra("task", task)).setup().get();
+        // As on a device, the app's external files lie within external storage, which the file provider shares.
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(new File(d.getExternalFilesDir(null).getPath().replaceFirst("/Android/.*", "")).toPath());
+        PoliceFlow.tap(d, R.id.tv_pdf_download);
+        StandInServer.await(() -> String.valueOf(PoliceFlow.toast()).startsWith("Document saved to "));
+        String pdf = new String(java.nio.file.Files.readAllBytes(new File(PoliceFlow.toast().substring(18)).toPath()), "ISO-8859-1");
+        assertTrue(pdf, pdf.startsWith("%PDF-") && pdf.contains("Complaint Pdf: 4411"));
     }
 }
