@@ -4,22 +4,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import pk.valletia.gov.dastak.R;
+import pk.valletia.gov.dastak.testing.Agent;
+import pk.valletia.gov.dastak.testing.StandInServer;
 import pk.valletia.gov.dastak.view.activity.punjabPolice.fir.FIRCopyActivity;
 
 /** Copy of FIR from task 7020: complainant, address, FIR details, then the police PSID. */
 @RunWith(RobolectricTestRunner.class)
 public class FirCopyTest {
     @ClassRule
-    public static final TestRule BACKEND = PoliceFlow.backend(false);
+    public static final TestRule BACKEND = StandInServer.rule();
+    @Rule
+    public final TestRule db = Agent.freshDatabase();
 
-    @Test
-    public void threeStepsAndPsid() {
+    /** The three steps filled and submitted: the screen at the "Token ID" alert. */
+    static FIRCopyActivity filed() {
         FIRCopyActivity a = PoliceFlow.open(FIRCopyActivity.class, 7020, null, null);
         PoliceFlow.fill(PoliceFlow.on(a, R.id.llFirForm));
         PoliceFlow.tap(a, R.id.btnFirStep1Next);
@@ -27,7 +32,12 @@ public class FirCopyTest {
         PoliceFlow.tap(a, R.id.btnFIRStep2Next);
         PoliceFlow.fill(PoliceFlow.on(a, R.id.llFirForm3));
         PoliceFlow.tap(a, R.id.btnFIRStep3Submit);
-        String psid = PoliceFlow.proceedToPsid(a);
+        return a;
+    }
+
+    @Test
+    public void threeStepsAndPsid() {
+        String psid = PoliceFlow.proceedToPsid(filed());
         assertTrue(psid, psid.matches("\\d+"));
     }
 
