@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.RadioGroup;
 import android.widget.Spinner;
@@ -158,7 +159,16 @@ public class Start {
                 find(words[1]).performClick();
                 break;
             case "type":
-                ((TextView) find(words[1])).setText(words.length > 2 ? words[2] : "");
+                View field = find(words[1]);
+                String text = words.length > 2 ? words[2] : "";
+                if (field instanceof DatePicker) {
+                    // a date picker (android id datePicker of a date dialog) takes a date typed as yyyy-mm-dd
+                    String[] date = text.split("-");
+                    ((DatePicker) field).updateDate(Integer.parseInt(date[0]), Integer.parseInt(date[1]) - 1,
+                            Integer.parseInt(date[2]));
+                } else {
+                    ((TextView) field).setText(text);
+                }
                 break;
             case "pick":
                 pick(find(words[1]), Integer.parseInt(words[2]));
