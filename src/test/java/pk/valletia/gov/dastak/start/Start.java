@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.RadioGroup;
 import android.widget.Spinner;
@@ -155,7 +156,14 @@ public class Start {
     private void step(String[] words) throws Exception {
         switch (words[0]) {
             case "tap":
-                find(words[1]).performClick();
+                View view = words.length > 2 ? nth(words[1], Integer.parseInt(words[2])) : find(words[1]);
+                if (view.getParent() instanceof AdapterView) { // a row of a list: the list takes the tap
+                    AdapterView<?> list = (AdapterView<?>) view.getParent();
+                    int position = list.getPositionForView(view);
+                    list.performItemClick(view, position, list.getItemIdAtPosition(position));
+                } else {
+                    view.performClick();
+                }
                 break;
             case "type":
                 ((TextView) find(words[1])).setText(words.length > 2 ? words[2] : "");
@@ -177,6 +185,11 @@ public class Start {
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
                     settle();
                 }
+                break;
+            case "date": // the open date picker turned to a day (yyyy-mm-dd); tap button1 to set it
+                String[] day = words[1].split("-");
+                ((DatePicker) find("datePicker")).updateDate(Integer.parseInt(day[0]),
+                        Integer.parseInt(day[1]) - 1, Integer.parseInt(day[2]));
                 break;
             case "screen":
                 break;
@@ -363,6 +376,27 @@ public class Start {
             throw new IllegalArgumentException("no view " + idName + " on screen");
         }
         return view;
+    }
+
+    /** The n-th view of that id on screen (from 0), as in the rows of a list. */
+    private View nth(String idName, int n) {
+        View first = find(idName);
+        List<View> views = new ArrayList<>();
+        collect(first.getRootView(), first.getId(), views);
+        return views.get(n);
+    }
+
+    private static void collect(View view, int id, List<View> views) {
+        if (view instanceof RecyclerView) { // all its rows, as far as a person scrolls
+            view.measure(0, 0);
+            view.layout(0, 0, 1080, 10000);
+        }
+        if (view.getId() == id) {
+            views.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), id, views);
+        }
     }
 
     private void print(String step) {
