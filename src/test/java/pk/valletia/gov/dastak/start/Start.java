@@ -6,18 +6,22 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.Service;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.RadioGroup;
+import android.widget.RatingBar;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -29,6 +33,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
+import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.AfterClass;
@@ -201,6 +206,10 @@ public class Start {
             ((TabLayout) view).getTabAt(position).select();
         } else if (view instanceof ViewPager) {
             ((ViewPager) view).setCurrentItem(position);
+        } else if (view instanceof RatingBar) {
+            ((RatingBar) view).setRating(position);
+        } else if (view instanceof ChipGroup) {
+            ((ChipGroup) view).getChildAt(position).performClick();
         } else if (view instanceof RadioGroup) {
             RadioGroup group = (RadioGroup) view;
             group.check(group.getChildAt(position).getId());
@@ -298,25 +307,46 @@ public class Start {
 
     /**
      * An intent that opens another app: the device's gallery answers a pick with a picture of its
-     * own (a small image file); anything else is only printed.
+     * own (a small image file), the camera writes such a picture where the app asked; anything
+     * else is only printed.
      */
     private void gallery(ShadowActivity.IntentForResult next) {
         Intent asked = Intent.ACTION_CHOOSER.equals(next.intent.getAction())
                 ? next.intent.getParcelableExtra(Intent.EXTRA_INTENT) : next.intent;
         String action = asked == null ? null : asked.getAction();
-        if (!Intent.ACTION_PICK.equals(action) && !Intent.ACTION_GET_CONTENT.equals(action)
+        Uri camera = MediaStore.ACTION_IMAGE_CAPTURE.equals(action) ? asked.getParcelableExtra(MediaStore.EXTRA_OUTPUT) : null;
+        if (camera == null && !Intent.ACTION_PICK.equals(action) && !Intent.ACTION_GET_CONTENT.equals(action)
                 && !Intent.ACTION_OPEN_DOCUMENT.equals(action)) {
             System.out.println("(opens outside the app: " + next.intent + ")");
             return;
         }
         File picture = new File(app.getCacheDir(), "gallery-" + (++pictures) + ".jpg");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        try {
+            if (camera == null) {
+                try (FileOutputStream out = new FileOutputStream(picture)) {
+                    draw(out);
+                }
+            } else {
+                // The camera writes through the app's file provider.
+                ParcelFileDescriptor file = app.getContentResolver().openFileDescriptor(camera, "w");
+                try (FileOutputStream out = new FileOutputStream(file.getFileDescriptor())) {
+                    draw(out);
+                }
+                try {
+                    file.close();
+                } catch (RuntimeException e) {
+                    // written and closed; Robolectric frees the descriptor only with java.io opened to it
+                }
+            }
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-        received.add("gallery picked " + picture.getName());
-        shadowOf(top()).receiveResult(next.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        received.add(camera != null ? "camera took " + camera.getLastPathSegment() : "gallery picked " + picture.getName());
+        shadowOf(top()).receiveResult(next.intent, Activity.RESULT_OK, camera != null ? new Intent() : new Intent().setData(Uri.fromFile(picture)));
+    }
+
+    private static void draw(FileOutputStream out) {
+        Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
     }
 
     private void launch(Intent intent, int requestCode) {
@@ -344,25 +374,49 @@ public class Start {
         return stack.peek().controller.get();
     }
 
-    private static Dialog dialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog : null;
+    /** The dialog on top: the latest one shown, else one it covered on this screen that still shows (a sheet under an alert). */
+    private Dialog dialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Dialog dialog = shown.get(i);
+            if (dialog.isShowing() && (i == shown.size() - 1 || dialog.getOwnerActivity() == top()
+                    || dialog.getContext() instanceof ContextWrapper && ((ContextWrapper) dialog.getContext()).getBaseContext() == top())) {
+                return dialog;
+            }
+        }
+        return null;
     }
 
+    /** The view of the id name; "name#n" is the n-th view of that id in layout order (a list's rows repeat their ids). */
     private View find(String idName) {
-        int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
+        String[] named = idName.split("#");
+        int id = app.getResources().getIdentifier(named[0], "id", app.getPackageName());
         if (id == 0) {
-            id = app.getResources().getIdentifier(idName, "id", "android");
+            id = app.getResources().getIdentifier(named[0], "id", "android");
         }
+        int n = named.length > 1 ? Integer.parseInt(named[1]) : 1;
         Dialog dialog = dialog();
-        View view = dialog != null ? dialog.getWindow().getDecorView().findViewById(id) : null;
+        View view = dialog != null ? nth(dialog.getWindow().getDecorView(), id, new int[]{n}) : null;
         if (view == null) {
-            view = top().getWindow().getDecorView().findViewById(id);
+            view = nth(top().getWindow().getDecorView(), id, new int[]{n});
         }
         if (view == null) {
             throw new IllegalArgumentException("no view " + idName + " on screen");
         }
         return view;
+    }
+
+    private static View nth(View view, int id, int[] n) {
+        if (view.getId() == id && --n[0] == 0) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = nth(((ViewGroup) view).getChildAt(i), id, n);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private void print(String step) {
@@ -404,7 +458,8 @@ public class Start {
             return;
         }
         String name = null;
-        if (view.getId() != View.NO_ID) {
+        // a resource id carries its package in the top byte; one made at run time has none
+        if (view.getId() != View.NO_ID && view.getId() >>> 24 != 0) {
             try {
                 name = view.getResources().getResourceEntryName(view.getId());
             } catch (RuntimeException ignored) {
