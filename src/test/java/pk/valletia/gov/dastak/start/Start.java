@@ -6,12 +6,15 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.Service;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -19,6 +22,7 @@ import android.widget.CompoundButton;
 import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.RadioGroup;
+import android.widget.RatingBar;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -30,6 +34,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
+import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.AfterClass;
@@ -156,7 +161,7 @@ public class Start {
     private void step(String[] words) throws Exception {
         switch (words[0]) {
             case "tap":
-                View view = words.length > 2 ? nth(words[1], Integer.parseInt(words[2])) : find(words[1]);
+                View view = find(words[1]);
                 if (view.getParent() instanceof AdapterView) { // a row of a list: the list takes the tap
                     AdapterView<?> list = (AdapterView<?>) view.getParent();
                     int position = list.getPositionForView(view);
@@ -218,6 +223,10 @@ public class Start {
             ((TabLayout) view).getTabAt(position).select();
         } else if (view instanceof ViewPager) {
             ((ViewPager) view).setCurrentItem(position);
+        } else if (view instanceof RatingBar) {
+            ((RatingBar) view).setRating(position);
+        } else if (view instanceof ChipGroup) {
+            ((ChipGroup) view).getChildAt(position).performClick();
         } else if (view instanceof RadioGroup) {
             RadioGroup group = (RadioGroup) view;
             group.check(group.getChildAt(position).getId());
@@ -315,25 +324,46 @@ public class Start {
 
     /**
      * An intent that opens another app: the device's gallery answers a pick with a picture of its
-     * own (a small image file); anything else is only printed.
+     * own (a small image file), the camera writes such a picture where the app asked; anything
+     * else is only printed.
      */
     private void gallery(ShadowActivity.IntentForResult next) {
         Intent asked = Intent.ACTION_CHOOSER.equals(next.intent.getAction())
                 ? next.intent.getParcelableExtra(Intent.EXTRA_INTENT) : next.intent;
         String action = asked == null ? null : asked.getAction();
-        if (!Intent.ACTION_PICK.equals(action) && !Intent.ACTION_GET_CONTENT.equals(action)
+        Uri camera = MediaStore.ACTION_IMAGE_CAPTURE.equals(action) ? asked.getParcelableExtra(MediaStore.EXTRA_OUTPUT) : null;
+        if (camera == null && !Intent.ACTION_PICK.equals(action) && !Intent.ACTION_GET_CONTENT.equals(action)
                 && !Intent.ACTION_OPEN_DOCUMENT.equals(action)) {
             System.out.println("(opens outside the app: " + next.intent + ")");
             return;
         }
         File picture = new File(app.getCacheDir(), "gallery-" + (++pictures) + ".jpg");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        try {
+            if (camera == null) {
+                try (FileOutputStream out = new FileOutputStream(picture)) {
+                    draw(out);
+                }
+            } else {
+                // The camera writes through the app's file provider.
+                ParcelFileDescriptor file = app.getContentResolver().openFileDescriptor(camera, "w");
+                try (FileOutputStream out = new FileOutputStream(file.getFileDescriptor())) {
+                    draw(out);
+                }
+                try {
+                    file.close();
+                } catch (RuntimeException e) {
+                    // written and closed; Robolectric frees the descriptor only with java.io opened to it
+                }
+            }
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-        received.add("gallery picked " + picture.getName());
-        shadowOf(top()).receiveResult(next.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        received.add(camera != null ? "camera took " + camera.getLastPathSegment() : "gallery picked " + picture.getName());
+        shadowOf(top()).receiveResult(next.intent, Activity.RESULT_OK, camera != null ? new Intent() : new Intent().setData(Uri.fromFile(picture)));
+    }
+
+    private static void draw(FileOutputStream out) {
+        Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
     }
 
     private void launch(Intent intent, int requestCode) {
@@ -361,37 +391,40 @@ public class Start {
         return stack.peek().controller.get();
     }
 
-    private static Dialog dialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog : null;
+    /** The dialog on top: the latest one shown, else one it covered on this screen that still shows (a sheet under an alert). */
+    private Dialog dialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Dialog dialog = shown.get(i);
+            if (dialog.isShowing() && (i == shown.size() - 1 || dialog.getOwnerActivity() == top()
+                    || dialog.getContext() instanceof ContextWrapper && ((ContextWrapper) dialog.getContext()).getBaseContext() == top())) {
+                return dialog;
+            }
+        }
+        return null;
     }
 
+    /** The view of the id name; "name#n" is the n-th view of that id (from 0), as in a list's rows, which repeat their ids. */
     private View find(String idName) {
-        int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
+        String[] named = idName.split("#");
+        int id = app.getResources().getIdentifier(named[0], "id", app.getPackageName());
         if (id == 0) {
-            id = app.getResources().getIdentifier(idName, "id", "android");
+            id = app.getResources().getIdentifier(named[0], "id", "android");
         }
+        int n = named.length > 1 ? Integer.parseInt(named[1]) : 0;
         Dialog dialog = dialog();
-        View view = dialog != null ? dialog.getWindow().getDecorView().findViewById(id) : null;
-        if (view == null) {
-            view = top().getWindow().getDecorView().findViewById(id);
+        for (Dialog on : dialog != null ? Arrays.asList(dialog, null) : Arrays.<Dialog>asList((Dialog) null)) {
+            List<View> views = new ArrayList<>();
+            collect(on != null ? on.getWindow().getDecorView() : top().getWindow().getDecorView(), id, named.length > 1, views);
+            if (views.size() > n) {
+                return views.get(n);
+            }
         }
-        if (view == null) {
-            throw new IllegalArgumentException("no view " + idName + " on screen");
-        }
-        return view;
+        throw new IllegalArgumentException("no view " + idName + " on screen");
     }
 
-    /** The n-th view of that id on screen (from 0), as in the rows of a list. */
-    private View nth(String idName, int n) {
-        View first = find(idName);
-        List<View> views = new ArrayList<>();
-        collect(first.getRootView(), first.getId(), views);
-        return views.get(n);
-    }
-
-    private static void collect(View view, int id, List<View> views) {
-        if (view instanceof RecyclerView) { // all its rows, as far as a person scrolls
+    private static void collect(View view, int id, boolean rows, List<View> views) {
+        if (rows && view instanceof RecyclerView) { // all its rows, as far as a person scrolls
             view.measure(0, 0);
             view.layout(0, 0, 1080, 10000);
         }
@@ -399,7 +432,7 @@ public class Start {
             views.add(view);
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            collect(((ViewGroup) view).getChildAt(i), id, views);
+            collect(((ViewGroup) view).getChildAt(i), id, rows, views);
         }
     }
 
@@ -442,7 +475,8 @@ public class Start {
             return;
         }
         String name = null;
-        if (view.getId() != View.NO_ID) {
+        // a resource id carries its package in the top byte; one made at run time has none
+        if (view.getId() != View.NO_ID && view.getId() >>> 24 != 0) {
             try {
                 name = view.getResources().getResourceEntryName(view.getId());
             } catch (RuntimeException ignored) {
