@@ -100,11 +100,15 @@ public final class Agent {
         }
     }
 
-    /** Each test has a fresh app directory, so the database singleton is closed and dropped after it (a @Rule). */
+    /**
+     * Each test has a fresh app directory, so the database singleton is closed and dropped after it
+     * (a @Rule); the test's calls still in flight end first, so no reply reaches the next test.
+     */
     public static TestRule freshDatabase() {
         return new ExternalResource() {
             @Override
             protected void after() {
+                StandInServer.awaitIdle();
                 try {
                     Field instance = DbManager.class.getDeclaredField("INSTANCE");
                     instance.setAccessible(true);
