@@ -584,8 +584,9 @@ public final class StandInBackend {
         if (task == null || !agentTasks(a).contains(task)) return error(404, "No task " + id + " for this agent");
         String message = "Task details";
         JsonObject pay = task.getAsJsonObject("payment_breakdown");
+        // The citizen pays after the PSID is shown: payment_status reads paid from the first look after it, status from the next.
+        if (r.path.equals("gobp-task-details") && pay.has("psid") && pay.has("payment_status") && "1".equals(pay.get("payment_status").getAsString())) pay.addProperty("status", "1");
         if (r.path.equals("gobp-task-details") && pay.has("psid") && pay.has("payment_status") && "0".equals(pay.get("payment_status").getAsString())) {
-            // A PSID counts as paid at the first look at the task after it was generated.
             pay.addProperty("payment_status", "1");
             JsonObject rec = lookup(null, "psid", pay.get("psid").getAsString());
             if (rec != null) rec.addProperty("status", "1");

@@ -42,12 +42,13 @@ public class PaymentServicesTest {
     public void eAuctionGeneratesThePsidAndListsIt() throws Exception {
         ServiceWalk walk = ServiceWalk.open(DastakEAuctionActivity.class, 7031).replies().tap("card_save").replies();
         String shown = walk.shown();
-        assertTrue(shown, shown.contains("Steps 2 of 3") && shown.contains("Rs. 500") && shown.matches(PropertyServicesTest.PSID) && shown.contains("EA-317031"));
-        // Trying again before paying gives the same answer.
+        assertTrue(shown, shown.contains("Steps 2 of 3") && shown.contains("Rs. 500") && shown.matches(PropertyServicesTest.PSID) && shown.contains("EA-317031")
+                && shown.contains("We haven’t received your payment yet."));
+        // The citizen pays meanwhile: Try Again finds it paid and Proceed lists the PSIDs.
         walk.tap("tv_proceed").replies();
-        assertTrue(walk.shown(), walk.shown().contains("We haven’t received your payment yet."));
+        assertTrue(walk.shown(), walk.shown().contains("Payment Successful"));
 
-        walk.tap("card_proceed").replies();
+        walk.tap("tv_proceed").replies();
         assertTrue(walk.shown(), walk.shown().contains("Steps 3 of 3") && walk.shown().contains("1007300200021111"));
     }
 

@@ -18,7 +18,7 @@ import pk.valletia.gov.dastak.view.activity.dastak.mutationcopy.DastakMutationAc
 import pk.valletia.gov.dastak.view.activity.dastak.propertyTax.DastakPropertyTaxActivity;
 import pk.valletia.gov.dastak.view.activity.dastak.propertytaxnoc.DastakPropertyTaxNocActivity;
 
-/** E-stamping, property tax, its NOC, fard issuance and mutation copy, each from its task to the PSID. */
+/** E-stamping, property tax, its NOC, fard issuance and mutation copy, each from its task to the PSID (fard and mutation copy on to the submission). */
 @RunWith(RobolectricTestRunner.class)
 public class PropertyServicesTest {
     static final String PSID = "(?s).*\\b1007\\d{14}\\b.*";
@@ -77,7 +77,7 @@ public class PropertyServicesTest {
 
     /**
      * Fard issuance and mutation copy: the details, whose required field is left empty at first, then the PSID
-     * of the task's challan, unpaid at a second look.
+     * of the task's challan, unpaid at the first look and paid at the next, then the submission.
      */
     private static void challanPsid(Class<? extends android.app.Activity> screen, int task, String challan,
                                     String field, String value, String empty) throws Exception {
@@ -88,9 +88,12 @@ public class PropertyServicesTest {
 
         walk.type(field, value).tap("card_save").replies();
         String shown = walk.shown();
-        assertTrue(shown, shown.contains("Steps 2 of 2") && shown.contains("Rs. 500") && shown.matches(PSID) && shown.contains(challan));
-        // Trying again before paying gives the same answer.
+        assertTrue(shown, shown.contains("Steps 2 of 2") && shown.contains("Rs. 500") && shown.matches(PSID) && shown.contains(challan)
+                && shown.contains("We haven’t received your payment yet."));
+        // The citizen pays meanwhile: Try Again finds it paid, Proceed and the submit sheet file the task.
         walk.tap("tv_proceed").replies();
-        assertTrue(walk.shown(), walk.shown().contains("We haven’t received your payment yet."));
+        assertTrue(walk.shown(), walk.shown().contains("Payment Successful"));
+        walk.tap("tv_proceed").tap("tv_proceed").replies();
+        assertTrue(walk.shown(), walk.shown().contains("Application submitted successfully"));
     }
 }

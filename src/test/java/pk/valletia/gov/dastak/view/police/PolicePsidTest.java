@@ -1,7 +1,6 @@
 package pk.valletia.gov.dastak.view.police;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.widget.TextView;
@@ -19,7 +18,7 @@ import pk.valletia.gov.dastak.testing.Agent;
 import pk.valletia.gov.dastak.testing.StandInServer;
 import pk.valletia.gov.dastak.view.activity.punjabPolice.fir.FIRCopyActivity;
 
-/** The police PSID step as a filed FIR copy (task 7020) opens it: PSID and fee, and the payment sheet that waits for the citizen. */
+/** The police PSID step as a filed FIR copy (task 7020) opens it: PSID and fee, the payment sheet that waits for the citizen, then the submission. */
 @RunWith(RobolectricTestRunner.class)
 public class PolicePsidTest {
     @ClassRule
@@ -35,10 +34,13 @@ public class PolicePsidTest {
         assertEquals("Check Status", ((TextView) a.findViewById(R.id.tv_submit)).getText().toString());
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertEquals(psid, ((TextView) sheet.findViewById(R.id.tv_psid_no)).getText().toString());
-        // Not paid yet: Try Again fetches the task again and the sheet still says so.
+        // Not paid at the first look; the citizen pays meanwhile, so Try Again finds it paid and Proceed files the task.
+        assertEquals("Payment Failed", ((TextView) sheet.findViewById(R.id.tv_title)).getText().toString());
         sheet.findViewById(R.id.tv_proceed).performClick();
         StandInServer.awaitIdle();
-        assertEquals("Payment Failed", ((TextView) sheet.findViewById(R.id.tv_title)).getText().toString());
-        assertTrue(sheet.isShowing());
+        assertEquals("Payment Successful", ((TextView) sheet.findViewById(R.id.tv_title)).getText().toString());
+        sheet.findViewById(R.id.tv_proceed).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_proceed).performClick();
+        StandInServer.await(() -> "Application submitted successfully".equals(PoliceFlow.dialog()));
     }
 }
