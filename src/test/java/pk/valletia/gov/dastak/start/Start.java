@@ -18,6 +18,7 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.AutoCompleteTextView;
 import android.widget.CompoundButton;
 import android.widget.DatePicker;
 import android.widget.EditText;
@@ -50,6 +51,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowListPopupWindow;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
@@ -132,6 +135,9 @@ public class Start {
         // The person allows every permission the app asks for.
         shadowOf(app).grantPermissions(app.getPackageManager().getPackageInfo(app.getPackageName(),
                 PackageManager.GET_PERMISSIONS).requestedPermissions);
+        // As on a device, the app's external files lie within external storage, which the file provider shares.
+        ShadowEnvironment.setExternalStorageDirectory(new File(app.getExternalFilesDir(null).getPath()
+                .replaceFirst("/Android/.*", "")).toPath());
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(app.getPackageName());
         ResolveInfo info = app.getPackageManager().resolveActivity(launcher, 0);
@@ -167,6 +173,10 @@ public class Start {
                     int position = list.getPositionForView(view);
                     list.performItemClick(view, position, list.getItemIdAtPosition(position));
                 } else {
+                    // As a touch does, a tap on a view that takes no clicks goes to its clickable parent.
+                    while (!view.isClickable() && view.getParent() instanceof View) {
+                        view = (View) view.getParent();
+                    }
                     view.performClick();
                 }
                 break;
@@ -219,6 +229,18 @@ public class Start {
             list.measure(0, 0);
             list.layout(0, 0, 1080, 10000);
             list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        } else if (view instanceof AutoCompleteTextView) {
+            // A drop-down field: the person taps it, its list opens, and they tap a row of it.
+            AutoCompleteTextView field = (AutoCompleteTextView) view;
+            field.performClick();
+            if (!field.isPopupShowing()) {
+                field.showDropDown();
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            if (!field.isPopupShowing()) {
+                throw new IllegalArgumentException("nothing to pick in " + field.getHint());
+            }
+            ShadowListPopupWindow.getLatestListPopupWindow().performItemClick(position);
         } else if (view instanceof TabLayout) {
             ((TabLayout) view).getTabAt(position).select();
         } else if (view instanceof ViewPager) {
@@ -230,6 +252,9 @@ public class Start {
         } else if (view instanceof RadioGroup) {
             RadioGroup group = (RadioGroup) view;
             group.check(group.getChildAt(position).getId());
+        } else if (view instanceof ViewGroup && ((ViewGroup) view).getChildAt(position) instanceof CompoundButton) {
+            // A row of check boxes: the person taps the one at the position.
+            ((ViewGroup) view).getChildAt(position).performClick();
         } else {
             throw new IllegalArgumentException("can't pick in " + view.getClass().getSimpleName());
         }
