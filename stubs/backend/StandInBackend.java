@@ -32,10 +32,12 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -48,6 +50,7 @@ public final class StandInBackend {
     private final HttpServer server;
     private final Map<String, JsonObject> accounts = new LinkedHashMap<>();   // cnic -> account
     private final Map<String, String> tokens = new HashMap<>();               // token -> cnic
+    private final Set<String> psidsLooked = new HashSet<>();                  // LDA second PSIDs looked at once
     private final Map<String, String> otps = new HashMap<>();                 // cnic or phone -> OTP
     private final List<String[]> sms = new ArrayList<>();                     // SMS sent: phone, text
     private final Map<String, JsonObject> tasks = new LinkedHashMap<>();      // task_id -> task
@@ -590,6 +593,11 @@ public final class StandInBackend {
             pay.addProperty("payment_status", "1");
             JsonObject rec = lookup(null, "psid", pay.get("psid").getAsString());
             if (rec != null) rec.addProperty("status", "1");
+        }
+        JsonObject lda = task.getAsJsonObject("payment_breakdown_lda");
+        // An LDA second PSID the same way: its service_paid_status reads paid from the second look after it.
+        if (r.path.equals("gobp-task-details") && lda != null && lda.has("service_psid") && !psidsLooked.add(lda.get("service_psid").getAsString())) {
+            lda.addProperty("service_paid_status", "1");
         }
         switch (r.path) {
             case "dastak-task-acceptance": {
