@@ -61,7 +61,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.FileReader;
 import java.io.InputStreamReader;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -72,10 +71,8 @@ import java.util.List;
 import java.util.Map;
 
 import backend.StandInBackend;
-import okhttp3.OkHttpClient;
-import pk.valletia.gov.dastak.data.network.RestClient;
+import pk.valletia.gov.dastak.testing.StandInServer;
 import pk.valletia.gov.dastak.utility.DataManager;
-import pk.valletia.gov.dastak.utility.backgroundTask.BackgroundTask;
 
 /**
  * The start command (scripts/start.sh): starts the backend stand-in on loopback, launches the
@@ -204,7 +201,7 @@ public class Start {
                 }
                 break;
             case "wait":
-                for (int i = 0; i < 50 && (busy() || i < 5); i++) {
+                for (int i = 0; i < 50 && (StandInServer.busy() || i < 5); i++) {
                     Thread.sleep(40);
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
                     settle();
@@ -265,9 +262,9 @@ public class Start {
      * flight, hands the app the SMS the stand-in sent, as the SMS Retriever broadcasts one.
      */
     private void settle() throws Exception {
-        boolean replied = !busy();
+        boolean replied = !StandInServer.busy();
         follow();
-        if (replied && !busy()) {
+        if (replied && !StandInServer.busy()) {
             for (String[] sms : backend.takeSms()) {
                 received.add("sms to " + sms[0] + ": " + sms[1]);
                 app.sendBroadcast(new Intent(SmsRetriever.SMS_RETRIEVED_ACTION).setPackage(app.getPackageName())
@@ -402,15 +399,6 @@ public class Start {
         }
     }
 
-    /** True while the app's HTTP client still has calls in flight or a BackgroundTask still works. */
-    private static boolean busy() throws Exception {
-        Field field = RestClient.class.getDeclaredField("httpClient");
-        field.setAccessible(true);
-        OkHttpClient client = (OkHttpClient) field.get(null);
-        return client.dispatcher().runningCallsCount() + client.dispatcher().queuedCallsCount() > 0
-                || Thread.getAllStackTraces().values().stream().flatMap(Arrays::stream)
-                .anyMatch(frame -> frame.getClassName().startsWith(BackgroundTask.class.getName()));
-    }
 
     private Activity top() {
         return stack.peek().controller.get();

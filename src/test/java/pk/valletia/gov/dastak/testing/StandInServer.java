@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import org.junit.rules.ExternalResource;
@@ -15,6 +16,7 @@ import backend.StandInBackend;
 import okhttp3.OkHttpClient;
 import pk.valletia.gov.dastak.data.network.NetworkUtility;
 import pk.valletia.gov.dastak.data.network.RestClient;
+import pk.valletia.gov.dastak.utility.backgroundTask.BackgroundTask;
 
 /**
  * The backend stand-in on a free loopback port with the app pointed at it, for Robolectric tests:
@@ -81,6 +83,12 @@ public final class StandInServer {
     /** Runs the main looper until no HTTP call of the app is in flight and nothing is left to run. */
     public static void awaitIdle() {
         await(() -> callsInFlight() == 0 && shadowOf(Looper.getMainLooper()).isIdle());
+    }
+
+    /** True while the app has an HTTP call in flight or a BackgroundTask still works (a Room lookup before a call). */
+    public static boolean busy() {
+        return callsInFlight() > 0 || Thread.getAllStackTraces().values().stream().flatMap(Arrays::stream)
+                .anyMatch(frame -> frame.getClassName().startsWith(BackgroundTask.class.getName()));
     }
 
     private static int callsInFlight() {

@@ -39,7 +39,6 @@ import java.util.List;
 import pk.valletia.gov.dastak.data.network.api.response.taskDetail.TaskDetail;
 import pk.valletia.gov.dastak.testing.Agent;
 import pk.valletia.gov.dastak.testing.StandInServer;
-import pk.valletia.gov.dastak.utility.backgroundTask.BackgroundTask;
 import pk.valletia.gov.dastak.view.activity.base.DomicileBaseViewModel;
 
 /**
@@ -114,8 +113,7 @@ class Person {
                     break;
                 }
                 case "wait": // also while a BackgroundTask works (a Room lookup before a call), as the start runner does
-                    for (int i = 0; i < 30 || Thread.getAllStackTraces().values().stream().flatMap(java.util.Arrays::stream)
-                            .anyMatch(f -> f.getClassName().startsWith(BackgroundTask.class.getName())); i++) {
+                    for (int i = 0; i < 30 || StandInServer.busy(); i++) {
                         Thread.sleep(30);
                         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
                         settle();
