@@ -58,7 +58,8 @@ public class RenewalTest {
     @Test
     public void learnerDobNotOnRecordIsRefused() {
         learnerInquiry(1996, 2, 15);
-        assertTrue(PoliceFlow.dialog(), PoliceFlow.dialog().contains("not matched with our record"));
+        // the refusal comes with the inquiry's reply, which may land after the tap's calls end
+        StandInServer.await(() -> String.valueOf(PoliceFlow.dialog()).contains("not matched with our record"));
     }
 
     @Test
