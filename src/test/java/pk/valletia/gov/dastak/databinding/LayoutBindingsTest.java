@@ -36,8 +36,8 @@ import pk.valletia.gov.dastak.R;
  * Every layout of src/main/res/layout inflates and yields its binding class with each view slot
  * filled: data-binding layouts through DataBindingUtil.inflate (the mapper picks the *BindingImpl by
  * the root tag) and their binding's inflate, view-binding layouts through their binding's inflate.
- * The binding classes are looked up by name so that this test compiles while some of them are
- * still out of the build (then it fails naming them). A plain Application hosts them: the
+ * The binding classes are looked up by name from each layout's file name (a missing one fails
+ * naming it). A plain Application hosts them: the
  * bindings need nothing of the app's own.
  */
 @RunWith(RobolectricTestRunner.class)

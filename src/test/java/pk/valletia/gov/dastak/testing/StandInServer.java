@@ -80,9 +80,9 @@ public final class StandInServer {
         }
     }
 
-    /** Runs the main looper until no HTTP call of the app is in flight and nothing is left to run. */
+    /** Runs the main looper until no HTTP call or BackgroundTask of the app is at work and nothing is left to run. */
     public static void awaitIdle() {
-        await(() -> callsInFlight() == 0 && shadowOf(Looper.getMainLooper()).isIdle());
+        await(() -> !busy() && shadowOf(Looper.getMainLooper()).isIdle());
     }
 
     /** True while the app has an HTTP call in flight or a BackgroundTask still works (a Room lookup before a call). */

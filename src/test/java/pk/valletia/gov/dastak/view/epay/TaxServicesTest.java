@@ -56,7 +56,8 @@ public class TaxServicesTest {
         walk.pick("spinner_division", 1).pick("spinner_district", 1).type("et_name", name).type("et_cnic_number", "35201-1111111-1")
                 .type("et_phone_number", "0300-1112233").type("et_address", "12 Main Boulevard").tap("card_submit").replies();
         String code = walk.shown().replaceAll("(?s).*Assessee Code: (\\d+).*", "$1");
-        walk.tap("android:id/button1").tap("cardSearch").replies();
+        // The search screen reads its service row in the background first, as a person waits for it.
+        walk.tap("android:id/button1").replies().tap("cardSearch").replies();
         assertTrue(walk.shown(), walk.shown().contains("Steps 2 of 3") && walk.shown().contains(code));
         return code;
     }

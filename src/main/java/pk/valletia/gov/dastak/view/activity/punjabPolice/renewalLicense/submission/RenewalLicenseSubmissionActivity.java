@@ -70,9 +70,9 @@ import pub.devrel.easypermissions.EasyPermissions;
 
 /**
  * Screen for renewing, duplicating or internationally renewing a driving licence as a stepped
- * form. It has two entry paths. The fresh path starts at step 1 (verify), and licenseRequest
- * becomes true after verification. The resubmission path is taken when an "application_detail"
- * extra is present: it jumps straight to step 2, and licenseRequest stays false.
+ * form. It has two entry paths. The fresh path starts at step 1 (verify) with licenseRequest
+ * true. The resubmission path is taken when an "application_detail"
+ * extra is present: it jumps straight to step 2, and getData sets licenseRequest false.
  */
 public class RenewalLicenseSubmissionActivity extends BaseActivity implements EasyPermissions.PermissionCallbacks, ImagePickerUtility.ImagePickerListener {
     public ActivityRenewalLicenseCreateBinding binding;
