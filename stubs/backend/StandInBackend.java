@@ -53,6 +53,7 @@ public final class StandInBackend {
     private final Set<String> psidsLooked = new HashSet<>();                  // LDA second PSIDs looked at once
     private final Map<String, String> otps = new HashMap<>();                 // cnic or phone -> OTP
     private final List<String[]> sms = new ArrayList<>();                     // SMS sent: phone, text
+    private final List<Push> pushes = new ArrayList<>();                      // pushes sent through Firebase
     private final Map<String, JsonObject> tasks = new LinkedHashMap<>();      // task_id -> task
     private final List<JsonObject> records = new ArrayList<>();              // applications, PSIDs
     private final Random random = new Random();
@@ -287,6 +288,10 @@ public final class StandInBackend {
                 }
                 return run(ref.getAsJsonObject("paths").getAsJsonObject(r.path), new Ctx(r, account, null));
             }
+            case "is-online":
+                // Going online (from offline) takes the waiting requests; location updates repeat is-online 1 while online.
+                if ("1".equals(r.text("is_online")) && !new JsonPrimitive("1").equals(account.getAsJsonObject("user_info").get("is_online"))) assignWaiting(account);
+                return run(ref.getAsJsonObject("paths").getAsJsonObject(r.path), new Ctx(r, account, null));
             case "gobp-tasks-list": return taskList(r, account);
             case "gobp-facilitator-dashboard": return dashboard(account);
             case "gobp-task-details":
@@ -358,6 +363,24 @@ public final class StandInBackend {
     public synchronized List<String[]> takeSms() {
         List<String[]> sent = new ArrayList<>(sms);
         sms.clear();
+        return sent;
+    }
+
+    /** A push Firebase carries to an agent's phone: the agent's CNIC and the data keys of the message. */
+    public static final class Push {
+        public final String to;
+        public final Map<String, String> data;
+
+        Push(String to, Map<String, String> data) {
+            this.to = to;
+            this.data = data;
+        }
+    }
+
+    /** The pushes sent since the last call, as Firebase hands them to the agents' phones. */
+    public synchronized List<Push> takePushes() {
+        List<Push> sent = new ArrayList<>(pushes);
+        pushes.clear();
         return sent;
     }
 
@@ -549,6 +572,30 @@ public final class StandInBackend {
         throw new IllegalArgumentException("Unknown task status " + minor);
     }
 
+    /**
+     * An agent who goes online is assigned each waiting request (facilitator_id 0) and gets it by
+     * push: the keys NotificationMessagingService reads, the task as the request sheet reads it.
+     */
+    private void assignWaiting(JsonObject a) {
+        for (JsonObject task : tasks.values()) {
+            if (task.get("facilitator_id").getAsInt() != 0 || task.get("task_minor_status_id").getAsInt() != 5) continue;
+            task.add("facilitator_id", a.getAsJsonObject("user_info").get("user_id"));
+            task.add("facilitator", fill(ref.getAsJsonObject("task_defaults").get("facilitator"), new Ctx(null, a, null)));
+            JsonObject sheet = new JsonObject();
+            for (String k : List.of("task_id", "tracking_no", "address_task", "task_from_date", "task_address", "citizen", "dastak_service")) {
+                if (task.has(k)) sheet.add(k, task.get(k));
+            }
+            Map<String, String> data = new LinkedHashMap<>();
+            data.put("notification_id", String.valueOf(++serial));
+            data.put("notification_type", "REQUEST_INITIATION");
+            data.put("title", "New Request");
+            data.put("message", task.getAsJsonObject("dastak_service").get("service_name").getAsString() + " at " + task.get("address_task").getAsString());
+            data.put("created_date", now("yyyy-MM-dd HH:mm:ss", 0));
+            data.put("data", GSON.toJson(sheet));
+            pushes.add(new Push(a.get("cnic").getAsString(), data));
+        }
+    }
+
     private JsonObject taskList(Req r, JsonObject a) {
         String filter = r.text("task_status") == null ? "" : r.text("task_status");
         int page = r.text("page") == null ? 1 : Integer.parseInt(r.text("page"));
@@ -604,6 +651,12 @@ public final class StandInBackend {
                 String s = r.text("acceptance_status");
                 if (blank(s)) return error(422, "The acceptance_status field is required.");
                 if (task.get("task_minor_status_id").getAsInt() != 5) return error(923, "This task has already been answered");
+                if (s.equals("3")) {
+                    // Ignored: left unanswered, the request waits for the next agent who goes online.
+                    task.addProperty("facilitator_id", 0);
+                    message = "Task ignored";
+                    break;
+                }
                 setStatus(task, s.equals("1") ? 6 : 15);
                 message = s.equals("1") ? "Task accepted" : "Task declined";
                 break;

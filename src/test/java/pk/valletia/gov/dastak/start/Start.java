@@ -79,7 +79,8 @@ import pk.valletia.gov.dastak.utility.DataManager;
  * launcher activity of the manifest under Robolectric as Android would, then takes a person's
  * steps, one a line, from the file named by -Ddastak.steps (or standard input) and prints what
  * is on screen after each. The SMS the stand-in sends reach the device as Android hands an SMS to
- * the app (the SMS Retriever's broadcast) and are printed after the step. Services the app
+ * the app (the SMS Retriever's broadcast), its pushes as Firebase hands one to the app's messaging
+ * service, and both are printed after the step. Services the app
  * starts run, and a pick in the device's gallery hands back a small picture. No test: surefire's
  * default includes leave it out.
  */
@@ -259,7 +260,8 @@ public class Start {
 
     /**
      * Runs the main looper and follows started and finished activities; then, once no call is in
-     * flight, hands the app the SMS the stand-in sent, as the SMS Retriever broadcasts one.
+     * flight, hands the app the SMS the stand-in sent, as the SMS Retriever broadcasts one, and its
+     * pushes, as Firebase delivers one to the app's messaging service.
      */
     private void settle() throws Exception {
         boolean replied = !StandInServer.busy();
@@ -270,6 +272,11 @@ public class Start {
                 app.sendBroadcast(new Intent(SmsRetriever.SMS_RETRIEVED_ACTION).setPackage(app.getPackageName())
                         .putExtra(SmsRetriever.EXTRA_STATUS, new Status(CommonStatusCodes.SUCCESS))
                         .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, sms[1]));
+                follow();
+            }
+            for (StandInBackend.Push push : backend.takePushes()) {
+                received.add("push to " + push.to + ": " + push.data.get("title"));
+                StandInServer.deliver(push);
                 follow();
             }
         }

@@ -2,6 +2,7 @@ package pk.valletia.gov.dastak.testing;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import java.io.IOException;
@@ -11,12 +12,15 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.rules.ExternalResource;
 import org.junit.rules.TestRule;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ServiceController;
 
 import backend.StandInBackend;
 import okhttp3.OkHttpClient;
 import pk.valletia.gov.dastak.data.network.NetworkUtility;
 import pk.valletia.gov.dastak.data.network.RestClient;
 import pk.valletia.gov.dastak.utility.backgroundTask.BackgroundTask;
+import pk.valletia.gov.dastak.view.notification.NotificationMessagingService;
 
 /**
  * The backend stand-in on a free loopback port with the app pointed at it, for Robolectric tests:
@@ -54,6 +58,26 @@ public final class StandInServer {
                 stop();
             }
         };
+    }
+
+    /** The stand-in that start() started. */
+    public static StandInBackend backend() {
+        return backend;
+    }
+
+    /**
+     * Hands a push of the stand-in to the app's messaging service as Firebase delivers one: the
+     * service made for it takes the RECEIVE intent with the data keys as extras, reads them into
+     * the RemoteMessage of its onMessageReceived, and is done; then the main looper runs.
+     */
+    public static void deliver(StandInBackend.Push push) {
+        Intent intent = new Intent("com.google.android.c2dm.intent.RECEIVE")
+                .putExtra("google.message_id", push.data.get("notification_id"));
+        push.data.forEach(intent::putExtra);
+        ServiceController<NotificationMessagingService> service = Robolectric.buildService(NotificationMessagingService.class, intent).create();
+        service.get().handleIntent(intent);
+        service.destroy();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static void stop() {

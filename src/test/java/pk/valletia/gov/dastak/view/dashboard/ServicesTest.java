@@ -18,7 +18,6 @@ import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
-import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,13 +31,16 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Collections;
+import java.util.List;
 
+import backend.StandInBackend;
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.database.tables.UserInfoNew;
 import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
 import pk.valletia.gov.dastak.data.network.api.response.userinfo.UserInfoResponse;
 import pk.valletia.gov.dastak.data.reveiver.SmsReceiver;
 import pk.valletia.gov.dastak.data.repository.DastakRepository;
+import pk.valletia.gov.dastak.databinding.ActivityDastakDashboardBinding;
 import pk.valletia.gov.dastak.listener.EventObserver;
 import pk.valletia.gov.dastak.listener.EventsListeners;
 import pk.valletia.gov.dastak.listener.ListinerCategory;
@@ -46,48 +48,43 @@ import pk.valletia.gov.dastak.testing.Agent;
 import pk.valletia.gov.dastak.testing.StandInServer;
 import pk.valletia.gov.dastak.utility.services.BackgroundLocationUpdateService;
 import pk.valletia.gov.dastak.view.activity.dastak.dashboard.DastakDashboardActivity;
-import pk.valletia.gov.dastak.view.notification.NotificationMessagingService;
 
 /** The push message service, the SMS code receiver and the background location service. */
 @RunWith(RobolectricTestRunner.class)
 public class ServicesTest extends Jobs {
-    private static RemoteMessage request(int taskId) {
-        return new RemoteMessage.Builder("501@fcm.googleapis.com")
-                .addData("notification_type", NotificationMessagingService.TASK_REQUEST_INITIATION)
-                .addData("title", "New request")
-                .addData("message", "A citizen needs you")
-                .addData("data", "{\"task_id\":" + taskId + ",\"address_task\":\"12 Main Boulevard, Gulberg, Lahore\"}")
-                .build();
-    }
-
-    /** Delivers the message as Firebase does and opens the notification it shows, as a tap does. */
-    private static DastakDashboardActivity tapNotificationOf(RemoteMessage message) {
-        NotificationMessagingService service = Robolectric.buildService(NotificationMessagingService.class).create().get();
-        service.onMessageReceived(message);
-        shadowOf(Looper.getMainLooper()).idle();
-        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
-        java.util.List<Notification> shown = shadowOf(manager).getAllNotifications();
-        Notification notification = shown.get(shown.size() - 1);
-        assertEquals("New request", shadowOf(notification).getContentTitle().toString());
-        Intent open = shadowOf(notification.contentIntent).getSavedIntent();
-        DastakDashboardActivity dashboard = Robolectric.buildActivity(DastakDashboardActivity.class, open).setup().get();
-        StandInServer.awaitIdle();
-        return dashboard;
-    }
-
     @Test
-    public void aTaskMessageOpensTheRequestToAcceptAndASecondAnswerIsRefused() throws Exception {
+    public void goingOnlineBringsARequestByPushToAcceptAndASecondAnswerIsRefused() throws Exception {
         Agent.signIn();
-        DastakDashboardActivity dashboard = tapNotificationOf(request(7021));
+        DastakDashboardActivity dashboard = Robolectric.buildActivity(DastakDashboardActivity.class).setup().get();
+        StandInServer.awaitIdle();
+        ActivityDastakDashboardBinding b = DashboardTest.binding(dashboard);
+        int scheduled = Integer.parseInt(b.tvSchJobCount.getText().toString());
+        b.ivActiveSwitch.performClick();
+        StandInServer.awaitIdle();
+        // The stand-in assigns its waiting request to the agent who came online and pushes it: on the
+        // open dashboard the request sheet pops up.
+        List<StandInBackend.Push> pushes = StandInServer.backend().takePushes();
+        assertEquals(1, pushes.size());
+        StandInServer.deliver(pushes.get(0));
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_accept).performClick();
         StandInServer.awaitIdle();
         assertEquals("Task accepted", ShadowToast.getTextOfLatestToast());
+        assertEquals(String.valueOf(scheduled + 1), b.tvSchJobCount.getText().toString());
 
-        // The same request answered again (declined): the server refuses and the sheet drops it.
-        dashboard = tapNotificationOf(request(7021));
+        // The push's notification, tapped afterwards, opens the sheet again: a second answer (declined) is refused.
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> shown = shadowOf(manager).getAllNotifications();
+        Notification notification = shown.get(shown.size() - 1);
+        assertEquals("New Request", shadowOf(notification).getContentTitle().toString());
+        Robolectric.buildActivity(DastakDashboardActivity.class, shadowOf(notification.contentIntent).getSavedIntent()).setup();
+        StandInServer.awaitIdle();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_reject).performClick();
         StandInServer.awaitIdle();
         assertEquals("This task has already been answered", ShadowToast.getTextOfLatestToast());
+
+        // Offline again, as the location test finds the agent on the server.
+        b.ivActiveSwitch.performClick();
+        StandInServer.await(() -> "Offline".contentEquals(b.tvFacilitatorStatus.getText()));
     }
 
     @Test

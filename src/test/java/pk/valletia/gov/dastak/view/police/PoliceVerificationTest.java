@@ -15,7 +15,7 @@ import pk.valletia.gov.dastak.testing.Agent;
 import pk.valletia.gov.dastak.testing.StandInServer;
 import pk.valletia.gov.dastak.view.activity.punjabPolice.generalPoliceVerification.EmployeeVerificationActivity;
 
-/** General police verification from task 7021: personal, addresses, employer, then the police PSID. */
+/** General police verification from task 7053: personal, addresses, employer, then the police PSID. */
 @RunWith(RobolectricTestRunner.class)
 public class PoliceVerificationTest {
     @ClassRule
@@ -25,7 +25,7 @@ public class PoliceVerificationTest {
 
     @Test
     public void personalAddressEmployerAndPsid() {
-        EmployeeVerificationActivity a = PoliceFlow.open(EmployeeVerificationActivity.class, 7021, null, null);
+        EmployeeVerificationActivity a = PoliceFlow.open(EmployeeVerificationActivity.class, 7053, null, null);
         PoliceFlow.fill(PoliceFlow.on(a, R.id.ll_form));
         PoliceFlow.tap(a, R.id.btnStep1Next);
         PoliceFlow.pick(a, R.id.actv_available_address, 0);
@@ -39,7 +39,7 @@ public class PoliceVerificationTest {
 
     @Test
     public void badPhoneIsRefused() {
-        EmployeeVerificationActivity a = PoliceFlow.open(EmployeeVerificationActivity.class, 7021, null, null);
+        EmployeeVerificationActivity a = PoliceFlow.open(EmployeeVerificationActivity.class, 7053, null, null);
         PoliceFlow.fill(PoliceFlow.on(a, R.id.ll_form));
         PoliceFlow.type(a, R.id.et_phone, "0300");
         PoliceFlow.tap(a, R.id.btnStep1Next);
