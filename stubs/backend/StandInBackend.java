@@ -543,6 +543,8 @@ public final class StandInBackend {
                 task.addProperty("task_minor_status_id", minor);
                 task.add("task_major_status", st.get("major_status"));
                 task.add("current_status", st.get("status_name"));
+                // A task can be rescheduled until it is completed or cancelled.
+                task.addProperty("is_reschedule_enable", st.get("major_status").getAsInt() < 3);
                 return;
             }
         }

@@ -81,6 +81,8 @@ public class WalletFeedbackTest extends Jobs {
         list.getChildAt(0).performClick();
         DastakServiceDetailActivity detail = follow(requests, DastakServiceDetailActivity.class);
         StandInServer.awaitIdle();
+        // a completed task offers no reschedule
+        assertEquals(View.GONE, detail.findViewById(R.id.btn_reschedule).getVisibility());
         detail.findViewById(R.id.tv_on_my_way).performClick();
         return follow(detail, DastakFeedbackActivity.class);
     }
