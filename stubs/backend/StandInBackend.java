@@ -35,6 +35,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
@@ -407,6 +408,10 @@ public final class StandInBackend {
             a.addProperty("password", password);
             a.addProperty("verified", false);
             a.add("user_info", fill(ref.getAsJsonObject("new_agent"), c));
+            // The sign-up sends the gender's id; the account keeps its name, as the profile reads it.
+            JsonObject gender = blank(r.text("gender")) ? null : lookup("agent_genders", "gender_id", r.text("gender"));
+            if (gender != null) a.getAsJsonObject("user_info").add("gender", gender.get("gender"));
+            a.add("wallet_history", new JsonArray());
             a.getAsJsonObject("user_info").addProperty("user_id", ++serial);
             accounts.put(cnic, a);
         }
@@ -478,6 +483,8 @@ public final class StandInBackend {
         a.getAsJsonObject("user_info").addProperty("is_otp_verified", 1);
         JsonObject data = new JsonObject();
         data.add("user_info", userInfo(a, r.token));
+        data.add("sync", fill(ref.getAsJsonObject("paths").getAsJsonObject("sync").get("data"),
+                new Ctx(null, a, null)).getAsJsonObject().get("sync"));
         return ok("Verified", data);
     }
 
@@ -508,11 +515,18 @@ public final class StandInBackend {
         JsonObject info = a.getAsJsonObject("user_info");
         JsonObject data = new JsonObject();
         boolean contact = false;
+        JsonObject keys = ref.getAsJsonObject("profile_keys");
         for (Map.Entry<String, String> f : r.fields.entrySet()) {
-            String k = f.getKey().equals("email") ? "user_email_address" : f.getKey();
+            // A field is kept under the key user_info has for it ("A.B": key B of object A).
+            String k = keys.has(f.getKey()) ? keys.get(f.getKey()).getAsString() : f.getKey();
             contact |= (k.equals("user_email_address") || k.equals("phone_number"))
                     && info.has(k) && !f.getValue().equals(info.get(k).getAsString());
-            info.addProperty(k, f.getValue());
+            JsonObject into = info;
+            for (int dot; (dot = k.indexOf('.')) > 0; k = k.substring(dot + 1)) {
+                if (!into.has(k.substring(0, dot))) into.add(k.substring(0, dot), new JsonObject());
+                into = into.getAsJsonObject(k.substring(0, dot));
+            }
+            into.addProperty(k, f.getValue());
         }
         data.addProperty("new_otp_sent", contact);
         if (contact) data.addProperty("otp_code", smsOtp(info.get("phone_number").getAsString(), newOtp("contact:" + a.get("cnic").getAsString())));
@@ -620,7 +634,14 @@ public final class StandInBackend {
                 for (String k : new String[]{"schedule_to", "reschedule_reason_id"}) {
                     if (blank(r.text(k))) return error(422, "The " + k + " field is required.");
                 }
-                task.addProperty("task_to_date", r.text("schedule_to"));
+                // The app sends the date as its sheet shows it; the task keeps it as every screen reads task_from_date.
+                Date to;
+                try {
+                    to = new SimpleDateFormat("MMM dd, yyyy hh:mm a", Locale.ENGLISH).parse(r.text("schedule_to"));
+                } catch (java.text.ParseException e) {
+                    return error(422, "The schedule_to field is not a date.");
+                }
+                task.addProperty("task_from_date", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(to));
                 task.addProperty("reschedule_task_remarks", r.text("remarks"));
                 history(task, "Rescheduled to " + r.text("schedule_to"));
                 return reply(true, 200, "Task rescheduled to " + r.text("schedule_to"));
@@ -635,6 +656,123 @@ public final class StandInBackend {
         JsonObject data = new JsonObject();
         data.add("task", task);
         return ok(message, data);
+    }
+
+    /**
+     * The agent's earnings: each of its completed tasks earns its service's fee, in the month it was
+     * completed (its last history row, else its date); the commission disbursed is the wallet's debits.
+     */
+    private JsonObject earnings(JsonObject a) {
+        SimpleDateFormat monthName = new SimpleDateFormat("MMMM yyyy", Locale.ENGLISH);
+        String thisMonth = monthName.format(new Date());
+        Map<String, Long> byMonth = new LinkedHashMap<>();
+        int done = 0;
+        int doneThisMonth = 0;
+        for (JsonObject t : agentTasks(a)) {
+            if (!t.getAsJsonObject("task_status").get("type").getAsString().equals("completed")) continue;
+            JsonArray h = t.has("history") ? t.getAsJsonArray("history") : new JsonArray();
+            String at = h.size() == 0 ? t.get("task_from_date").getAsString() : h.get(h.size() - 1).getAsJsonObject().get("created_at").getAsString();
+            String month;
+            try {
+                month = monthName.format(new SimpleDateFormat("yyyy-MM-dd").parse(at));
+            } catch (java.text.ParseException e) {
+                throw new IllegalStateException("Task " + t.get("task_id") + " has no date: " + at);
+            }
+            byMonth.merge(month, Math.round(number(path(t, "dastak_service.service_fee"))), Long::sum);
+            done++;
+            if (month.equals(thisMonth)) doneThisMonth++;
+        }
+        JsonArray months = new JsonArray();
+        long total = 0;
+        for (Map.Entry<String, Long> m : byMonth.entrySet()) {
+            JsonObject row = new JsonObject();
+            row.addProperty("month", m.getKey());
+            row.addProperty("earns", m.getValue());
+            months.add(row);
+            total += m.getValue();
+        }
+        long debits = 0;
+        for (JsonElement tr : wallet(a)) {
+            if (tr.getAsJsonObject().get("transaction_type").getAsString().equals("debit")) debits += Math.round(number(tr.getAsJsonObject().get("transaction_amount")));
+        }
+        JsonObject e = new JsonObject();
+        e.addProperty("total", total);
+        e.addProperty("this_month", byMonth.getOrDefault(thisMonth, 0L));
+        e.addProperty("tasks", done);
+        e.addProperty("tasks_this_month", doneThisMonth);
+        e.addProperty("disbursed", debits);
+        e.add("months", months);
+        return e;
+    }
+
+    private static JsonArray wallet(JsonObject a) {
+        return a.has("wallet_history") ? a.getAsJsonArray("wallet_history") : new JsonArray();
+    }
+
+    /** The page (page, per_page) of the agent's wallet transactions of the type tr_type names (all: every one). */
+    private JsonArray transactions(Ctx c) {
+        String type = c.r.text("tr_type");
+        int page = blank(c.r.text("page")) ? 1 : Integer.parseInt(c.r.text("page"));
+        int perPage = blank(c.r.text("per_page")) ? 10 : Integer.parseInt(c.r.text("per_page"));
+        JsonArray out = new JsonArray();
+        int skip = (page - 1) * perPage;
+        for (JsonElement tr : wallet(c.account)) {
+            if (blank(type) || type.equals("all") || type.equals(tr.getAsJsonObject().get("transaction_type").getAsString())) {
+                if (skip-- <= 0 && out.size() < perPage) out.add(tr.deepCopy());
+            }
+        }
+        return out;
+    }
+
+    private static double number(JsonElement e) {
+        return e == null || e.isJsonNull() || e.getAsString().trim().isEmpty() ? 0 : Double.parseDouble(e.getAsString().trim());
+    }
+
+    /**
+     * An assessment reckoned from the request and the rates in list "rates": "cotton" (the fee on
+     * the weight sent, and after the due date), else a vehicle's ("tov", "nr", "tc"), its dues
+     * from the row of vehicle_tax.rates for its engine size: transfer fee, registration fee
+     * (a percent of the price), token tax for the quarters sent (a year when none) and arrears.
+     */
+    private JsonObject assess(Ctx c, String kind) {
+        JsonObject rates = list("rates").getAsJsonObject();
+        JsonObject out = new JsonObject();
+        if (kind.equals("cotton")) {
+            JsonObject fee = rates.getAsJsonObject("cotton_fee");
+            long amount = Math.round(number(c.r.get("weightOfRawPhutti")) * number(fee.get("per_maund")));
+            out.addProperty("amount", amount);
+            out.addProperty("after_due_date", Math.round(amount * (100 + number(fee.get("after_due_date_percent"))) / 100));
+            return out;
+        }
+        // The vehicle: the application found (a new one carries its own), else the registered vehicle it names.
+        JsonObject v = kind.equals("nr") ? path(c.found, "vehicle").getAsJsonObject()
+                : kind.equals("tov") ? lookup("vehicle_records", "registrationNo", c.found.get("registrationNo").getAsString()) : c.found;
+        double cc = number(v.get("engineSize"));
+        JsonObject rate = null;
+        for (JsonElement e : rates.getAsJsonObject("vehicle_tax").getAsJsonArray("rates")) {
+            if (rate == null && cc <= number(e.getAsJsonObject().get("upto_cc"))) rate = e.getAsJsonObject();
+        }
+        double quarters = blank(c.r.text("taxPeriod")) ? 4 : number(c.r.get("taxPeriod"));
+        JsonArray dues = new JsonArray();
+        long total = 0;
+        for (JsonElement h : rates.getAsJsonObject("vehicle_tax").getAsJsonArray("heads")) {
+            JsonObject head = h.getAsJsonObject();
+            String key = head.get("key").getAsString();
+            if (!head.get("for").getAsString().contains(kind)) continue;
+            long amount = Math.round(key.equals("registration_percent") ? number(v.get("purchasePrice")) * number(rate.get(key)) / 100
+                    : key.equals("token_tax") ? number(rate.get(key)) * quarters / 4 : key.equals("arrear") ? number(v.get("arrear")) : number(rate.get(key)));
+            if (amount == 0) continue;
+            JsonObject due = new JsonObject();
+            due.add("accountHeadName", head.get("accountHeadName"));
+            due.add("accountNumber", head.get("accountNumber"));
+            due.addProperty("amountToTransfer", String.valueOf(amount));
+            due.addProperty("payableAmount", (double) amount);
+            dues.add(due);
+            total += amount;
+        }
+        out.addProperty("total", total);
+        out.add("dues", dues);
+        return out;
     }
 
     private void history(JsonObject task, String comment) {
@@ -657,6 +795,7 @@ public final class StandInBackend {
         final JsonObject account;
         final JsonObject service;
         JsonObject found;
+        JsonObject assessed;
         String psid;
         String app;
         JsonElement amount;
@@ -696,6 +835,7 @@ public final class StandInBackend {
             if (c.found == null && !f.has("missing")) return error(404, "No record found against " + value);
             if (c.found == null) spec = f.getAsJsonObject("missing");
         }
+        if (spec.has("assess")) c.assessed = assess(c, spec.get("assess").getAsString());
         if (spec.has("amount")) c.amount = fill(spec.get("amount"), c);
         JsonObject task = c.task();
         if (spec.has("task") && task != null) merge(task, fill(spec.get("task"), c).getAsJsonObject());
@@ -876,6 +1016,9 @@ public final class StandInBackend {
             case "task": v = path(c.task(), rest); break;
             case "found": v = path(c.found, rest); break;
             case "service": v = path(c.service, rest); break;
+            case "assessed": v = path(c.assessed, rest); break;
+            case "earnings": v = path(earnings(c.account), rest); break;
+            case "transactions": v = transactions(c); break;
             case "saved": {
                 JsonArray a = new JsonArray();
                 for (JsonObject rec : records) if (rec.get("service").getAsString().equals(rest)) a.add(rec);

@@ -103,5 +103,7 @@ public class TaskDetailTest extends Jobs {
         sheet.findViewById(R.id.tv_submit).performClick();
         StandInServer.awaitIdle();
         assertTrue(dialogText(), dialogText().contains("Task rescheduled to Jun 04, 2024 11:00 AM"));
+        // The task keeps the new date: its detail shows it.
+        assertEquals("04-Jun-2024", ((TextView) openTask(2, "Duplicate Domicile").findViewById(R.id.tv_date)).getText().toString());
     }
 }

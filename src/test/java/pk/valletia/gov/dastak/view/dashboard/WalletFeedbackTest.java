@@ -1,15 +1,18 @@
 package pk.valletia.gov.dastak.view.dashboard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RatingBar;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -52,6 +55,10 @@ public class WalletFeedbackTest extends Jobs {
         WalletAccountBalanceActivity balance = follow(dashboard, WalletAccountBalanceActivity.class);
         StandInServer.awaitIdle();
         assertEquals("4,000 PKR", ((TextView) balance.findViewById(R.id.tv_balance)).getText().toString());
+        // The earnings come from the agent's completed tasks, as many as the dashboard counts, each its service's fee.
+        assertEquals(((TextView) dashboard.findViewById(R.id.tv_completed_job_count)).getText().toString(),
+                ((TextView) balance.findViewById(R.id.tvTotalCompletedTasks)).getText().toString());
+        assertEquals("100 PKR", ((TextView) balance.findViewById(R.id.tvTotalEarnings)).getText().toString());
         // no unpaid tasks: the held-funds sheet says so
         balance.findViewById(R.id.ivFundsInfo).performClick();
         assertTrue(dialogText().contains("Tasks have not been assigned to you yet."));
@@ -63,6 +70,12 @@ public class WalletFeedbackTest extends Jobs {
         StandInServer.awaitIdle();
         String rows = rows(history.findViewById(R.id.recyclerView));
         assertTrue(rows, rows.contains("Wallet top up") && rows.contains("2 May, 2024"));
+        // Debit only: the top-up is a credit, so no row is left.
+        ((Spinner) history.findViewById(R.id.spFilter)).setSelection(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        StandInServer.awaitIdle();
+        rows = rows(history.findViewById(R.id.recyclerView));
+        assertFalse(rows, rows.contains("Wallet top up"));
     }
 
     @Test

@@ -28,10 +28,11 @@ public class TaxServicesTest {
         walk.tap("btn_calculate_tax");
         assertEquals("Enter weight phutti", walk.toast());
 
-        walk.type("et_enter_weight", "12").tap("et_tax_date").tap("android:id/button1").tap("btn_calculate_tax").replies();
-        assertTrue(walk.shown(), walk.shown().contains("Noor Ginners") && walk.shown().contains("Rs120.00"));
+        // Rs. 10 a maund, in whole rupees; 10% more after the due date.
+        walk.type("et_enter_weight", "7.5").tap("et_tax_date").tap("android:id/button1").tap("btn_calculate_tax").replies();
+        assertTrue(walk.shown(), walk.shown().contains("Noor Ginners") && walk.shown().contains("Rs75.00") && walk.shown().contains("Rs83.00"));
         String shown = walk.tap("btn_generate_challan").replies().shown();
-        assertTrue(shown, shown.contains("Steps 3 of 3") && shown.contains(code) && shown.contains("Rs. 120") && shown.matches(PropertyServicesTest.PSID)
+        assertTrue(shown, shown.contains("Steps 3 of 3") && shown.contains(code) && shown.contains("Rs. 75") && shown.matches(PropertyServicesTest.PSID)
                 && shown.contains("We haven’t received your payment yet."));
         // The citizen pays meanwhile: Try Again finds it paid, Proceed and the submit sheet file the task.
         assertTrue(walk.tap("tv_proceed").replies().shown().contains("Payment Successful"));

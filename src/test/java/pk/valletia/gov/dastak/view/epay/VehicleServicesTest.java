@@ -44,10 +44,11 @@ public class VehicleServicesTest {
         walk.pick("spinner_district", 1).pick("spinner_site_office", 1).tap("tv_buyer_verify").replies();
         assertTrue(walk.shown(), walk.shown().contains("Sara Khan"));
         owner(walk).tap("cb_acknowledge").tap("card_submit").replies();
-        assertTrue(walk.shown(), walk.shown().contains("Steps 3 of 4") && walk.shown().contains("Rs. 4000"));
+        // The task's vehicle, 1800 cc with Rs. 1500 arrears: transfer fee 3000, a year's token tax 4500 and the arrears.
+        assertTrue(walk.shown(), walk.shown().contains("Steps 3 of 4") && walk.shown().contains("Rs. 9000"));
         walk.tap("cb_acknowledge").tap("card_submit").replies();
         String shown = walk.shown();
-        assertTrue(shown, shown.contains("Steps 4 of 4") && shown.contains("Rs. 4000") && shown.matches(PropertyServicesTest.PSID));
+        assertTrue(shown, shown.contains("Steps 4 of 4") && shown.contains("Rs. 9000") && shown.matches(PropertyServicesTest.PSID));
     }
 
     @Test
@@ -68,7 +69,8 @@ public class VehicleServicesTest {
         assertTrue(walk.shown(), walk.shown().contains("Steps 3 of 4"));
         walk.tap("cb_acknowledge").tap("card_submit").replies();
         String shown = walk.shown();
-        assertTrue(shown, shown.contains("Steps 4 of 4") && shown.contains("Rs. 4000") && shown.matches(PropertyServicesTest.PSID));
+        // 1% of the price typed and a year's token tax of 1300 cc.
+        assertTrue(shown, shown.contains("Steps 4 of 4") && shown.contains("Rs. 27500") && shown.matches(PropertyServicesTest.PSID));
     }
 
     /** The owner's emergency number, present address and bank-lease answer, as both forms ask them. */

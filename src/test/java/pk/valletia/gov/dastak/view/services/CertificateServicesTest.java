@@ -57,7 +57,8 @@ public class CertificateServicesTest {
 
     @Test
     public void deathCertificateAsksForDocumentsThenReachesPsid() throws Exception {
-        Person p = new Person().open(7012, DastakDeathCertificateActivity.class).run(REQUESTER + "\n"
+        // The second application type, whose documents are its own.
+        Person p = new Person().open(7012, DastakDeathCertificateActivity.class).run(REQUESTER.replace("application_type 1", "application_type 2") + "\n"
                 + "type et_decease_person_cnic 35202-7777777-7\ntype et_decease_person_applicant_name Raza\n"
                 + "type et_father_name Karim\ntype et_place_of_death Lahore\ntap card_save\n"
                 + "pick spinner_religion 1\npick spinner_nature_of_death 1\npick spinner_gender 1\npick spinner_relation 1\n"

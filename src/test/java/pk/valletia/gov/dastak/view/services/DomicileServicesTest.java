@@ -43,7 +43,10 @@ public class DomicileServicesTest {
         assertTrue(p.describe(), p.top() instanceof DomicileDuplicatePsidActivity);
 
         p = new Person().open(7004, DomicileInfoActivity.class).run("ok\ntap card_submit\nwait");
-        p.run("tap card_submit\nwait");
+        // The transfer's documents: a row each, uploaded before the list is sent.
+        assertTrue(p.describe(), p.describe().contains("CNIC") && p.describe().contains("Domicile certificate"));
+        p.run("tapin rv_images 0 tv_attach\nphoto\ntapin rv_images 0 tv_upload\nwait\nok\n"
+                + "tapin rv_images 1 tv_attach\nphoto\ntapin rv_images 1 tv_upload\nwait\nok\ntap card_submit\nwait");
         assertTrue(p.describe(), p.top() instanceof DomicileDuplicatePsidActivity);
     }
 
