@@ -79,9 +79,11 @@ public class AccountScreensTest {
         tehsil.setSelection(1);
         type(profile, R.id.et_account_number, "PK36SCBL0000001123456702");
         type(profile, R.id.et_address, "12 Mall Road, Lahore");
+        type(profile, R.id.et_father_name, "Tariq Mehmood Butt");
         tap(profile, R.id.tv_proceed);
         next(DastakDashboardActivity.class);
         assertEquals("12 Mall Road, Lahore", DataManager.getUserInfo().getAddress());
+        assertEquals("Tariq Mehmood Butt", DataManager.getUserInfo().getUserFatherName());
         assertNotNull("the agent stays signed in", DataManager.getUserToken());
     }
 

@@ -33,6 +33,7 @@ import java.io.FileOutputStream;
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.testing.Agent;
 import pk.valletia.gov.dastak.testing.StandInServer;
+import pk.valletia.gov.dastak.utility.DataManager;
 import pk.valletia.gov.dastak.view.activity.documentUpload.DocumentUploadActivity;
 import pk.valletia.gov.dastak.view.activity.signIn.SignInActivity;
 import pk.valletia.gov.dastak.view.activity.signIn.SignInPasswordActivity;
@@ -93,6 +94,8 @@ public class SignUpTest {
         type(password, R.id.et_password, "Secret123");
         tap(password, R.id.tv_proceed);
         DocumentUploadActivity documents = next(DocumentUploadActivity.class);
+        // The account keeps the gender picked by its name, as the profile reads it.
+        assertEquals("Male", DataManager.getUserInfo().getGender());
         uploadsTheFirstDocument(documents);
 
         // Signed in but not yet verified: the next launch goes back to the documents.
