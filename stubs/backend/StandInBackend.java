@@ -32,12 +32,10 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.Set;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -50,7 +48,7 @@ public final class StandInBackend {
     private final HttpServer server;
     private final Map<String, JsonObject> accounts = new LinkedHashMap<>();   // cnic -> account
     private final Map<String, String> tokens = new HashMap<>();               // token -> cnic
-    private final Set<String> psidsLooked = new HashSet<>();                  // LDA second PSIDs looked at once
+    private final Map<String, List<JsonObject>> bills = new HashMap<>();      // PSID -> the bills it was made for
     private final Map<String, String> otps = new HashMap<>();                 // cnic or phone -> OTP
     private final List<String[]> sms = new ArrayList<>();                     // SMS sent: phone, text
     private final Map<String, JsonObject> tasks = new LinkedHashMap<>();      // task_id -> task
@@ -586,19 +584,6 @@ public final class StandInBackend {
         JsonObject task = tasks.get(id);
         if (task == null || !agentTasks(a).contains(task)) return error(404, "No task " + id + " for this agent");
         String message = "Task details";
-        JsonObject pay = task.getAsJsonObject("payment_breakdown");
-        // The citizen pays after the PSID is shown: payment_status reads paid from the first look after it, status from the next.
-        if (r.path.equals("gobp-task-details") && pay.has("psid") && pay.has("payment_status") && "1".equals(pay.get("payment_status").getAsString())) pay.addProperty("status", "1");
-        if (r.path.equals("gobp-task-details") && pay.has("psid") && pay.has("payment_status") && "0".equals(pay.get("payment_status").getAsString())) {
-            pay.addProperty("payment_status", "1");
-            JsonObject rec = lookup(null, "psid", pay.get("psid").getAsString());
-            if (rec != null) rec.addProperty("status", "1");
-        }
-        JsonObject lda = task.getAsJsonObject("payment_breakdown_lda");
-        // An LDA second PSID the same way: its service_paid_status reads paid from the second look after it.
-        if (r.path.equals("gobp-task-details") && lda != null && lda.has("service_psid") && !psidsLooked.add(lda.get("service_psid").getAsString())) {
-            lda.addProperty("service_paid_status", "1");
-        }
         switch (r.path) {
             case "dastak-task-acceptance": {
                 String s = r.text("acceptance_status");
@@ -660,6 +645,7 @@ public final class StandInBackend {
         String psid;
         String app;
         JsonElement amount;
+        List<JsonObject> bills;
 
         Ctx(Req r, JsonObject account, JsonObject service) {
             this.r = r;
@@ -696,7 +682,7 @@ public final class StandInBackend {
             if (c.found == null && !f.has("missing")) return error(404, "No record found against " + value);
             if (c.found == null) spec = f.getAsJsonObject("missing");
         }
-        if (spec.has("amount")) c.amount = fill(spec.get("amount"), c);
+        if (spec.has("amount")) c.amount = spec.get("amount").isJsonObject() ? sum(spec.getAsJsonObject("amount"), c) : fill(spec.get("amount"), c);
         JsonObject task = c.task();
         if (spec.has("task") && task != null) merge(task, fill(spec.get("task"), c).getAsJsonObject());
         if (spec.has("agent") && c.account != null) merge(c.account.getAsJsonObject("user_info"), fill(spec.get("agent"), c).getAsJsonObject());
@@ -793,8 +779,64 @@ public final class StandInBackend {
             rec.addProperty("service", c.service == null ? c.r.path : c.service.get("service_json_object_name").getAsString());
             records.add(rec);
             if (c.task() != null) c.task().getAsJsonObject("payment_breakdown").addProperty("payment_status", "0");
+            if (c.bills != null) bills.put(c.psid, c.bills);
         }
         return c.psid;
+    }
+
+    /**
+     * An amount spec {"sum": FIELD, "req": REQ, "key": KEY, "in": IN}: FIELD added up over the rows of IN
+     * (a list or a path in one; A|B searched in turn) whose KEY is one of the values the request sends
+     * as REQ (a list, or REQ[0], REQ[1]...). Those rows are the bills the PSID is for; none: no amount.
+     */
+    private JsonElement sum(JsonObject spec, Ctx c) {
+        String req = spec.get("req").getAsString();
+        List<String> sent = new ArrayList<>();
+        JsonElement v = c.r.get(req);
+        if (v != null && v.isJsonArray()) for (JsonElement e : v.getAsJsonArray()) sent.add(e.getAsString());
+        else if (v != null && !v.isJsonNull()) sent.add(v.getAsString());
+        for (int i = 0; c.r.text(req + "[" + i + "]") != null; i++) sent.add(c.r.text(req + "[" + i + "]"));
+        c.bills = new ArrayList<>();
+        double total = 0;
+        for (String one : sent) {
+            for (String in : spec.get("in").getAsString().split("\\|")) {
+                int dot = in.indexOf('.');
+                JsonElement rows = dot < 0 ? list(in) : path(list(in.substring(0, dot)), in.substring(dot + 1));
+                JsonObject hit = match(rows, spec.get("key").getAsString(), one, Integer.MAX_VALUE);
+                if (hit != null) {
+                    c.bills.add(hit);
+                    total += hit.get(spec.get("sum").getAsString()).getAsDouble();
+                    break;
+                }
+            }
+        }
+        if (c.bills.isEmpty()) return null;
+        return new JsonPrimitive(total == Math.rint(total) ? String.valueOf((long) total) : String.valueOf(total));
+    }
+
+    /**
+     * The citizen pays PSID: from now on the stand-in reads it paid (its PSID record, the
+     * payment_breakdown of the task that holds it, an LDA second PSID's service_paid_status, the bills it
+     * was made for). Only a test calls this (testing.StandInServer.pay): no path, setting or step does.
+     */
+    public synchronized void pay(String psid) {
+        JsonObject rec = lookup(null, "psid", psid);
+        if (rec == null) throw new IllegalArgumentException("No PSID " + psid);
+        rec.addProperty("status", "1");
+        for (JsonObject task : tasks.values()) {
+            JsonObject pay = task.getAsJsonObject("payment_breakdown");
+            if (pay != null && pay.has("psid") && psid.equals(pay.get("psid").getAsString())) {
+                pay.addProperty("status", "1");
+                pay.addProperty("payment_status", "1");
+            }
+            JsonObject lda = task.getAsJsonObject("payment_breakdown_lda");
+            if (lda != null && lda.has("service_psid") && psid.equals(lda.get("service_psid").getAsString())) lda.addProperty("service_paid_status", "1");
+        }
+        for (JsonObject bill : bills.getOrDefault(psid, List.of())) {
+            if (!bill.has("billStatus")) continue;
+            bill.addProperty("billStatus", "Paid");
+            bill.addProperty("paymentDateTime", now("yyyy-MM-dd HH:mm:ss", 0));
+        }
     }
 
     /** The amount the request names (first of "amount_keys" it carries), else its task's total, else the service fee. */
@@ -803,7 +845,7 @@ public final class StandInBackend {
             if (c.amount == null && c.r != null && !blank(c.r.text(k.getAsString()))) c.amount = c.r.get(k.getAsString());
         }
         JsonElement total = path(c.task(), "payment_breakdown.total_amount");
-        if (c.amount == null && total != null && total.getAsString().matches("[0-9.]+") && Double.parseDouble(total.getAsString()) > 0) c.amount = total;
+        if (c.amount == null && total != null && total.getAsString().matches("[0-9.]+")) c.amount = total;
         if (c.amount == null) c.amount = c.service != null && c.service.has("service_fee") ? c.service.get("service_fee") : new JsonPrimitive(0);
         return c.amount;
     }
