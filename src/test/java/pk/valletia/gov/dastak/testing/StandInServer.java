@@ -61,6 +61,11 @@ public final class StandInServer {
         System.clearProperty("dastak.baseUrl");
     }
 
+    /** The citizen pays the PSID: the stand-in reads it paid from now on (no path, setting or step of the app does this). */
+    public static void pay(String psid) {
+        backend.pay(psid);
+    }
+
     /** Runs the main looper until done holds, while HTTP calls and background threads work; fails after 10 s. */
     public static void await(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 10_000;

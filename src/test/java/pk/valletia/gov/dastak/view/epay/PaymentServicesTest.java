@@ -20,7 +20,7 @@ import pk.valletia.gov.dastak.view.activity.dastak.eLicenseFisheries.ELicenseFis
 import pk.valletia.gov.dastak.view.activity.dastak.eauction.DastakEAuctionActivity;
 import pk.valletia.gov.dastak.view.activity.dastak.trafficchallan.DastakTrafficChallanActivity;
 
-/** Traffic challan, e-auction payment and the fishing licence, each from its task. */
+/** Traffic challan and e-auction payment, each from its task to its PSID, paid by the citizen, and the submission; the fishing licence to its PSID. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentServicesTest {
     @ClassRule public static final TestRule BACKEND = StandInServer.rule();
@@ -30,26 +30,36 @@ public class PaymentServicesTest {
     public void trafficChallanGivesAPsidAndListsTheChallan() throws Exception {
         ServiceWalk walk = ServiceWalk.open(DastakTrafficChallanActivity.class, 7030).replies()
                 .type("etPsid", "1007200100011234").tap("cardSearch").replies();
-        assertTrue(walk.shown(), walk.shown().contains("Steps 2 of 3") && walk.shown().contains("TC-557030"));
-        String shown = walk.tap("card_next").replies().shown();
-        assertTrue(shown, shown.contains("Steps 3 of 3") && shown.contains("Ali Raza") && shown.contains("1500"));
+        assertTrue(walk.shown(), walk.shown().contains("Steps 2 of 3") && walk.shown().contains("TC-557030") && walk.shown().contains("Rs. 1500")
+                && walk.shown().contains("We haven’t received your payment yet."));
+        // The citizen pays the challan's PSID: Try Again finds it paid, Proceed lists the challan, paid.
+        walk.pays().tap("tv_proceed").replies();
+        assertTrue(walk.shown(), walk.shown().contains("Payment Successful"));
+        String shown = walk.tap("tv_proceed").replies().shown();
+        assertTrue(shown, shown.contains("Steps 3 of 3") && shown.contains("Ali Raza") && shown.contains("1500") && shown.contains("Paid")
+                && shown.contains("Payment received. Please proceed to submit."));
 
-        walk.type("etPsid", "123").tap("tv_update");
+        walk.tap("android:id/button1").type("etPsid", "123").tap("tv_update");
         assertTrue(walk.shown(), walk.shown().contains("Please enter valid PSID"));
+        walk.tap("android:id/button1").tap("card_proceed").tap("tv_proceed").replies();
+        assertTrue(walk.shown(), walk.shown().contains("Application submitted successfully"));
     }
 
     @Test
     public void eAuctionGeneratesThePsidAndListsIt() throws Exception {
         ServiceWalk walk = ServiceWalk.open(DastakEAuctionActivity.class, 7031).replies().tap("card_save").replies();
         String shown = walk.shown();
-        assertTrue(shown, shown.contains("Steps 2 of 3") && shown.contains("Rs. 500") && shown.matches(PropertyServicesTest.PSID) && shown.contains("EA-317031")
+        assertTrue(shown, shown.contains("Steps 2 of 3") && shown.contains("Rs. 150000") && shown.matches(PropertyServicesTest.PSID) && shown.contains("EA-317031")
                 && shown.contains("We haven’t received your payment yet."));
-        // The citizen pays meanwhile: Try Again finds it paid and Proceed lists the PSIDs.
-        walk.tap("tv_proceed").replies();
+        assertTrue(walk.tap("tv_proceed").replies().shown().contains("We haven’t received your payment yet."));
+        // The citizen pays the auction bill's PSID: Try Again finds it paid, Proceed lists the bill paid, Submit and its sheet file the task.
+        walk.pays().tap("tv_proceed").replies();
         assertTrue(walk.shown(), walk.shown().contains("Payment Successful"));
 
         walk.tap("tv_proceed").replies();
-        assertTrue(walk.shown(), walk.shown().contains("Steps 3 of 3") && walk.shown().contains("1007300200021111"));
+        assertTrue(walk.shown(), walk.shown().contains("Steps 3 of 3") && walk.shown().contains("1007300200021111") && walk.shown().contains("Paid"));
+        walk.tap("card_submit").tap("tv_proceed").replies();
+        assertTrue(walk.shown(), walk.shown().contains("Application submitted successfully"));
     }
 
     @Test

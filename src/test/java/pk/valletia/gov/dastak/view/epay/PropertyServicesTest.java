@@ -51,7 +51,7 @@ public class PropertyServicesTest {
         assertTrue(walk.shown(), walk.shown().contains("Steps 2 of 3") && walk.shown().contains("PT10-0001"));
         walk.tap("card_save").replies();
         String shown = walk.shown();
-        assertTrue(shown, shown.contains("Steps 3 of 3") && shown.contains("RS. 11875") && shown.matches(PSID));
+        assertTrue(shown, shown.contains("Steps 3 of 3") && shown.contains("RS. 11875") && shown.matches(PSID) && shown.contains("PT-9001"));
     }
 
     @Test
@@ -77,7 +77,7 @@ public class PropertyServicesTest {
 
     /**
      * Fard issuance and mutation copy: the details, whose required field is left empty at first, then the PSID
-     * of the task's challan, unpaid at the first look and paid at the next, then the submission.
+     * of the task's challan, unpaid until the citizen pays it, then the submission.
      */
     private static void challanPsid(Class<? extends android.app.Activity> screen, int task, String challan,
                                     String field, String value, String empty) throws Exception {
@@ -90,8 +90,8 @@ public class PropertyServicesTest {
         String shown = walk.shown();
         assertTrue(shown, shown.contains("Steps 2 of 2") && shown.contains("Rs. 500") && shown.matches(PSID) && shown.contains(challan)
                 && shown.contains("We haven’t received your payment yet."));
-        // The citizen pays meanwhile: Try Again finds it paid, Proceed and the submit sheet file the task.
-        walk.tap("tv_proceed").replies();
+        // The citizen pays: Try Again finds it paid, Proceed and the submit sheet file the task.
+        walk.pays().tap("tv_proceed").replies();
         assertTrue(walk.shown(), walk.shown().contains("Payment Successful"));
         walk.tap("tv_proceed").tap("tv_proceed").replies();
         assertTrue(walk.shown(), walk.shown().contains("Application submitted successfully"));

@@ -100,6 +100,12 @@ final class ServiceWalk {
         return out.toString();
     }
 
+    /** The citizen pays the PSID the payment sheet shows (through the stand-in: nothing in the app pays). */
+    ServiceWalk pays() {
+        StandInServer.pay(((TextView) find("tv_psid_no")).getText().toString());
+        return this;
+    }
+
     String toast() {
         return String.valueOf(ShadowToast.getTextOfLatestToast());
     }

@@ -33,8 +33,9 @@ public class TaxServicesTest {
         String shown = walk.tap("btn_generate_challan").replies().shown();
         assertTrue(shown, shown.contains("Steps 3 of 3") && shown.contains(code) && shown.contains("Rs. 120") && shown.matches(PropertyServicesTest.PSID)
                 && shown.contains("We haven’t received your payment yet."));
-        // The citizen pays meanwhile: Try Again finds it paid, Proceed and the submit sheet file the task.
-        assertTrue(walk.tap("tv_proceed").replies().shown().contains("Payment Successful"));
+        // Unpaid until the citizen pays: then Try Again finds it paid, Proceed and the submit sheet file the task.
+        assertTrue(walk.tap("tv_proceed").replies().shown().contains("We haven’t received your payment yet."));
+        assertTrue(walk.pays().tap("tv_proceed").replies().shown().contains("Payment Successful"));
         assertTrue(walk.tap("tv_proceed").tap("tv_proceed").replies().shown().contains("Application submitted successfully"));
     }
 

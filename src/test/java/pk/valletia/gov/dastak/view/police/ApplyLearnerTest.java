@@ -13,11 +13,14 @@ import org.robolectric.RobolectricTestRunner;
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.testing.Agent;
 import pk.valletia.gov.dastak.testing.StandInServer;
+import android.app.Dialog;
 import android.widget.TextView;
+
+import org.robolectric.shadows.ShadowDialog;
 
 import pk.valletia.gov.dastak.view.activity.punjabPolice.applyLearner.submission.ApplyLearnerSubmissionActivity;
 
-/** Learner licence from task 7024: CNIC inquiry, the form, DLIMS insert and its challan PSID. */
+/** Learner licence from task 7024: CNIC inquiry, the form, DLIMS insert and its challan PSID for the types' fees, paid, then the submission. */
 @RunWith(RobolectricTestRunner.class)
 public class ApplyLearnerTest {
     @ClassRule
@@ -33,13 +36,28 @@ public class ApplyLearnerTest {
         PoliceFlow.fill(PoliceFlow.on(a, R.id.llVerifyRecord));
         PoliceFlow.tap(a, R.id.btn_verify);
         PoliceFlow.fill(PoliceFlow.on(a, R.id.llLearnerForm));
-        android.widget.CheckBox car = (android.widget.CheckBox) ((android.view.ViewGroup) PoliceFlow.on(a, R.id.nonCommercialVehiclesCheckboxesLayout)).getChildAt(0);
-        if (!car.isChecked()) car.performClick();
+        // A car and a motorcycle, Rs. 60 each.
+        for (int i = 0; i < 2; i++) {
+            android.widget.CheckBox type = (android.widget.CheckBox) ((android.view.ViewGroup) PoliceFlow.on(a, R.id.nonCommercialVehiclesCheckboxesLayout)).getChildAt(i);
+            if (!type.isChecked()) type.performClick();
+        }
         PoliceFlow.tap(a, R.id.cb_acknowledge);
         PoliceFlow.tap(a, R.id.tv_next);
         PoliceFlow.tap(a, R.id.tv_proceed);
         TextView psid = (TextView) PoliceFlow.on(a, R.id.tv_psid_no);
         assertTrue(psid.getText().toString(), psid.getText().toString().matches("\\d+"));
+        assertEquals("Rs. 120", ((TextView) a.findViewById(R.id.tv_fees)).getText().toString());
+        // The payment sheet asks for the challan the stand-in made: both types' fees, unpaid until the citizen pays.
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertEquals("Rs.120", ((TextView) sheet.findViewById(R.id.tv_due_amount)).getText().toString());
+        assertEquals("Payment Failed", ((TextView) sheet.findViewById(R.id.tv_title)).getText().toString());
+        StandInServer.pay(psid.getText().toString());
+        sheet.findViewById(R.id.tv_proceed).performClick();
+        StandInServer.awaitIdle();
+        assertEquals("Payment Successful", ((TextView) sheet.findViewById(R.id.tv_title)).getText().toString());
+        sheet.findViewById(R.id.tv_proceed).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_proceed).performClick();
+        StandInServer.await(() -> "Application submitted successfully".equals(PoliceFlow.dialog()));
     }
 
     @Test

@@ -14,11 +14,14 @@ import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.testing.Agent;
 import pk.valletia.gov.dastak.testing.StandInServer;
 import androidx.recyclerview.widget.RecyclerView;
+import android.app.Dialog;
 import android.widget.TextView;
+
+import org.robolectric.shadows.ShadowDialog;
 
 import pk.valletia.gov.dastak.view.activity.punjabPolice.psca.challanPayment.PSCAChallanActivity;
 
-/** PSCA (safe city) challan payment from task 7029: the challan list, then its PSID; task 7050's vehicle has none. */
+/** PSCA (safe city) challan payment from task 7029: the challan list, its PSID for their penalties, paid, then the submission; task 7050's vehicle has none. */
 @RunWith(RobolectricTestRunner.class)
 public class PscaChallanTest {
     @ClassRule
@@ -34,6 +37,18 @@ public class PscaChallanTest {
         PoliceFlow.tap(a, R.id.card_submit);
         TextView psid = (TextView) PoliceFlow.on(a, R.id.tv_psid_no);
         assertTrue(psid.getText().toString(), psid.getText().toString().matches("\\d+"));
+        // One PSID for both pending challans: their penalties, Rs. 500 and Rs. 1000.
+        assertEquals("Rs. 1500", ((TextView) a.findViewById(R.id.tv_total)).getText().toString());
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertEquals("Payment Failed", ((TextView) sheet.findViewById(R.id.tv_title)).getText().toString());
+        // The citizen pays it: Try Again finds it paid, Proceed and the submit sheet file the task.
+        StandInServer.pay(psid.getText().toString());
+        sheet.findViewById(R.id.tv_proceed).performClick();
+        StandInServer.awaitIdle();
+        assertEquals("Payment Successful", ((TextView) sheet.findViewById(R.id.tv_title)).getText().toString());
+        sheet.findViewById(R.id.tv_proceed).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_proceed).performClick();
+        StandInServer.await(() -> "Application submitted successfully".equals(PoliceFlow.dialog()));
     }
 
     @Test

@@ -60,7 +60,10 @@ public class DomicileServicesTest {
                 + "type et_identification Mole\npick spinner_marital_status 2\ntype et_spouse_name Sana\ntap card_submit\nwait\nok\nwait\n"
                 + "tap tv_add_child\ntype et_child_name Hamza\ntype et_age 5\ntap card_submit\nwait\nok\nwait");
         assertTrue(p.describe(), p.top() instanceof DomicilePsidActivity && p.describe().contains("Rs.300"));
-        p.run("tap card_submit\nwait\ntap tv_proceed\nwait\n"
+        p.run("tap card_submit\nwait");
+        assertTrue(p.describe(), p.describe().contains("We haven’t received your payment yet."));
+        StandInServer.pay(p.text("tv_psid_no"));
+        p.run("tap tv_proceed\nwait\ntap tv_proceed\nwait\n"
                 + "tapin rv_images 0 tv_attach\nphoto\ntapin rv_images 0 tv_upload\nwait\nok\n"
                 + "tapin rv_images 1 tv_attach\nphoto\ntapin rv_images 1 tv_upload\nwait\nok\ntap card_submit\nwait\nok\n"
                 + "tap tv_proceed\nwait");
