@@ -109,6 +109,10 @@ public class OtherServicesTest {
         p.run("ok\nwait\npick spinnerDateSlots 1\npick spinnerSlots 1\ntap card_save\nwait\nok\nwait");
         assertTrue(p.describe(), p.fragment() instanceof DastakPwdPSIDFragment);
         assertTrue(p.text("tv_psid_no").matches("\\d{10,}"));
+        // A free service: the PSID is for the task's total, Rs. 0, on the screen and the unpaid payment sheet.
+        assertEquals("Rs. 0", p.text("tv_total"));
+        assertEquals("Rs.0", p.text("tv_due_amount"));
+        assertTrue(p.describe(), p.describe().contains("We haven’t received your payment yet."));
     }
 
     @Test
