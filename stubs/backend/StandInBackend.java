@@ -133,8 +133,11 @@ public final class StandInBackend {
         JsonObject data = new JsonObject();
         final JsonArray files = new JsonArray();
 
-        /** A value the request carries: a text field, else the first key of that name in data. */
+        /** A value the request carries: a key of the JSON "data" itself, else a text field, else the first key of that name within data. */
         JsonElement get(String key) {
+            if (data.has(key)) {
+                return data.get(key);
+            }
             if (fields.containsKey(key)) {
                 return new JsonPrimitive(fields.get(key));
             }
@@ -359,6 +362,16 @@ public final class StandInBackend {
         List<String[]> sent = new ArrayList<>(sms);
         sms.clear();
         return sent;
+    }
+
+    /** The value under KEY in the last application SERVICE saved, as the app sent it (for a test); null when none. */
+    public synchronized String lastSaved(String service, String key) {
+        for (int i = records.size() - 1; i >= 0; i--) {
+            if (!records.get(i).get("service").getAsString().equals(service)) continue;
+            JsonElement e = Req.find(records.get(i), key);
+            if (e != null) return e.isJsonPrimitive() ? e.getAsString() : e.toString();
+        }
+        return null;
     }
 
     private JsonObject checkCnic(Req r) {

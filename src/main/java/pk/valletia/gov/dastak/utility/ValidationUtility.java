@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -209,11 +208,11 @@ public class ValidationUtility {
                     String error = "";
                     TextInputLayout textInputLayout = (TextInputLayout) view;
 
-                    // This reaches the inner input through TextInputLayout's first child
-                    // FrameLayout. Other layouts fall through without validation.
-                    if (textInputLayout.getChildCount() > 0 && textInputLayout.getChildAt(0) instanceof FrameLayout && ((FrameLayout) textInputLayout.getChildAt(0)).getChildCount() > 0) {
+                    // This reaches the layout's own input field. A layout without one falls
+                    // through without validation.
+                    if (textInputLayout.getEditText() != null) {
 
-                        if (((FrameLayout) textInputLayout.getChildAt(0)).getChildAt(0) instanceof AutoCompleteTextView) {
+                        if (textInputLayout.getEditText() instanceof AutoCompleteTextView) {
                             // An inner AutoCompleteTextView is only read when the outer
                             // TextInputLayout carries a tag. An untagged layout is skipped
                             // quietly.
@@ -222,7 +221,7 @@ public class ValidationUtility {
 
                                 String[] tagData = tag.split("-");
 
-                                if (((AutoCompleteTextView) ((FrameLayout) textInputLayout.getChildAt(0)).getChildAt(0)).getText().toString().trim().isEmpty()) {
+                                if (((AutoCompleteTextView) textInputLayout.getEditText()).getText().toString().trim().isEmpty()) {
                                     //If this element is required
                                     if (tagData.length == 3) {
                                         if (tagData[2].equalsIgnoreCase("1")) {
@@ -233,17 +232,17 @@ public class ValidationUtility {
                                     }
                                 }
 
-                                if (((AutoCompleteTextView) ((FrameLayout) textInputLayout.getChildAt(0)).getChildAt(0)).getTag(R.string.tag_value) != null) {
-                                    formData.put(tagData[0], ((AutoCompleteTextView) ((FrameLayout) textInputLayout.getChildAt(0)).getChildAt(0)).getTag(R.string.tag_value).toString().trim());
+                                if (((AutoCompleteTextView) textInputLayout.getEditText()).getTag(R.string.tag_value) != null) {
+                                    formData.put(tagData[0], ((AutoCompleteTextView) textInputLayout.getEditText()).getTag(R.string.tag_value).toString().trim());
                                 } else {
-                                    formData.put(tagData[0], ((AutoCompleteTextView) ((FrameLayout) textInputLayout.getChildAt(0)).getChildAt(0)).getText().toString().trim());
+                                    formData.put(tagData[0], ((AutoCompleteTextView) textInputLayout.getEditText()).getText().toString().trim());
                                 }
 
 
                             }
 
-                        } else if (((FrameLayout) textInputLayout.getChildAt(0)).getChildAt(0) instanceof EditText) {
-                            error = validEditText(((FrameLayout) textInputLayout.getChildAt(0)).getChildAt(0), formData);
+                        } else if (textInputLayout.getEditText() instanceof EditText) {
+                            error = validEditText(textInputLayout.getEditText(), formData);
                         }
                     }
                     if (error != null && !error.isEmpty()) {

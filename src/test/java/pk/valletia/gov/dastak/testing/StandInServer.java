@@ -56,6 +56,11 @@ public final class StandInServer {
         };
     }
 
+    /** The stand-in of the running test class. */
+    public static StandInBackend backend() {
+        return backend;
+    }
+
     public static void stop() {
         backend.stop();
         System.clearProperty("dastak.baseUrl");

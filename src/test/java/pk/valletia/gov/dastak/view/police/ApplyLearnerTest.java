@@ -33,6 +33,8 @@ public class ApplyLearnerTest {
         PoliceFlow.fill(PoliceFlow.on(a, R.id.llVerifyRecord));
         PoliceFlow.tap(a, R.id.btn_verify);
         PoliceFlow.fill(PoliceFlow.on(a, R.id.llLearnerForm));
+        // the current address is the permanent one (its box ticked): the city follows the permanent city's pick
+        PoliceFlow.pick(a, R.id.actv_permanent_city, 0);
         android.widget.CheckBox car = (android.widget.CheckBox) ((android.view.ViewGroup) PoliceFlow.on(a, R.id.nonCommercialVehiclesCheckboxesLayout)).getChildAt(0);
         if (!car.isChecked()) car.performClick();
         PoliceFlow.tap(a, R.id.cb_acknowledge);
@@ -48,6 +50,8 @@ public class ApplyLearnerTest {
         PoliceFlow.fill(PoliceFlow.on(a, R.id.llVerifyRecord));
         PoliceFlow.tap(a, R.id.btn_verify);
         PoliceFlow.fill(PoliceFlow.on(a, R.id.llLearnerForm));
+        // the current address is the permanent one (its box ticked): the city follows the permanent city's pick
+        PoliceFlow.pick(a, R.id.actv_permanent_city, 0);
         PoliceFlow.tap(a, R.id.tv_next);
         assertEquals("Please accept Terms and Conditions to continue.", PoliceFlow.toast());
     }

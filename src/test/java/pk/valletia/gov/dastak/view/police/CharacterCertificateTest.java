@@ -1,7 +1,6 @@
 package pk.valletia.gov.dastak.view.police;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.ClassRule;
 import org.junit.Rule;
@@ -26,15 +25,20 @@ public class CharacterCertificateTest {
     @Test
     public void generalAddressSubmissionAndPsid() {
         CharacterCertificateActivity a = PoliceFlow.open(CharacterCertificateActivity.class, 7019, null, null);
+        PoliceFlow.tap(a, R.id.btnNoDepartmentApplicatnInAboard);
         PoliceFlow.fill(PoliceFlow.on(a, R.id.ll_form));
+        PoliceFlow.type(a, R.id.actvDateOfBirth, "");
+        PoliceFlow.tap(a, R.id.btnStep1Next);
+        assertEquals("Please select date of birth", PoliceFlow.toast());
+        PoliceFlow.pickDate(PoliceFlow.on(a, R.id.actvDateOfBirth), 1990, 4, 20);
         PoliceFlow.tap(a, R.id.btnStep1Next);
         PoliceFlow.pick(a, R.id.actv_available_address, 0);
         PoliceFlow.fill(PoliceFlow.on(a, R.id.recyclerView));
         PoliceFlow.tap(a, R.id.tv_next);
         PoliceFlow.fill(PoliceFlow.on(a, R.id.rl_form));
         PoliceFlow.tap(a, R.id.btn_submit);
-        String psid = PoliceFlow.proceedToPsid(a);
-        assertTrue(psid, psid.matches("\\d+"));
+        PoliceFlow.proceedToPsid(a);
+        assertEquals("20/05/1990", StandInServer.backend().lastSaved("pkm_character_certificate", "dob"));
     }
 
     @Test

@@ -1,7 +1,6 @@
 package pk.valletia.gov.dastak.view.police;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.ClassRule;
 import org.junit.Rule;
@@ -28,6 +27,7 @@ public class FirCopyTest {
         FIRCopyActivity a = PoliceFlow.open(FIRCopyActivity.class, 7020, null, null);
         PoliceFlow.fill(PoliceFlow.on(a, R.id.llFirForm));
         PoliceFlow.tap(a, R.id.btnFirStep1Next);
+        PoliceFlow.type(a, R.id.et_fir_address, "House 12, Model Town");
         PoliceFlow.fill(PoliceFlow.on(a, R.id.llFirForm2));
         PoliceFlow.tap(a, R.id.btnFIRStep2Next);
         PoliceFlow.fill(PoliceFlow.on(a, R.id.llFirForm3));
@@ -37,8 +37,8 @@ public class FirCopyTest {
 
     @Test
     public void threeStepsAndPsid() {
-        String psid = PoliceFlow.proceedToPsid(filed());
-        assertTrue(psid, psid.matches("\\d+"));
+        PoliceFlow.proceedToPsid(filed());
+        assertEquals("House 12, Model Town", StandInServer.backend().lastSaved("pkm_copy_of_fir", "address"));
     }
 
     @Test

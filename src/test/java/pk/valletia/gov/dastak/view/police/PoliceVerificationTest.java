@@ -1,7 +1,6 @@
 package pk.valletia.gov.dastak.view.police;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.ClassRule;
 import org.junit.Rule;
@@ -26,6 +25,7 @@ public class PoliceVerificationTest {
     @Test
     public void personalAddressEmployerAndPsid() {
         EmployeeVerificationActivity a = PoliceFlow.open(EmployeeVerificationActivity.class, 7021, null, null);
+        PoliceFlow.pickDate(PoliceFlow.on(a, R.id.actvDateOfBirth), 1988, 0, 15);
         PoliceFlow.fill(PoliceFlow.on(a, R.id.ll_form));
         PoliceFlow.tap(a, R.id.btnStep1Next);
         PoliceFlow.pick(a, R.id.actv_available_address, 0);
@@ -33,8 +33,8 @@ public class PoliceVerificationTest {
         PoliceFlow.tap(a, R.id.tv_next);
         PoliceFlow.fill(PoliceFlow.on(a, R.id.rlPoliceCharacter));
         PoliceFlow.tap(a, R.id.tv_submit);
-        String psid = PoliceFlow.proceedToPsid(a);
-        assertTrue(psid, psid.matches("\\d+"));
+        PoliceFlow.proceedToPsid(a);
+        assertEquals("15/01/1988", StandInServer.backend().lastSaved("pkm_general_police_verification", "dob"));
     }
 
     @Test

@@ -1,6 +1,6 @@
 package pk.valletia.gov.dastak.view.police;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 
 import org.junit.ClassRule;
 import org.junit.Rule;
@@ -51,8 +51,9 @@ public class RenewalTest {
     @Test
     public void learnerPermitRenewal() {
         RenewalLearnerSubmissionActivity a = learnerInquiry(1995, 2, 15);
-        String psid = formAndChallan(a, R.id.llLearnerForm);
-        assertTrue(psid, psid.matches("\\d+"));
+        PoliceFlow.type(a, R.id.etCurrentAddress, "House 7, Johar Town");
+        formAndChallan(a, R.id.llLearnerForm);
+        assertEquals("House 7, Johar Town", StandInServer.backend().lastSaved("dlims_store_learner_application", "current_address"));
     }
 
     @Test
@@ -69,7 +70,15 @@ public class RenewalTest {
         PoliceFlow.type(a, R.id.etLicenseNo, "LHR-123456");
         PoliceFlow.fill(PoliceFlow.on(a, R.id.llVerifyRecord));
         PoliceFlow.tap(a, R.id.btn_verify);
-        String psid = formAndChallan(a, R.id.llLicenseForm);
-        assertTrue(psid, psid.matches("\\d+"));
+        PoliceFlow.fill(PoliceFlow.on(a, R.id.llLicenseForm));
+        PoliceFlow.type(a, R.id.etPermanetAddress, "");
+        PoliceFlow.tap(a, R.id.cb_acknowledge);
+        PoliceFlow.tap(a, R.id.tv_next);
+        assertEquals("Please enter permanent address", PoliceFlow.dialog());
+        PoliceFlow.type(a, R.id.etPermanetAddress, "House 9, Garden Town");
+        PoliceFlow.tap(a, R.id.tv_next);
+        PoliceFlow.tap(a, R.id.tv_proceed);
+        PoliceFlow.on(a, R.id.tv_psid_no);
+        assertEquals("House 9, Garden Town", StandInServer.backend().lastSaved("store_regular_renewal", "permanent_address"));
     }
 }

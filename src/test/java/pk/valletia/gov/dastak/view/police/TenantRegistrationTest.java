@@ -1,7 +1,6 @@
 package pk.valletia.gov.dastak.view.police;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.ClassRule;
 import org.junit.Rule;
@@ -29,13 +28,14 @@ public class TenantRegistrationTest {
         PoliceFlow.fill(PoliceFlow.on(a, R.id.ll_form));
         PoliceFlow.tap(a, R.id.btn_next);
         PoliceFlow.tap(a, R.id.fab_add_other);
+        PoliceFlow.type(a, R.id.et_cnic, "35202-7654321-3");
         PoliceFlow.fill(PoliceFlow.on(a, R.id.ll_form));
         PoliceFlow.fill(PoliceFlow.on(a, R.id.recyclerView));
         PoliceFlow.tap(a, R.id.tv_next);
         PoliceFlow.fill(PoliceFlow.on(a, R.id.et_property_address).getRootView().findViewById(R.id.ll_form));
         PoliceFlow.tap(a, R.id.tv_submit);
-        String psid = PoliceFlow.proceedToPsid(a);
-        assertTrue(psid, psid.matches("\\d+"));
+        PoliceFlow.proceedToPsid(a);
+        assertEquals("35202-7654321-3", StandInServer.backend().lastSaved("trs_registration", "cnic"));
     }
 
     @Test
