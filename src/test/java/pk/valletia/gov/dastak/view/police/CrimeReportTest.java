@@ -44,6 +44,10 @@ public class CrimeReportTest {
     @Test
     public void reportWithPhotoAndPsid() throws IOException {
         CrimeReportActivity a = filledReport();
+        ((android.widget.ImageView) a.findViewById(R.id.ivPhotoIncident)).setImageDrawable(null);
+        PoliceFlow.type(a, R.id.etCnic, "35202-7654321-3");
+        PoliceFlow.tap(a, R.id.btnIncidentDetailSubmit);
+        assertEquals("Please add photo incident", PoliceFlow.toast());
         // The photo as the image picker hands it over, and the agent's position as the location updates bring it.
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "incident.jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {
@@ -56,8 +60,8 @@ public class CrimeReportTest {
         here.setLongitude(74.35);
         a.currentLocation(here);
         PoliceFlow.tap(a, R.id.btnIncidentDetailSubmit);
-        String psid = PoliceFlow.proceedToPsid(a, "complaint number");
-        assertTrue(psid, psid.matches("\\d+"));
+        PoliceFlow.proceedToPsid(a, "complaint number");
+        assertEquals("3520276543213", StandInServer.backend().lastSaved("public_report_register", "NationalIdentity"));
     }
 
     @Test

@@ -91,12 +91,15 @@ public class CertificateServicesTest {
                 + "pick spinner_bride_marital_status 1\ntype et_groom_cnic 35202-4444444-4\ntype et_groom_name Ahmed\n"
                 + "tap et_groom_birth_date\ndate 1993 5 20\npick spinner_groom_marital_status 1\ntap card_save\n"
                 + "type et_amount 5000\ntype et_name Nikah Khwan\ntap et_reg_date\ndate 2024 3 1\n"
-                + "tap et_marriage_date\ndate 2024 2 20\ntap et_issuance_date\ndate 2024 3 5\ntap card_save\n"
+                + "tap et_marriage_date\ndate 2024 2 20\ntap et_issuance_date\ndate 2024 3 5\ntap card_save");
+        assertEquals("Please Enter Valid CNIC", p.toast());
+        p.run("type et_cnic 35202-5555555-5\ntap card_save\n"
                 + ADDRESS.replace("#", "bride_")
                 + ADDRESS.replace("#", "groom_") + "tap card_save\ntap card_submit");
         assertTrue(p.toast(), p.toast().startsWith("Please upload document for"));
         p.run(DOCS);
         assertPsid(p);
+        assertEquals("35202-5555555-5", StandInServer.backend().lastSaved("ek_save_marriage_certificate", "SolemnizedCNICNo"));
     }
 
     private static void assertPsid(Person p) {

@@ -72,7 +72,9 @@ public class OtherServicesTest {
     @Test
     public void ldaTakesPlotOwnerAndDocuments() throws Exception {
         Person p = new Person().open(7035, DastakLDAServiceActivity.class).run("tap card_save\nwait\n"
-                + "pick spinnerApplicanType 1\ntype etMobile 0300-1112233\ntap card_save");
+                + "pick spinnerApplicanType 2\ntap card_save");
+        assertEquals("Please Enter Applicant Name", p.toast());
+        p.run("pick spinnerApplicanType 1\ntype etMobile 0300-1112233\ntap card_save");
         assertEquals("Please Select Owner", p.toast());
         p.run("tap tv_owner\nchoose 0\ntap card_save\nwait\n"
                 + "tapin recyclerView 0 iv_image\nphoto\ntapin recyclerView 1 iv_image\nphoto\ntap card_submit\nwait");
