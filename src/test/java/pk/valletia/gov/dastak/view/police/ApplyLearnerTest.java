@@ -32,6 +32,7 @@ public class ApplyLearnerTest {
         ApplyLearnerSubmissionActivity a = PoliceFlow.open(ApplyLearnerSubmissionActivity.class, 7024, null, null);
         PoliceFlow.fill(PoliceFlow.on(a, R.id.llVerifyRecord));
         PoliceFlow.tap(a, R.id.btn_verify);
+        PoliceFlow.type(a, R.id.et_learner_father_name, "Raza Khan");
         PoliceFlow.fill(PoliceFlow.on(a, R.id.llLearnerForm));
         // the current address is the permanent one (its box ticked): the city follows the permanent city's pick
         PoliceFlow.pick(a, R.id.actv_permanent_city, 0);
@@ -40,6 +41,7 @@ public class ApplyLearnerTest {
         PoliceFlow.tap(a, R.id.cb_acknowledge);
         PoliceFlow.tap(a, R.id.tv_next);
         PoliceFlow.tap(a, R.id.tv_proceed);
+        assertEquals("Raza Khan", StandInServer.backend().lastSaved("dlims_store_learner_application", "father_name"));
         TextView psid = (TextView) PoliceFlow.on(a, R.id.tv_psid_no);
         assertTrue(psid.getText().toString(), psid.getText().toString().matches("\\d+"));
     }
