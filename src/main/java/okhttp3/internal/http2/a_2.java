@@ -9,7 +9,9 @@ import androidx.cardview.widget.CardView;
 import java.util.Map;
 
 import pk.valletia.gov.dastak.data.network.RestCallback;
+import pk.valletia.gov.dastak.data.network.RestClient;
 import pk.valletia.gov.dastak.data.network.api.response.taskDetail.TaskDetail;
+import pk.valletia.gov.dastak.data.network.interfaces.ApiService;
 import pk.valletia.gov.dastak.data.network.interfaces.ServerConnectListener;
 import pk.valletia.gov.dastak.utility.AppUtil;
 import pk.valletia.gov.dastak.utility.textWatchers.TextWatcherCNIC;
@@ -55,6 +57,13 @@ public final class a_2 {
         builder.append(value);
         builder.append(suffix);
         params.put(key, builder.toString());
+    }
+
+    /**
+     * A new API client, as {@code new RestClient().getApiService()} gives.
+     */
+    public static ApiService f() {
+        return new RestClient().getApiService();
     }
 
     /**

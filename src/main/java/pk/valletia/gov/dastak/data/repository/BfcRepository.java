@@ -15,7 +15,7 @@ import java.util.Map;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
-import pk.valletia.gov.dastak.data.network.RestClient;
+import okhttp3.internal.http2.a_2;
 
 import pk.valletia.gov.dastak.data.database.tables.Service;
 import pk.valletia.gov.dastak.data.network.NetworkUtility;
@@ -45,7 +45,7 @@ public class BfcRepository extends BaseRepository implements ServerConnectListen
     /**
      * a_2 is used as it stands; its result is the API client shared by every call below.
      */
-    private ApiService apiService = new RestClient().getApiService();
+    private ApiService apiService = a_2.f();
     private ServerConnectListener serverConnectListener = this;
     /**
      * One LiveData slot per request code. Each call overwrites its slot, so if two calls of the

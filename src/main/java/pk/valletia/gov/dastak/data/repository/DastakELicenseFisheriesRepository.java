@@ -17,7 +17,6 @@ import java.util.Map;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
-import pk.valletia.gov.dastak.data.network.RestClient;
 
 import pk.valletia.gov.dastak.data.database.tables.Service;
 import pk.valletia.gov.dastak.data.network.NetworkUtility;
@@ -41,7 +40,7 @@ public class DastakELicenseFisheriesRepository extends BaseRepository implements
     public static final String E_LICENSE_FISHERIES_SUBMIT_UPDATE = "dastak_fisheries_e_license_update";
     public static final String DASTAK_FISHERIES_E_LICENSE_DETAILS = "dastak_fisheries_e_license_details";
     public static final String DASTAK_FISHERIES_E_LICENSE_REGENERATE_PSID = "dastak_fisheries_e_license_regenerate_psid";
-    private ApiService apiService = new RestClient().getApiService();
+    private ApiService apiService = a_2.f();
 
     private ServerConnectListener serverConnectListener = this;
     private MutableLiveData<ServerResponse> responseSyn;

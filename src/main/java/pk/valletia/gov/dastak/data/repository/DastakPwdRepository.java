@@ -17,7 +17,6 @@ import java.util.Map;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
-import pk.valletia.gov.dastak.data.network.RestClient;
 
 import pk.valletia.gov.dastak.data.database.tables.Service;
 import pk.valletia.gov.dastak.data.network.NetworkUtility;
@@ -61,7 +60,7 @@ public class DastakPwdRepository extends BaseRepository implements ServerConnect
 
     public DastakPwdRepository(Context context) {
         super(context);
-        this.apiService = new RestClient().getApiService();
+        this.apiService = a_2.f();
         this.serverConnectListener = this;
     }
 

@@ -8,6 +8,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import okhttp3.internal.http2.a_2;
+
 import pk.valletia.gov.dastak.data.database.tables.Service;
 import pk.valletia.gov.dastak.data.network.NetworkUtility;
 import pk.valletia.gov.dastak.data.network.RestCallback;
@@ -27,7 +29,7 @@ public class DastakRepository extends BaseRepository implements ServerConnectLis
 
     /**
      * Set once in the constructor and used by the reschedule and task-info-update calls. The other
-     * calls get their service from a new RestClient each time.
+     * calls get their service from a_2.f() or from a new RestClient each time.
      */
     private final ApiService apiService;
 
@@ -49,7 +51,7 @@ public class DastakRepository extends BaseRepository implements ServerConnectLis
 
     public DastakRepository(Context context) {
         super(context);
-        apiService = new RestClient().getApiService();
+        apiService = a_2.f();
 
     }
 
@@ -122,7 +124,7 @@ public class DastakRepository extends BaseRepository implements ServerConnectLis
         HashMap<String, String> data = new HashMap<>();
         data.put("task_id", taskId);
 
-        new RestClient().getApiService().getTaskDetails(NetworkUtility.getDefaultHeaders(true), data).enqueue(new RestCallback<>(this, 10031));
+        a_2.f().getTaskDetails(NetworkUtility.getDefaultHeaders(true), data).enqueue(new RestCallback<>(this, 10031));
     }
 
     /**
@@ -146,7 +148,7 @@ public class DastakRepository extends BaseRepository implements ServerConnectLis
         data.put("task_id", taskId);
         data.put("minor_status_id", minor_status_id);
 
-        new RestClient().getApiService().updateTask(NetworkUtility.getDefaultHeaders(true), data).enqueue(new RestCallback<>(this, 10034));
+        a_2.f().updateTask(NetworkUtility.getDefaultHeaders(true), data).enqueue(new RestCallback<>(this, 10034));
     }
 
     /**
@@ -158,7 +160,7 @@ public class DastakRepository extends BaseRepository implements ServerConnectLis
         HashMap<String, String> data = new HashMap<>();
         data.put("app_id", "");
 
-        new RestClient().getApiService().dastakSync(NetworkUtility.getDefaultHeaders(true), data).enqueue(new RestCallback<>(this, 10038));
+        a_2.f().dastakSync(NetworkUtility.getDefaultHeaders(true), data).enqueue(new RestCallback<>(this, 10038));
     }
 
     /**
@@ -167,7 +169,7 @@ public class DastakRepository extends BaseRepository implements ServerConnectLis
     public void dastakFeedback(Map<String, String> feedbackData, MutableLiveData<ServerResponse> responseLiveData) {
         this.responseDastakFeedback = responseLiveData;
 
-        new RestClient().getApiService().dastakFeedback(NetworkUtility.getDefaultHeaders(true), feedbackData).enqueue(new RestCallback<>(this, 10039));
+        a_2.f().dastakFeedback(NetworkUtility.getDefaultHeaders(true), feedbackData).enqueue(new RestCallback<>(this, 10039));
     }
 
 
@@ -179,7 +181,7 @@ public class DastakRepository extends BaseRepository implements ServerConnectLis
 
         HashMap<String, String> data = new HashMap<>();
         data.put("app_id", "0");
-        new RestClient().getApiService().getUserInfo(NetworkUtility.getDefaultHeaders(true), data)
+        a_2.f().getUserInfo(NetworkUtility.getDefaultHeaders(true), data)
                 .enqueue(new RestCallback<>(this, 10025));
     }
 
@@ -383,7 +385,7 @@ public class DastakRepository extends BaseRepository implements ServerConnectLis
         Map<String, String> mapTemp = new HashMap<>();
 
         this.responseGenerateSecuirtyPsid = securityPsidResponse;
-        new RestClient().getApiService().apiGenerateSecurityPsid(NetworkUtility.getDefaultHeaders(true),mapTemp)
+        a_2.f().apiGenerateSecurityPsid(NetworkUtility.getDefaultHeaders(true),mapTemp)
                 .enqueue(new RestCallback<>(this, 11098));
     }
 

@@ -15,7 +15,6 @@ import pk.valletia.gov.dastak.data.database.tables.Service;
 import pk.valletia.gov.dastak.data.database.tables.domicile.District;
 import pk.valletia.gov.dastak.data.database.tables.domicile.Tehsil;
 import pk.valletia.gov.dastak.data.network.NetworkUtility;
-import pk.valletia.gov.dastak.data.network.RestClient;
 import pk.valletia.gov.dastak.data.network.RestCallback;
 import pk.valletia.gov.dastak.data.network.api.request.domicile.DomicileInfoInvoke;
 import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
@@ -66,7 +65,7 @@ public class DomicileRepository extends BaseRepository implements ServerConnectL
     public static final String DOMICILE_TRANSFER_DOCUMENT = "dastak_Transfer_domicile_noc_docs";
     public static final String DOMICILE_TRANSFER_DOCUMENT_LIST = "dastak_Transfer_domicile_noc_docs_list";
 
-    private ApiService apiService = new RestClient().getApiService();
+    private ApiService apiService = a_2.f();
     private MutableLiveData<ServerResponse> responseDomicileSync;
     private MutableLiveData<ServerResponse> responseDomicileUserInfo;
     private MutableLiveData<ServerResponse> responseSubmitDomicileApplication;

@@ -22,7 +22,6 @@ import okhttp3.internal.http2.a_2;
 
 import pk.valletia.gov.dastak.data.database.tables.Service;
 import pk.valletia.gov.dastak.data.network.NetworkUtility;
-import pk.valletia.gov.dastak.data.network.RestClient;
 import pk.valletia.gov.dastak.data.network.RestCallback;
 import pk.valletia.gov.dastak.data.network.api.request.lda.LDAServiceRequest;
 import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
@@ -64,7 +63,7 @@ public class EAuctionRepository extends BaseRepository implements ServerConnectL
      */
     public EAuctionRepository(Context context) {
         super(context);
-        apiService = new RestClient().getApiService();
+        apiService = a_2.f();
         serverConnectListener = this;
     }
 

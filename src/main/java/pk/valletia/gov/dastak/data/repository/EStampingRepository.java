@@ -13,7 +13,6 @@ import okhttp3.internal.http2.a_2;
 
 import pk.valletia.gov.dastak.data.database.tables.Service;
 import pk.valletia.gov.dastak.data.network.NetworkUtility;
-import pk.valletia.gov.dastak.data.network.RestClient;
 import pk.valletia.gov.dastak.data.network.RestCallback;
 import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
 import pk.valletia.gov.dastak.data.network.api.response.eStamping.serviceInvoke.challan.EStampChallanServiceInvoke;
@@ -45,7 +44,7 @@ public class EStampingRepository extends BaseRepository implements ServerConnect
 
     public EStampingRepository(Context context) {
         super(context);
-        apiService = new RestClient().getApiService();
+        apiService = a_2.f();
     }
 
     /**

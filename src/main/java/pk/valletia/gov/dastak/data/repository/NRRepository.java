@@ -13,7 +13,6 @@ import okhttp3.internal.http2.a_2;
 
 import pk.valletia.gov.dastak.data.database.tables.Service;
 import pk.valletia.gov.dastak.data.network.NetworkUtility;
-import pk.valletia.gov.dastak.data.network.RestClient;
 import pk.valletia.gov.dastak.data.network.RestCallback;
 import pk.valletia.gov.dastak.data.network.api.request.exciseIntimation.ExciseStatusServiceInvoke;
 import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
@@ -50,7 +49,7 @@ public class NRRepository extends BaseRepository implements ServerConnectListene
      */
     private int appID;
     private MutableLiveData<ServerResponse> responseNTN, responseSync, responseOwnerInfo, responseSaveBuyer, responseGeneratePSID, responseAssessment, responseRegistration, responseExciseStatus;
-    private ApiService apiService = new RestClient().getApiService();
+    private ApiService apiService = a_2.f();
 
     public NRRepository(Context context) {
         super(context);

@@ -13,7 +13,6 @@ import okhttp3.internal.http2.a_2;
 
 import pk.valletia.gov.dastak.data.database.tables.Service;
 import pk.valletia.gov.dastak.data.network.NetworkUtility;
-import pk.valletia.gov.dastak.data.network.RestClient;
 import pk.valletia.gov.dastak.data.network.RestCallback;
 import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
 import pk.valletia.gov.dastak.data.network.api.response.property.serviceInvoke.PropertyP10DataServiceInvoke;
@@ -39,7 +38,7 @@ public class PropertyTaxRepository extends BaseRepository implements ServerConne
      */
     private int appID;
 
-    private ApiService apiService = new RestClient().getApiService();
+    private ApiService apiService = a_2.f();
 
     public PropertyTaxRepository(Context application) {
         super(application);

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import java.util.HashMap;
 import java.util.Map;
 
-import pk.valletia.gov.dastak.data.network.RestClient;
+import okhttp3.internal.http2.a_2;
 
 import pk.valletia.gov.dastak.data.network.NetworkUtility;
 import pk.valletia.gov.dastak.data.network.RestCallback;
@@ -28,7 +28,7 @@ public class WalletRepository implements ServerConnectListener {
 
 
     public WalletRepository() {
-        apiService = new RestClient().getApiService();
+        apiService = a_2.f();
     }
 
     /**
@@ -40,8 +40,8 @@ public class WalletRepository implements ServerConnectListener {
         body.put("app_id", String.valueOf(0));
         responseWallet = response;
 
-        // Makes a new RestClient again rather than using the apiService field.
-        new RestClient().getApiService().walletInfo(headers, body).enqueue(new RestCallback<>(this, 10028));
+        // Calls a_2.f() again rather than using the apiService field.
+        a_2.f().walletInfo(headers, body).enqueue(new RestCallback<>(this, 10028));
     }
 
     public void apiWalletHistory(Map<String, String> query, MutableLiveData<WalletHistoryResponse> response) {
@@ -49,7 +49,7 @@ public class WalletRepository implements ServerConnectListener {
         responseWalletHistory = response;
 
         // The query map is passed through as given and is not copied.
-        new RestClient().getApiService().walletHistory(headers, query).enqueue(new RestCallback<>(this, 11030));
+        a_2.f().walletHistory(headers, query).enqueue(new RestCallback<>(this, 11030));
     }
 
     /**
@@ -62,7 +62,7 @@ public class WalletRepository implements ServerConnectListener {
         body.put("app_id", String.valueOf(0));
         responseWallet = response;
 
-        new RestClient().getApiService().generateWallet(headers, body).enqueue(new RestCallback<>(this, 10027));
+        a_2.f().generateWallet(headers, body).enqueue(new RestCallback<>(this, 10027));
     }
 
     public void apiEarningInfo(MutableLiveData<ServerResponse> response) {
@@ -71,7 +71,7 @@ public class WalletRepository implements ServerConnectListener {
         body.put("app_id", String.valueOf(0));
         responseEarningInfo = response;
 
-        new RestClient().getApiService().earningInfo(headers, body).enqueue(new RestCallback<>(this, 11092));
+        a_2.f().earningInfo(headers, body).enqueue(new RestCallback<>(this, 11092));
     }
 
     public void getDashboardStats(MutableLiveData<ServerResponse> response) {
@@ -80,7 +80,7 @@ public class WalletRepository implements ServerConnectListener {
         body.put("app_id", String.valueOf(0));
         responseStats = response;
 
-        new RestClient().getApiService().getDashboardStats(headers, body).enqueue(new RestCallback<>(this, 10029));
+        a_2.f().getDashboardStats(headers, body).enqueue(new RestCallback<>(this, 10029));
     }
 
 

@@ -34,7 +34,6 @@ import pub.devrel.easypermissions.AppSettingsDialog;
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.database.tables.UserInfoNew;
 import pk.valletia.gov.dastak.data.network.NetworkUtility;
-import pk.valletia.gov.dastak.data.network.RestClient;
 import pk.valletia.gov.dastak.data.network.RestCallback;
 import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
 import pk.valletia.gov.dastak.data.network.api.response.userinfo.UserInfoResponse;
@@ -109,7 +108,7 @@ public class SplashActivity extends BaseActivity implements EasyPermissions.Perm
                 HashMap<String, String> params = new HashMap<>();
                 params.put("app_id", "0");
                 // The request code 10025 must match the one checked in onSuccess and onFailure.
-                new RestClient().getApiService().getUserInfo(NetworkUtility.getDefaultHeaders(true), params)
+                okhttp3.internal.http2.a_2.f().getUserInfo(NetworkUtility.getDefaultHeaders(true), params)
                         .enqueue(new RestCallback(this, 10025));
             } else {
                 onAPIError();
