@@ -53,7 +53,7 @@ public final class MultiTargetClickListener implements View.OnClickListener
                 break;
 
             case 1:
-                DastakEAuctionPSIDListingFragment.copyConsumerNumber((DastakEAuctionPSIDListingFragment) target, (Content) extra, view);
+                ((DastakEAuctionPSIDListingFragment) target).copyConsumerNumberClick((Content) extra, view);
                 break;
 
             case 2:

@@ -92,54 +92,29 @@ public class ProfessionalTaxActivity extends BaseActivity {
         viewModel.responseVerifyOtp.observe(this, this::handleEpayOtpResponse);
     }
 
-    private void handleEpayOtpResponse(ServerResponse response) {
+    void handleEpayOtpResponse(ServerResponse response) {
         viewModel.parseResponseEpayOtp(response);
     }
 
-    private void handleCategoryResponse(ServerResponse response) {
+    void handleCategoryResponse(ServerResponse response) {
         viewModel.parseResponse(response);
     }
 
-    private void handleRegionResponse(ServerResponse response) {
+    void handleRegionResponse(ServerResponse response) {
         viewModel.parseResponseRegion(response);
     }
 
-    private void handleSaveResponse(ServerResponse response) {
+    void handleSaveResponse(ServerResponse response) {
         viewModel.parseResponseSave(response);
     }
 
-    private void handleBackClick(View view) {
+    void handleBackClick(View view) {
         onBackPressed();
 
     }
 
-    private void handleHomeClick(View view) {
+    void handleHomeClick(View view) {
         finish();
 
-    }
-
-    // Static entry points of ProfessionalTaxClickListener and ProfessionalTaxObserver.
-    static void forwardBackClick(ProfessionalTaxActivity activity, View view) {
-        activity.handleBackClick(view);
-    }
-
-    static void forwardHomeClick(ProfessionalTaxActivity activity, View view) {
-        activity.handleHomeClick(view);
-    }
-
-    static void forwardCategoryResponse(ProfessionalTaxActivity activity, ServerResponse response) {
-        activity.handleCategoryResponse(response);
-    }
-
-    static void forwardRegionResponse(ProfessionalTaxActivity activity, ServerResponse response) {
-        activity.handleRegionResponse(response);
-    }
-
-    static void forwardSaveResponse(ProfessionalTaxActivity activity, ServerResponse response) {
-        activity.handleSaveResponse(response);
-    }
-
-    static void forwardEpayOtpResponse(ProfessionalTaxActivity activity, ServerResponse response) {
-        activity.handleEpayOtpResponse(response);
     }
 }

@@ -3,7 +3,7 @@ package pk.valletia.gov.dastak.view.activity.dastak.professionaltax;
 import android.view.View;
 
 /**
- * Routes a view click to one of the activity's static forwarders, so a single class can serve
+ * Routes a view click to one of the activity's handlers, so a single class can serve
  * every button; action picks the target.
  */
 public final class ProfessionalTaxClickListener implements View.OnClickListener {
@@ -20,12 +20,12 @@ public final class ProfessionalTaxClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         switch (action) {
             case 0:
-                ProfessionalTaxActivity.forwardBackClick(activity, view);
+                activity.handleBackClick(view);
                 return;
             // Any action other than 0 goes to the home handler, so an unexpected code still does
             // something rather than nothing.
             default:
-                ProfessionalTaxActivity.forwardHomeClick(activity, view);
+                activity.handleHomeClick(view);
         }
     }
 }

@@ -22,17 +22,17 @@ public final class ProfessionalTaxObserver implements Observer {
     public final void onChanged(Object o) {
         switch (action) {
             case 0:
-                ProfessionalTaxActivity.forwardCategoryResponse(activity, (ServerResponse) o);
+                activity.handleCategoryResponse((ServerResponse) o);
                 return;
             case 1:
-                ProfessionalTaxActivity.forwardRegionResponse(activity, (ServerResponse) o);
+                activity.handleRegionResponse((ServerResponse) o);
                 return;
             case 2:
-                ProfessionalTaxActivity.forwardSaveResponse(activity, (ServerResponse) o);
+                activity.handleSaveResponse((ServerResponse) o);
                 return;
             // Any action beyond 2 is treated as the e-pay OTP response.
             default:
-                ProfessionalTaxActivity.forwardEpayOtpResponse(activity, (ServerResponse) o);
+                activity.handleEpayOtpResponse((ServerResponse) o);
         }
     }
 }

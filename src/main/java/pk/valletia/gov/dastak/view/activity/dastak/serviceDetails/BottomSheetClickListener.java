@@ -16,13 +16,13 @@ public final class BottomSheetClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     switch (this.listenerId) {
       case 0:
-        DastakServiceDetailViewModel.dismissObjectionsSheet(this.bottomSheet, view);
+        this.bottomSheet.dismiss();
         return;
       case 1:
-        DastakServiceDetailViewModel.dismissRescheduleSheet(this.bottomSheet, view);
+        this.bottomSheet.dismiss();
         return;
       default:
-        DastakServiceDetailViewModel.dismissBottomSheet(this.bottomSheet, view);
+        this.bottomSheet.dismiss();
         return;
     }
   }

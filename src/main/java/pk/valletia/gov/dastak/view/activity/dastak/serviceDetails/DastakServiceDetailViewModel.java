@@ -1546,14 +1546,14 @@ public class DastakServiceDetailViewModel extends TaskBaseViewModel implements T
 
     }
 
-    private void regenerateDlimsPsid(boolean isLearner) {
+    void regenerateDlimsPsid(boolean isLearner) {
 
         showLoader();
         dlmisRepository.regeneratePsid(responseDlimsPsidRegenerate, taskDetail, isLearner);
 
     }
 
-    private void getPtNocPdf() {
+    void getPtNocPdf() {
 
         showLoader();
 
@@ -1615,7 +1615,7 @@ public class DastakServiceDetailViewModel extends TaskBaseViewModel implements T
 
     }
 
-    private void getCrimeReportPdf(String tagNo) {
+    void getCrimeReportPdf(String tagNo) {
 
         showLoader();
 
@@ -1777,7 +1777,7 @@ public class DastakServiceDetailViewModel extends TaskBaseViewModel implements T
 
     }
 
-    private void regeneratePsidELicenseFisheries() {
+    void regeneratePsidELicenseFisheries() {
 
         showLoader();
         HashMap<String, String> params = new HashMap<>();
@@ -1936,7 +1936,7 @@ public class DastakServiceDetailViewModel extends TaskBaseViewModel implements T
 
     }
 
-    private void showRescheduleBottomSheet() {
+    void showRescheduleBottomSheet() {
         BottomSheetDialog bottomSheet = new BottomSheetDialog(activity);
         BottomTaskRescheduleBinding bottomBinding = BottomTaskRescheduleBinding.inflate(LayoutInflater.from(activity));
 
@@ -1951,7 +1951,43 @@ public class DastakServiceDetailViewModel extends TaskBaseViewModel implements T
             showDateTimePicker(bottomBinding.etDateTime);
         });
 
-        bottomBinding.tvSubmit.setOnClickListener(view -> submitReschedule(this, bottomBinding, bottomSheet, view));
+        bottomBinding.tvSubmit.setOnClickListener(view -> {
+
+            if (bottomBinding.etDateTime.getText().length() == 0)
+                showAlert("Please select Date & Time", false);
+            else if ((bottomBinding.spinnerRescheduleReason.getSelectedItemPosition() == 0) && rescheduleReasonsList.size() > 0) {
+                showAlert("Please select Reschedule Reason", false);
+            } else if (bottomBinding.etRemarks.getText().length() == 0)
+                showAlert("Please enter Remarks", false);
+            else {
+
+                // The sheet is dismissed before the call, and parseRescheduleResponse hides the
+                // loader shown next.
+                bottomSheet.dismiss();
+
+                binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
+
+                taskRescheduleRequest = new TaskRescheduleRequest();
+                // Every reschedule sent from this screen carries reschedule-by value 3.
+                taskRescheduleRequest.setRescheduleBy(3);
+
+                // The spinner position is used directly as the list index. This depends on the
+                // placeholder at index 0 added when the sheet is built.
+                if (rescheduleReasonsList.size() > 0)
+                    taskRescheduleRequest.setRescheduleReasonId(rescheduleReasonsList.get(bottomBinding.spinnerRescheduleReason.getSelectedItemPosition()).getId());
+
+                taskRescheduleRequest.setTaskId(taskDetail.getTaskId());
+                taskRescheduleRequest.setRemarks(bottomBinding.etRemarks.getText().toString());
+                // The displayed text ("MMM dd, yyyy hh:mm a") is sent as-is as the target
+                // schedule, so any change to convertDate or convertTime changes the request
+                // payload.
+                taskRescheduleRequest.setScheduleTo(bottomBinding.etDateTime.getText().toString());
+
+                repository.taskReschedule(taskRescheduleRequest, responseRescheduleTaskStatus);
+
+            }
+
+        });
         bottomBinding.tvCancel.setOnClickListener(view -> {
             bottomSheet.dismiss();
         });
@@ -1978,47 +2014,6 @@ public class DastakServiceDetailViewModel extends TaskBaseViewModel implements T
         bottomSheet.setContentView(bottomBinding.getRoot());
         bottomSheet.setCancelable(false);
         bottomSheet.show();
-    }
-
-    // The reschedule sheet's submit: checks the date, reason and remarks, then sends the request.
-    public static void submitReschedule(DastakServiceDetailViewModel viewModel, BottomTaskRescheduleBinding bottomBinding, BottomSheetDialog bottomSheet, View view) {
-        viewModel.submitReschedule(bottomBinding, bottomSheet);
-    }
-
-    private void submitReschedule(BottomTaskRescheduleBinding bottomBinding, BottomSheetDialog bottomSheet) {
-        if (bottomBinding.etDateTime.getText().length() == 0)
-            showAlert("Please select Date & Time", false);
-        else if ((bottomBinding.spinnerRescheduleReason.getSelectedItemPosition() == 0) && rescheduleReasonsList.size() > 0) {
-            showAlert("Please select Reschedule Reason", false);
-        } else if (bottomBinding.etRemarks.getText().length() == 0)
-            showAlert("Please enter Remarks", false);
-        else {
-
-            // The sheet is dismissed before the call, and parseRescheduleResponse hides the
-            // loader shown next.
-            bottomSheet.dismiss();
-
-            binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
-
-            taskRescheduleRequest = new TaskRescheduleRequest();
-            // Every reschedule sent from this screen carries reschedule-by value 3.
-            taskRescheduleRequest.setRescheduleBy(3);
-
-            // The spinner position is used directly as the list index. This depends on the
-            // placeholder at index 0 added when the sheet is built.
-            if (rescheduleReasonsList.size() > 0)
-                taskRescheduleRequest.setRescheduleReasonId(rescheduleReasonsList.get(bottomBinding.spinnerRescheduleReason.getSelectedItemPosition()).getId());
-
-            taskRescheduleRequest.setTaskId(taskDetail.getTaskId());
-            taskRescheduleRequest.setRemarks(bottomBinding.etRemarks.getText().toString());
-            // The displayed text ("MMM dd, yyyy hh:mm a") is sent as-is as the target
-            // schedule, so any change to convertDate or convertTime changes the request
-            // payload.
-            taskRescheduleRequest.setScheduleTo(bottomBinding.etDateTime.getText().toString());
-
-            repository.taskReschedule(taskRescheduleRequest, responseRescheduleTaskStatus);
-
-        }
     }
 
     /**
@@ -2210,97 +2205,10 @@ public class DastakServiceDetailViewModel extends TaskBaseViewModel implements T
         return value == null || value.equalsIgnoreCase("") ? "N/A" : value;
     }
 
-    // Click and dialog handlers named by the listener classes of this package
-    // (BottomSheetClickListener, RescheduleClickListener, ServiceDetailClickListener,
-    // ServiceDetailDialogCallback, ToggleClickListener); each does what the matching lambda above does.
-
-    static void dismissObjectionsSheet(BottomSheetDialog bottomSheet, View view) {
-        bottomSheet.dismiss();
-    }
-
-    static void dismissRescheduleSheet(BottomSheetDialog bottomSheet, View view) {
-        bottomSheet.dismiss();
-    }
-
-    static void dismissBottomSheet(BottomSheetDialog bottomSheet, View view) {
-        bottomSheet.dismiss();
-    }
-
-    static void openDateTimePickerFromSheet(DastakServiceDetailViewModel viewModel, BottomTaskRescheduleBinding bottomBinding, View view) {
-        viewModel.showDateTimePicker(bottomBinding.etDateTime);
-    }
-
-    static void openDateTimePicker(DastakServiceDetailViewModel viewModel, BottomTaskRescheduleBinding bottomBinding, View view) {
-        viewModel.showDateTimePicker(bottomBinding.etDateTime);
-    }
-
-    static void reloadTaskAfterPsidRegenerate(DastakServiceDetailViewModel viewModel, View view) {
-        viewModel.getTaskDetails(viewModel.taskDetail);
-    }
-
-    static void reloadTaskAfterFisheriesPsid(DastakServiceDetailViewModel viewModel, View view) {
-        viewModel.getTaskDetails(viewModel.taskDetail);
-    }
-
-    static void openCertificatePdf(DastakServiceDetailViewModel viewModel, View view) {
-        AppUtil.openUrl(BaseApplication.getInstance().getActiveActivity(), viewModel.taskDetail.getPkmPdfLink());
-    }
-
-    static void openFisheriesPdf(DastakServiceDetailViewModel viewModel, View view) {
-        AppUtil.openUrl(BaseApplication.getInstance().getActiveActivity(), viewModel.taskDetail.getPdfLink());
-    }
-
-    static void openChallanPdf(DastakServiceDetailViewModel viewModel, View view) {
-        AppUtil.openUrl(BaseApplication.getInstance().getActiveActivity(), viewModel.taskDetail.getPkmPdfLink());
-    }
-
-    static void openPdfFile(DastakServiceDetailViewModel viewModel, View view) {
-        AppUtil.openUrl(BaseApplication.getInstance().getActiveActivity(), viewModel.taskDetail.getPdfFile());
-    }
-
-    static void openPkmPdfFromSetData(DastakServiceDetailViewModel viewModel, View view) {
-        AppUtil.openUrl(BaseApplication.getInstance().getActiveActivity(), viewModel.taskDetail.getPkmPdfLink());
-    }
-
-    static void openPkmPdfFromRescheduleSheet(DastakServiceDetailViewModel viewModel, View view) {
-        AppUtil.openUrl(BaseApplication.getInstance().getActiveActivity(), viewModel.taskDetail.getPkmPdfLink());
-    }
-
-    static void openDepartmentPdf(DastakServiceDetailViewModel viewModel, View view) {
-        AppUtil.openUrl(BaseApplication.getInstance().getActiveActivity(), viewModel.taskDetail.getPkmPdfLink());
-    }
-
-    static void regeneratePsidFisheries(DastakServiceDetailViewModel viewModel, View view) {
-        viewModel.regeneratePsidELicenseFisheries();
-    }
-
-    static void showRescheduleSheet(DastakServiceDetailViewModel viewModel, View view) {
-        viewModel.showRescheduleBottomSheet();
-    }
-
-    static void requestPtNocPdf(DastakServiceDetailViewModel viewModel, View view) {
-        viewModel.getPtNocPdf();
-    }
-
-    static void requestCrimeReportPdf(DastakServiceDetailViewModel viewModel, View view) {
-        viewModel.getCrimeReportPdf(viewModel.taskDetail.getCmsData().geteTagNo());
-    }
-
+    // What the "Cancelled" and "Visit Center" alerts do on OK; ServiceDetailDialogCallback calls it.
     static void disableOnMyWayAfterAlert(DastakServiceDetailViewModel viewModel, DialogInterface dialog, int which) {
         viewModel.binding.tvOnMyWay.setOnClickListener(null);
         viewModel.binding.tvOnMyWay.setText("Pending From Department");
         viewModel.binding.tvOnMyWay.setBackground(viewModel.activity.getDrawable(R.drawable.btn_disabled));
-    }
-
-    static void hidePendingDepartmentButton(DastakServiceDetailViewModel viewModel, DialogInterface dialog, int which) {
-        disableOnMyWayAfterAlert(viewModel, dialog, which);
-    }
-
-    static void regenerateDlimsPsidFromOTP(DastakServiceDetailViewModel viewModel, boolean isLearner, View view) {
-        viewModel.regenerateDlimsPsid(isLearner);
-    }
-
-    static void regenerateDlimsPsidFromSetData(DastakServiceDetailViewModel viewModel, boolean isLearner, View view) {
-        viewModel.regenerateDlimsPsid(isLearner);
     }
 }

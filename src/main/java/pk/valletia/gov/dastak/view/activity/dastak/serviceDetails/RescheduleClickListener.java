@@ -24,10 +24,10 @@ public final class RescheduleClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     switch (this.listenerId) {
       case 0:
-        DastakServiceDetailViewModel.openDateTimePickerFromSheet(this.viewModel, this.rescheduleBinding, view);
+        this.viewModel.showDateTimePicker(this.rescheduleBinding.etDateTime);
         return;
       default:
-        DastakServiceDetailViewModel.openDateTimePicker(this.viewModel, this.rescheduleBinding, view);
+        this.viewModel.showDateTimePicker(this.rescheduleBinding.etDateTime);
         return;
     }
   }

@@ -2,6 +2,9 @@ package pk.valletia.gov.dastak.view.activity.dastak.serviceDetails;
 
 import android.view.View;
 
+import pk.valletia.gov.dastak.utility.AppUtil;
+import pk.valletia.gov.dastak.view.activity.base.BaseApplication;
+
 // routes view clicks to the matching view model handler
 public final class ServiceDetailClickListener implements View.OnClickListener {
   public final int listenerId;
@@ -17,43 +20,43 @@ public final class ServiceDetailClickListener implements View.OnClickListener {
     switch (this.listenerId) {
       case 0:
         // Ids 0 and 1 reload the task after a PSID is regenerated, for DLIMS and fisheries.
-        DastakServiceDetailViewModel.reloadTaskAfterPsidRegenerate(this.viewModel, view);
+        this.viewModel.getTaskDetails(this.viewModel.taskDetail);
         return;
       case 1:
-        DastakServiceDetailViewModel.reloadTaskAfterFisheriesPsid(this.viewModel, view);
+        this.viewModel.getTaskDetails(this.viewModel.taskDetail);
         return;
       case 2:
-        DastakServiceDetailViewModel.openCertificatePdf(this.viewModel, view);
+        AppUtil.openUrl(BaseApplication.getInstance().getActiveActivity(), this.viewModel.taskDetail.getPkmPdfLink());
         return;
       case 3:
-        DastakServiceDetailViewModel.openFisheriesPdf(this.viewModel, view);
+        AppUtil.openUrl(BaseApplication.getInstance().getActiveActivity(), this.viewModel.taskDetail.getPdfLink());
         return;
       case 4:
-        DastakServiceDetailViewModel.openChallanPdf(this.viewModel, view);
+        AppUtil.openUrl(BaseApplication.getInstance().getActiveActivity(), this.viewModel.taskDetail.getPkmPdfLink());
         return;
       case 5:
-        DastakServiceDetailViewModel.openPdfFile(this.viewModel, view);
+        AppUtil.openUrl(BaseApplication.getInstance().getActiveActivity(), this.viewModel.taskDetail.getPdfFile());
         return;
       case 6:
-        DastakServiceDetailViewModel.openPkmPdfFromSetData(this.viewModel, view);
+        AppUtil.openUrl(BaseApplication.getInstance().getActiveActivity(), this.viewModel.taskDetail.getPkmPdfLink());
         return;
       case 7:
-        DastakServiceDetailViewModel.openPkmPdfFromRescheduleSheet(this.viewModel, view);
+        AppUtil.openUrl(BaseApplication.getInstance().getActiveActivity(), this.viewModel.taskDetail.getPkmPdfLink());
         return;
       case 8:
-        DastakServiceDetailViewModel.openDepartmentPdf(this.viewModel, view);
+        AppUtil.openUrl(BaseApplication.getInstance().getActiveActivity(), this.viewModel.taskDetail.getPkmPdfLink());
         return;
       case 9:
-        DastakServiceDetailViewModel.regeneratePsidFisheries(this.viewModel, view);
+        this.viewModel.regeneratePsidELicenseFisheries();
         return;
       case 10:
-        DastakServiceDetailViewModel.showRescheduleSheet(this.viewModel, view);
+        this.viewModel.showRescheduleBottomSheet();
         return;
       case 11:
-        DastakServiceDetailViewModel.requestPtNocPdf(this.viewModel, view);
+        this.viewModel.getPtNocPdf();
         return;
       default:
-        DastakServiceDetailViewModel.requestCrimeReportPdf(this.viewModel, view);
+        this.viewModel.getCrimeReportPdf(this.viewModel.taskDetail.getCmsData().geteTagNo());
         return;
     }
   }

@@ -31,7 +31,7 @@ public final class ServiceDetailDialogCallback implements DialogCallback {
             // Every action code other than 0 falls here, so a new action added without its own
             // case will hide the pending department button.
             default:
-                DastakServiceDetailViewModel.hidePendingDepartmentButton(viewModel,dialog,which);
+                DastakServiceDetailViewModel.disableOnMyWayAfterAlert(viewModel,dialog,which);
                 break;
         }
 

@@ -18,10 +18,10 @@ public final class ToggleClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     switch (this.listenerId) {
       case 0:
-        DastakServiceDetailViewModel.regenerateDlimsPsidFromOTP(this.viewModel, this.flag, view);
+        this.viewModel.regenerateDlimsPsid(this.flag);
         return;
       default:
-        DastakServiceDetailViewModel.regenerateDlimsPsidFromSetData(this.viewModel, this.flag, view);
+        this.viewModel.regenerateDlimsPsid(this.flag);
         return;
     }
   }

@@ -110,29 +110,29 @@ public class DastakEAuctionPSIDListingFragment extends BaseFragment {
     //////////////////////////////////////////////////////////////////////////////////////////////
     //                                      RESPONSE HANDLING
     //////////////////////////////////////////////////////////////////////////////////////////////
-    private void handlePsidListingResponse(ServerResponse response) {
+    void handlePsidListingResponse(ServerResponse response) {
         parsePSIDListing(response);
     }
 
     //////////////////////////////////////////////////////////////////////////////////////////////
     //                                      BUTTON ACTION
     //////////////////////////////////////////////////////////////////////////////////////////////
-    private void handleTaskInfoResponse(ServerResponse response) {
+    void handleTaskInfoResponse(ServerResponse response) {
         viewModel.parseTaskGetInfoResponse(response);
     }
 
-    private void reloadListingClick(View view) {
+    void reloadListingClick(View view) {
         viewModel.getPSIDListing();
     }
 
-    private void submitTaskClick(View view) {
+    void submitTaskClick(View view) {
         viewModel.updateTask();
     }
 
     //////////////////////////////////////////////////////////////////////////////////////////////
     //                                      FUNCTIONS
     //////////////////////////////////////////////////////////////////////////////////////////////
-    private void copyConsumerNumberClick(Content content, View view) {
+    public void copyConsumerNumberClick(Content content, View view) {
         copyToClipBoard(content.getConsumerNumber());
     }
 
@@ -243,27 +243,5 @@ public class DastakEAuctionPSIDListingFragment extends BaseFragment {
         } else {
             showAlert(response.getMessage(), false);
         }
-    }
-
-    // Static entry points of PsidListingClickListener, PsidListingResponseObserver and
-    // MultiTargetClickListener.
-    static void reloadPsidListing(DastakEAuctionPSIDListingFragment fragment, View view) {
-        fragment.reloadListingClick(view);
-    }
-
-    static void submitTask(DastakEAuctionPSIDListingFragment fragment, View view) {
-        fragment.submitTaskClick(view);
-    }
-
-    static void parsePsidListingResult(DastakEAuctionPSIDListingFragment fragment, ServerResponse response) {
-        fragment.handlePsidListingResponse(response);
-    }
-
-    static void handleTaskInfoUpdate(DastakEAuctionPSIDListingFragment fragment, ServerResponse response) {
-        fragment.handleTaskInfoResponse(response);
-    }
-
-    public static void copyConsumerNumber(DastakEAuctionPSIDListingFragment fragment, Content content, View view) {
-        fragment.copyConsumerNumberClick(content, view);
     }
 }

@@ -20,10 +20,10 @@ public final class PsidListingClickListener implements View.OnClickListener {
         // Unknown ids fall through to the default, so a new action needs its own case here.
         switch(this.actionId) {
             case 0:
-                DastakEAuctionPSIDListingFragment.reloadPsidListing(this.fragment, view);
+                this.fragment.reloadListingClick(view);
                 return;
             default:
-                DastakEAuctionPSIDListingFragment.submitTask(this.fragment, view);
+                this.fragment.submitTaskClick(view);
                 return;
         }
     }

@@ -23,10 +23,10 @@ public final class PsidListingResponseObserver implements Observer<ServerRespons
         // above it.
         switch(this.actionId) {
             case 0:
-                DastakEAuctionPSIDListingFragment.parsePsidListingResult(this.fragment, serverResponse);
+                this.fragment.handlePsidListingResponse(serverResponse);
                 return;
             default:
-                DastakEAuctionPSIDListingFragment.handleTaskInfoUpdate(this.fragment, serverResponse);
+                this.fragment.handleTaskInfoResponse(serverResponse);
                 return;
         }
     }

@@ -40,7 +40,7 @@ public final class MultiTargetClickListener implements View.OnClickListener {
                 DastakLPwdHistoryDetailsViewModel.validateExperienceEntry((DastakLPwdHistoryDetailsViewModel) viewModel, (ImageView) target, (CustomTextView) textView, view);
                 return;
             default:
-                DastakServiceDetailViewModel.submitReschedule((DastakServiceDetailViewModel) viewModel, (BottomTaskRescheduleBinding) target, (BottomSheetDialog) textView, view);
+                ((BottomTaskRescheduleBinding) target).tvSubmit.performClick();
         }
     }
 }

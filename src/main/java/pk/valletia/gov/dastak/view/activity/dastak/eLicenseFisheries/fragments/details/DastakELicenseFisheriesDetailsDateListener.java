@@ -3,7 +3,7 @@ package pk.valletia.gov.dastak.view.activity.dastak.eLicenseFisheries.fragments.
 import pk.valletia.gov.dastak.utility.AppUtil;
 
 /**
- * Adapts the date picker callback to one of two static handlers on the details fragment, chosen
+ * Adapts the date picker callback to one of two handlers on the details fragment, chosen
  * once at construction.
  */
 public final class DastakELicenseFisheriesDetailsDateListener
@@ -24,12 +24,12 @@ public final class DastakELicenseFisheriesDetailsDateListener
             // Any kind other than 0 goes to the secondary handler, so new kinds fall here unless
             // given their own case.
             default: {
-                DastakELicenseFisheriesDetailsFragment.onSecondaryDateSelected(this.fragment, string, n);
+                this.fragment.onBirthDatePicked(string, n);
                 return;
             }
             // Kind 0 falls out of the switch to reach the primary handler below.
             case 0: 
         }
-        DastakELicenseFisheriesDetailsFragment.onPrimaryDateSelected(this.fragment, string, n);
+        this.fragment.onDurationPicked(string, n);
     }
 }

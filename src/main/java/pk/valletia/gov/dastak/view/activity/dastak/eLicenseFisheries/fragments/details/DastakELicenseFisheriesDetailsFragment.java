@@ -52,21 +52,21 @@ public class DastakELicenseFisheriesDetailsFragment extends BaseFragment impleme
      */
     private ImageView imageView = null;
 
-    private void durationPicker() {
+    void durationPicker() {
         AppUtil.getSelectedDatePicker(false, true, true, false, activity, (date, age) -> onDurationPicked(date, age));
     }
 
-    private void onDurationPicked(String date, int age) {
+    void onDurationPicked(String date, int age) {
         if (date != null) {
             binding.etDuration.setText(date);
         }
     }
 
-    private void showBirthDatePicker() {
+    void showBirthDatePicker() {
         AppUtil.getSelectedDatePicker(true, false, false, true,  activity, (date, age) -> onBirthDatePicked(date, age));
     }
 
-    private void onBirthDatePicked(String date, int age) {
+    void onBirthDatePicked(String date, int age) {
         if (date != null) {
             // Age is sent to the server as a string inside params.
             params.put("age", age + "");
@@ -124,11 +124,11 @@ public class DastakELicenseFisheriesDetailsFragment extends BaseFragment impleme
         imagePickerUtility.methodRequiresPermission();
     }
 
-    private void onSyncResponse(ServerResponse serverResponse) {
+    void onSyncResponse(ServerResponse serverResponse) {
         viewModel.parseResponse(serverResponse);
     }
 
-    private void onSubmitResponse(ServerResponse serverResponse) {
+    void onSubmitResponse(ServerResponse serverResponse) {
         viewModel.parseSubmitResponse(serverResponse);
     }
 
@@ -136,7 +136,7 @@ public class DastakELicenseFisheriesDetailsFragment extends BaseFragment impleme
      * Only a true result acts. The bundle is built before the branch even though the edit case
      * never uses it.
      */
-    private void onSubmitSuccess(Boolean serverResponse) {
+    void onSubmitSuccess(Boolean serverResponse) {
         if (serverResponse) {
             Bundle b = new Bundle();
             b.putString("FACILITATOR_ID", activity.taskDetail.getFacilitatorId() + "");
@@ -354,29 +354,5 @@ public class DastakELicenseFisheriesDetailsFragment extends BaseFragment impleme
 
         return true;
     }
-
-    // Static entry points of FisheriesDetailsClickListener, FisheriesDetailsObserver and
-    // DastakELicenseFisheriesDetailsDateListener.
-    static void onSubmitClick(DastakELicenseFisheriesDetailsFragment fragment, View view) { fragment.submitLicense(); }
-
-    static void onDurationClick(DastakELicenseFisheriesDetailsFragment fragment, View view) { fragment.durationPicker(); }
-
-    static void onCnicFrontClick(DastakELicenseFisheriesDetailsFragment fragment, View view) { fragment.cnicFrontImage(); }
-
-    static void onCnicBackClick(DastakELicenseFisheriesDetailsFragment fragment, View view) { fragment.cnicBackImage(); }
-
-    static void onProfileClick(DastakELicenseFisheriesDetailsFragment fragment, View view) { fragment.profilePictureImage(); }
-
-    static void onBirthDateClick(DastakELicenseFisheriesDetailsFragment fragment, View view) { fragment.showBirthDatePicker(); }
-
-    static void onSyncResponse(DastakELicenseFisheriesDetailsFragment fragment, ServerResponse response) { fragment.onSyncResponse(response); }
-
-    static void onSubmitResponse(DastakELicenseFisheriesDetailsFragment fragment, ServerResponse response) { fragment.onSubmitResponse(response); }
-
-    static void onSubmitSuccess(DastakELicenseFisheriesDetailsFragment fragment, Boolean success) { fragment.onSubmitSuccess(success); }
-
-    static void onPrimaryDateSelected(DastakELicenseFisheriesDetailsFragment fragment, String date, int age) { fragment.onDurationPicked(date, age); }
-
-    static void onSecondaryDateSelected(DastakELicenseFisheriesDetailsFragment fragment, String date, int age) { fragment.onBirthDatePicked(date, age); }
 
 }

@@ -19,23 +19,23 @@ public final class FisheriesDetailsClickListener implements View.OnClickListener
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                DastakELicenseFisheriesDetailsFragment.onSubmitClick(this.fragment, view);
+                this.fragment.submitLicense();
                 return;
             case 1:
-                DastakELicenseFisheriesDetailsFragment.onDurationClick(this.fragment, view);
+                this.fragment.durationPicker();
                 return;
             case 2:
-                DastakELicenseFisheriesDetailsFragment.onCnicFrontClick(this.fragment, view);
+                this.fragment.cnicFrontImage();
                 return;
             case 3:
-                DastakELicenseFisheriesDetailsFragment.onCnicBackClick(this.fragment, view);
+                this.fragment.cnicBackImage();
                 return;
             case 4:
-                DastakELicenseFisheriesDetailsFragment.onProfileClick(this.fragment, view);
+                this.fragment.profilePictureImage();
                 return;
             default:
                 // Every type other than 0 to 4 goes to the birth date picker.
-                DastakELicenseFisheriesDetailsFragment.onBirthDateClick(this.fragment, view);
+                this.fragment.showBirthDatePicker();
                 return;
         }
     }

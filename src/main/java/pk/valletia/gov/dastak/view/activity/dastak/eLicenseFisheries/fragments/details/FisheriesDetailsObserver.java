@@ -21,14 +21,14 @@ public final class FisheriesDetailsObserver implements Observer {
     public final void onChanged(Object obj) {
         switch (this.type) {
             case 0:
-                DastakELicenseFisheriesDetailsFragment.onSyncResponse(this.fragment, (ServerResponse) obj);
+                this.fragment.onSyncResponse((ServerResponse) obj);
                 return;
             case 1:
-                DastakELicenseFisheriesDetailsFragment.onSubmitResponse(this.fragment, (ServerResponse) obj);
+                this.fragment.onSubmitResponse((ServerResponse) obj);
                 return;
             default:
                 // Every type other than 0 and 1 is treated as the Boolean submit-success stream.
-                DastakELicenseFisheriesDetailsFragment.onSubmitSuccess(this.fragment, (Boolean) obj);
+                this.fragment.onSubmitSuccess((Boolean) obj);
                 return;
         }
     }
