@@ -1,7 +1,6 @@
 package pk.valletia.gov.dastak.view.police;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.ClassRule;
 import org.junit.Rule;
@@ -49,7 +48,9 @@ public class ApplyLearnerTest {
         PoliceFlow.tap(a, R.id.tv_proceed);
         assertEquals("Raza Khan", StandInServer.backend().lastSaved("dlims_store_learner_application", "father_name"));
         TextView psid = (TextView) PoliceFlow.on(a, R.id.tv_psid_no);
-        assertTrue(psid.getText().toString(), psid.getText().toString().matches("\\d+"));
+        // The payment sheet comes with the task's details, fetched after the PSID shows.
+        StandInServer.await(() -> psid.getText().toString().matches("\\d+") && ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_due_amount) != null);
         assertEquals("Rs. 120", ((TextView) a.findViewById(R.id.tv_fees)).getText().toString());
         // The payment sheet asks for the challan the stand-in made: both types' fees, unpaid until the citizen pays.
         Dialog sheet = ShadowDialog.getLatestDialog();

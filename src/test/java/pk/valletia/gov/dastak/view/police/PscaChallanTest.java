@@ -37,6 +37,9 @@ public class PscaChallanTest {
         PoliceFlow.tap(a, R.id.card_submit);
         TextView psid = (TextView) PoliceFlow.on(a, R.id.tv_psid_no);
         assertTrue(psid.getText().toString(), psid.getText().toString().matches("\\d+"));
+        // The total and the payment sheet come with the task's details, fetched after the PSID shows.
+        StandInServer.await(() -> ((TextView) a.findViewById(R.id.tv_total)).length() > 0 && ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_title) != null);
         // One PSID for both pending challans: their penalties, Rs. 500 and Rs. 1000.
         assertEquals("Rs. 1500", ((TextView) a.findViewById(R.id.tv_total)).getText().toString());
         Dialog sheet = ShadowDialog.getLatestDialog();
