@@ -55,14 +55,7 @@ public class ApplyLearnerTest {
         // The payment sheet asks for the challan the stand-in made: both types' fees, unpaid until the citizen pays.
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertEquals("Rs.120", ((TextView) sheet.findViewById(R.id.tv_due_amount)).getText().toString());
-        assertEquals("Payment Failed", ((TextView) sheet.findViewById(R.id.tv_title)).getText().toString());
-        StandInServer.pay(psid.getText().toString());
-        sheet.findViewById(R.id.tv_proceed).performClick();
-        StandInServer.awaitIdle();
-        assertEquals("Payment Successful", ((TextView) sheet.findViewById(R.id.tv_title)).getText().toString());
-        sheet.findViewById(R.id.tv_proceed).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_proceed).performClick();
-        StandInServer.await(() -> "Application submitted successfully".equals(PoliceFlow.dialog()));
+        PoliceFlow.paysAndFiles(sheet, psid.getText().toString());
     }
 
     @Test

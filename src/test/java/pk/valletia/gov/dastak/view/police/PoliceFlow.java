@@ -212,6 +212,18 @@ final class PoliceFlow {
         return psid.getText().toString();
     }
 
+    /** The payment sheet unpaid at first; the citizen pays the PSID, Try Again finds it paid, Proceed and the submit sheet file the task. */
+    static void paysAndFiles(android.app.Dialog sheet, String psid) {
+        org.junit.Assert.assertEquals("Payment Failed", ((TextView) sheet.findViewById(R.id.tv_title)).getText().toString());
+        StandInServer.pay(psid);
+        sheet.findViewById(R.id.tv_proceed).performClick();
+        StandInServer.awaitIdle();
+        org.junit.Assert.assertEquals("Payment Successful", ((TextView) sheet.findViewById(R.id.tv_title)).getText().toString());
+        sheet.findViewById(R.id.tv_proceed).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_proceed).performClick();
+        StandInServer.await(() -> "Application submitted successfully".equals(dialog()));
+    }
+
     static String toast() {
         return ShadowToast.getTextOfLatestToast();
     }

@@ -34,14 +34,6 @@ public class PolicePsidTest {
         assertEquals("Check Status", ((TextView) a.findViewById(R.id.tv_submit)).getText().toString());
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertEquals(psid, ((TextView) sheet.findViewById(R.id.tv_psid_no)).getText().toString());
-        // Not paid at the first look; the citizen pays, so Try Again finds it paid and Proceed files the task.
-        assertEquals("Payment Failed", ((TextView) sheet.findViewById(R.id.tv_title)).getText().toString());
-        StandInServer.pay(psid);
-        sheet.findViewById(R.id.tv_proceed).performClick();
-        StandInServer.awaitIdle();
-        assertEquals("Payment Successful", ((TextView) sheet.findViewById(R.id.tv_title)).getText().toString());
-        sheet.findViewById(R.id.tv_proceed).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_proceed).performClick();
-        StandInServer.await(() -> "Application submitted successfully".equals(PoliceFlow.dialog()));
+        PoliceFlow.paysAndFiles(sheet, psid);
     }
 }

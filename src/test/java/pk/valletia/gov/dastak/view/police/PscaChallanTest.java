@@ -43,15 +43,7 @@ public class PscaChallanTest {
         // One PSID for both pending challans: their penalties, Rs. 500 and Rs. 1000.
         assertEquals("Rs. 1500", ((TextView) a.findViewById(R.id.tv_total)).getText().toString());
         Dialog sheet = ShadowDialog.getLatestDialog();
-        assertEquals("Payment Failed", ((TextView) sheet.findViewById(R.id.tv_title)).getText().toString());
-        // The citizen pays it: Try Again finds it paid, Proceed and the submit sheet file the task.
-        StandInServer.pay(psid.getText().toString());
-        sheet.findViewById(R.id.tv_proceed).performClick();
-        StandInServer.awaitIdle();
-        assertEquals("Payment Successful", ((TextView) sheet.findViewById(R.id.tv_title)).getText().toString());
-        sheet.findViewById(R.id.tv_proceed).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_proceed).performClick();
-        StandInServer.await(() -> "Application submitted successfully".equals(PoliceFlow.dialog()));
+        PoliceFlow.paysAndFiles(sheet, psid.getText().toString());
     }
 
     @Test
