@@ -100,11 +100,6 @@ public final class StandInBackend {
         return "http://127.0.0.1:" + getPort() + "/";
     }
 
-    public static void main(String[] args) throws IOException {
-        StandInBackend backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        System.out.println(backend.getBaseUrl());
-    }
-
     // ---------------------------------------------------------------- HTTP
 
     private void handle(HttpExchange exchange) throws IOException {

@@ -61,7 +61,7 @@ public final class MultiTargetClickListener implements View.OnClickListener
                 break;
 
             case 3:
-                DastakPropertyTaxNocDetailsViewModel.onCardSearchClick((DastakPropertyTaxNocDetailsViewModel) target, (FragmentDastakPropertyTaxNocDetailsBinding) extra, view);
+                ((DastakPropertyTaxNocDetailsViewModel) target).onSearchClick((FragmentDastakPropertyTaxNocDetailsBinding) extra, view);
                 break;
 
             case 4:

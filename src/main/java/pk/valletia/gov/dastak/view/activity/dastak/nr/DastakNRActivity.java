@@ -64,7 +64,7 @@ public class DastakNRActivity extends BaseActivity {
         viewModel.responseSync.observe(this, this::onSyncResponse);
     }
 
-    private void onSyncResponse(ServerResponse response) {
+    public void onSyncResponse(ServerResponse response) {
         viewModel.parseSyncResponse(response);
     }
 
@@ -76,9 +76,5 @@ public class DastakNRActivity extends BaseActivity {
         // through the base class.
         if (id == R.id.ivBack || id == R.id.ivHome)
             onBackPressed();
-    }
-
-    public static void forwardSyncResponse(DastakNRActivity activity, ServerResponse response) {
-        activity.onSyncResponse(response);
     }
 }

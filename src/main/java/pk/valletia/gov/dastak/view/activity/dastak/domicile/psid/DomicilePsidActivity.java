@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
 
-import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
 import pk.valletia.gov.dastak.data.network.api.response.domicile.serviceInvoke.DastakDomicilePSIDInvoke;
 import pk.valletia.gov.dastak.databinding.ActivityDomicilePsidBinding;
 import pk.valletia.gov.dastak.model.DomicileDataParsing;
@@ -25,7 +24,7 @@ import pk.valletia.gov.dastak.view.activity.dastak.dashboard.DastakDashboardActi
 public class DomicilePsidActivity extends BaseActivity {
 
     private ActivityDomicilePsidBinding binding;
-    private DomicilePsidViewModel viewModel;
+    DomicilePsidViewModel viewModel;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -60,19 +59,15 @@ public class DomicilePsidActivity extends BaseActivity {
         });
     }
 
-    public static void onDomicilePsidChanged(DomicilePsidActivity activity, ServerResponse response) {
-        activity.viewModel.parseDomicilePSID(response);
-    }
-
-    public static void onResponseChanged(DomicilePsidActivity activity, ServerResponse response) {
-        activity.viewModel.parseResponse(response);
-    }
-
     private void observerLiveData() {
         // Both observers are tied to this activity's lifecycle, so parsing stops once it is
         // destroyed.
-        viewModel.domicilePSID.observe(this, new DomicilePsidObserver(this, 0));
-        viewModel.responseDetails.observe(this, new DomicilePsidObserver(this, 1));
+        viewModel.domicilePSID.observe(this, (response) -> {
+            viewModel.parseDomicilePSID(response);
+        });
+        viewModel.responseDetails.observe(this, (response -> {
+            viewModel.parseResponse(response);
+        }));
     }
 
     @Override

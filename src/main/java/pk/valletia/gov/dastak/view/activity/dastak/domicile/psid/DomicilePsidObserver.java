@@ -23,10 +23,10 @@ public final /* synthetic */ class DomicilePsidObserver implements Observer {
         // handler.
         switch (this.$r8$classId) {
             case 0:
-                DomicilePsidActivity.onDomicilePsidChanged(this.f$0, (ServerResponse) obj);
+                this.f$0.viewModel.parseDomicilePSID((ServerResponse) obj);
                 return;
             default:
-                DomicilePsidActivity.onResponseChanged(this.f$0, (ServerResponse) obj);
+                this.f$0.viewModel.parseResponse((ServerResponse) obj);
                 return;
         }
     }

@@ -11,14 +11,13 @@ import pk.valletia.gov.dastak.data.network.api.response.property.p10Data.Service
 import pk.valletia.gov.dastak.databinding.FragmentDastakPropertyTaxChallanFormBinding;
 import pk.valletia.gov.dastak.view.activity.base.BaseFragment;
 import pk.valletia.gov.dastak.view.activity.dastak.propertyTax.DastakPropertyTaxActivity;
-import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
 
 /**
  * Hosts the pay-and-submit step of the property tax flow, the third step, and expects to be
  * attached to a DastakPropertyTaxActivity with "serial" and "pin" arguments.
  */
 public class DastakPropertyTaxChallanFormFragment extends BaseFragment {
-    private DastakPropertyTaxChallanFormViewModel viewModel;
+    public DastakPropertyTaxChallanFormViewModel viewModel;
     private FragmentDastakPropertyTaxChallanFormBinding binding;
     private DastakPropertyTaxActivity activity;
 
@@ -67,7 +66,4 @@ public class DastakPropertyTaxChallanFormFragment extends BaseFragment {
         return binding.getRoot();
     }
 
-    public static void forwardResponse(DastakPropertyTaxChallanFormFragment fragment, ServerResponse response) {
-        fragment.viewModel.parseResponse(response);
-    }
 }

@@ -79,7 +79,7 @@ public class DastakPropertyTaxNocDetailsViewModel extends TaskBaseViewModel {
         binding.cardSearch.setOnClickListener(view -> onSearchClick(binding, view));
     }
 
-    private void onSearchClick(FragmentDastakPropertyTaxNocDetailsBinding binding, View view) {
+    public void onSearchClick(FragmentDastakPropertyTaxNocDetailsBinding binding, View view) {
         // A non-empty string means at least one field in the buyer section failed validation, and
         // no request is sent.
         String errors = new ValidateForms().validateUIWithoutTags(binding.llBuyerInfo);
@@ -138,8 +138,5 @@ public class DastakPropertyTaxNocDetailsViewModel extends TaskBaseViewModel {
         showAlert(message, false);
     }
 
-    // Static entry point of MultiTargetClickListener (kind 3).
-    public static void onCardSearchClick(DastakPropertyTaxNocDetailsViewModel model, FragmentDastakPropertyTaxNocDetailsBinding binding, View view) {
-        model.onSearchClick(binding, view);
-    }
+
 }

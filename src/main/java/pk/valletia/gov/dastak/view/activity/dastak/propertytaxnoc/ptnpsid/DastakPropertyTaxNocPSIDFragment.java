@@ -38,7 +38,7 @@ public class DastakPropertyTaxNocPSIDFragment extends BaseFragment {
         viewModel.responsePSID.observe(this, this::onResponseReceived);
     }
 
-    private void onResponseReceived(ServerResponse serverResponse) {
+    public void onResponseReceived(ServerResponse serverResponse) {
         viewModel.parseResponse(serverResponse);
     }
 
@@ -65,7 +65,5 @@ public class DastakPropertyTaxNocPSIDFragment extends BaseFragment {
         activity.setSteps(2, "Pay & Submit Application", "Pay fee online and submit application");
     }
 
-    public static void onResponseReceived(DastakPropertyTaxNocPSIDFragment fragment, ServerResponse response) {
-        fragment.onResponseReceived(response);
-    }
+
 }

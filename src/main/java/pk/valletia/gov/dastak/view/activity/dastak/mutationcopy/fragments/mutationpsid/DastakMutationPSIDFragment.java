@@ -45,7 +45,7 @@ public class DastakMutationPSIDFragment extends BaseFragment {
         activity.setSteps(2, "Pay & Submit Application", "Pay fee online and submit application");
     }
 
-    private void handleServerResponse(ServerResponse success) {
+    public void handleServerResponse(ServerResponse success) {
         viewModel.parseResponse(success);
     }
 
@@ -61,9 +61,5 @@ public class DastakMutationPSIDFragment extends BaseFragment {
             binding = FragmentDastakMutationPsidBinding.inflate(inflater, container, false);
         }
         return binding.getRoot();
-    }
-
-    public static void forwardServerResponse(DastakMutationPSIDFragment fragment, ServerResponse response) {
-        fragment.handleServerResponse(response);
     }
 }

@@ -50,10 +50,10 @@ public final class ResponseObserver implements Observer {
         // that type.
         switch (this.kind) {
             case 0:
-                DastakMutationPSIDFragment.forwardServerResponse((DastakMutationPSIDFragment) this.target, (ServerResponse) obj);
+                ((DastakMutationPSIDFragment) this.target).handleServerResponse((ServerResponse) obj);
                 return;
             case 1:
-                DastakNRActivity.forwardSyncResponse((DastakNRActivity) this.target, (ServerResponse) obj);
+                ((DastakNRActivity) this.target).onSyncResponse((ServerResponse) obj);
                 return;
             case 2:
                 ((OcasActivity) this.target).onSyncResponse((ServerResponse) obj);
@@ -65,10 +65,10 @@ public final class ResponseObserver implements Observer {
                 ((OcasRegisterFragment) this.target).parseRegisterResponse((ServerResponse) obj);
                 return;
             case 5:
-                DastakPropertyTaxChallanFormFragment.forwardResponse((DastakPropertyTaxChallanFormFragment) this.target, (ServerResponse) obj);
+                ((DastakPropertyTaxChallanFormFragment) this.target).viewModel.parseResponse((ServerResponse) obj);
                 return;
             case 6:
-                DastakPropertyTaxNocPSIDFragment.onResponseReceived((DastakPropertyTaxNocPSIDFragment) this.target, (ServerResponse) obj);
+                ((DastakPropertyTaxNocPSIDFragment) this.target).onResponseReceived((ServerResponse) obj);
                 return;
             case 7:
                 ((DastakPwdBasicinformationFragment) this.target).onSyncResponse((ServerResponse) obj);
