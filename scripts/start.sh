@@ -6,6 +6,6 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 mvn -q test-compile
 cp=$(cd app && mvn -q dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile=/dev/stdout)
-exec java ${START_JAVA_OPTS:-} --add-opens=java.base/java.lang=ALL-UNNAMED -Drobolectric.usePreinstrumentedJars=false -Djava.library.path=app/target/native \
+exec java ${START_JAVA_OPTS:-} --add-opens=java.base/java.lang=ALL-UNNAMED -Drobolectric.usePreinstrumentedJars=false -Drobolectric.useRealSpinnerSelection=true -Djava.library.path=app/target/native \
   -Ddastak.steps="${1:--}" -cp "app/target/test-classes:app/target/classes:$cp" \
   pk.valletia.gov.dastak.start.Start

@@ -424,7 +424,10 @@ public class Start {
         return null;
     }
 
-    /** The view of the id name; "name#n" is the n-th view of that id (from 0), as in a list's rows, which repeat their ids. */
+    /**
+     * The view of the id name that a person sees; "name#n" is the n-th shown view of that id (from 0), as in a list's
+     * rows, which repeat their ids. A view that is gone or invisible, itself or through a parent, can't be touched.
+     */
     private View find(String idName) {
         String[] named = idName.split("#");
         int id = app.getResources().getIdentifier(named[0], "id", app.getPackageName());
@@ -433,14 +436,26 @@ public class Start {
         }
         int n = named.length > 1 ? Integer.parseInt(named[1]) : 0;
         Dialog dialog = dialog();
+        boolean hidden = false;
         for (Dialog on : dialog != null ? Arrays.asList(dialog, null) : Arrays.<Dialog>asList((Dialog) null)) {
             List<View> views = new ArrayList<>();
             collect(on != null ? on.getWindow().getDecorView() : top().getWindow().getDecorView(), id, named.length > 1, views);
+            hidden |= views.size() > n;
+            views.removeIf(view -> !shown(view));
             if (views.size() > n) {
                 return views.get(n);
             }
         }
-        throw new IllegalArgumentException("no view " + idName + " on screen");
+        throw new IllegalArgumentException(hidden ? idName + " is not shown" : "no view " + idName + " on screen");
+    }
+
+    private static boolean shown(View view) {
+        for (View at = view; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
+            if (at.getVisibility() != View.VISIBLE) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private static void collect(View view, int id, boolean rows, List<View> views) {
