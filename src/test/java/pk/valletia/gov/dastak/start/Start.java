@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
@@ -205,6 +206,8 @@ public class Start {
                 for (int i = 0; i < 50 && (StandInServer.busy() || i < 5); i++) {
                     Thread.sleep(40);
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+                    // a frame is drawn, as the screen does, and moves what animates (a drawer that opens)
+                    top().getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)));
                     settle();
                 }
                 break;
