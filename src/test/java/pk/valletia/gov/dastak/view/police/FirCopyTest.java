@@ -2,19 +2,26 @@ package pk.valletia.gov.dastak.view.police;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Dialog;
+import android.widget.TextView;
+
 import org.junit.ClassRule;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.testing.Agent;
 import pk.valletia.gov.dastak.testing.StandInServer;
 import pk.valletia.gov.dastak.view.activity.punjabPolice.fir.FIRCopyActivity;
 
-/** Copy of FIR from task 7020: complainant, address, FIR details, then the police PSID. */
+/**
+ * Copy of FIR from task 7020: complainant, address, FIR details, then the police PSID step: PSID and fee, the
+ * payment sheet that waits for the citizen, then the submission.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FirCopyTest {
     @ClassRule
@@ -22,8 +29,8 @@ public class FirCopyTest {
     @Rule
     public final TestRule db = Agent.freshDatabase();
 
-    /** The three steps filled and submitted: the screen at the "Token ID" alert. */
-    static FIRCopyActivity filed() {
+    @Test
+    public void threeStepsAndPsid() {
         FIRCopyActivity a = PoliceFlow.open(FIRCopyActivity.class, 7020, null, null);
         PoliceFlow.fill(PoliceFlow.on(a, R.id.llFirForm));
         PoliceFlow.tap(a, R.id.btnFirStep1Next);
@@ -32,13 +39,12 @@ public class FirCopyTest {
         PoliceFlow.tap(a, R.id.btnFIRStep2Next);
         PoliceFlow.fill(PoliceFlow.on(a, R.id.llFirForm3));
         PoliceFlow.tap(a, R.id.btnFIRStep3Submit);
-        return a;
-    }
-
-    @Test
-    public void threeStepsAndPsid() {
-        PoliceFlow.proceedToPsid(filed());
+        String psid = PoliceFlow.proceedToPsid(a);
         assertEquals("House 12, Model Town", StandInServer.backend().lastSaved("pkm_copy_of_fir", "address"));
+        assertEquals("RS. 100", ((TextView) a.findViewById(R.id.tv_total)).getText().toString());
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertEquals(psid, ((TextView) sheet.findViewById(R.id.tv_psid_no)).getText().toString());
+        PoliceFlow.paysAndFiles(sheet, psid);
     }
 
     @Test
