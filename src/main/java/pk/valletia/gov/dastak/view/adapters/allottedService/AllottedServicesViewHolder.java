@@ -41,8 +41,8 @@ public class AllottedServicesViewHolder extends BaseRecyclerViewHolder {
                 binding.cvService.setVisibility(View.GONE);
                 binding.tvTitle.setVisibility(View.VISIBLE);
             } else {
-                // Rows are recycled, so visibility set for one kind of row carries over; only the
-                // header branch restores cvService's state explicitly.
+                // Rows are recycled, so a row that was a header shows its service card again.
+                binding.cvService.setVisibility(View.VISIBLE);
                 binding.tvTitle.setVisibility(View.GONE);
                 binding.tvService.setText(allottedServiceModel.getServiceName());
                 UtilityImageLoader.showImage(binding.ivService, allottedServiceModel.getServiceImage());
