@@ -9,15 +9,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import pk.valletia.gov.dastak.databinding.FragmentIntroFirstScreenBinding;
+import pk.valletia.gov.dastak.R;
 
 /**
- * Second page of the onboarding pager. The app has no layout of its own for it, so it shows the
- * first screen's layout.
+ * Second page of the onboarding pager. The binding mapper has no binding for it, so it inflates a
+ * plain layout of its own.
  */
 public class IntroSecondScreen extends Fragment {
-
-    private FragmentIntroFirstScreenBinding binding;
 
     public static IntroSecondScreen newInstance() {
         return new IntroSecondScreen();
@@ -26,7 +24,6 @@ public class IntroSecondScreen extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = FragmentIntroFirstScreenBinding.inflate(inflater, container, false);
-        return binding.getRoot();
+        return inflater.inflate(R.layout.fragment_intro_second_screen, container, false);
     }
 }
