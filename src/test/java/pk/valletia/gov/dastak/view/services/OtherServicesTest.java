@@ -39,7 +39,7 @@ public class OtherServicesTest {
                 + "pick spinner_cnic_passport 1\ntype et_visitor_name Ali Raza\ntype et_reg_email ali@example.test\n"
                 + "pick spinner_visitor_type 1\ntype et_visitor_cnic 35202-1111111-1\ntap card_save\nwait\n"
                 + "pick spinner_business_establish_status 1\npick spinner_legal_status 1\npick spinner_business_sector 1\n"
-                + "pick spinner_entity_type 1\npick spinner_cnic_ntn 1\ntype et_name Ali Traders\ntype et_address 12 Mall Road\n"
+                + "pick spinner_entity_type 1\ntype et_name Ali Traders\ntype et_address 12 Mall Road\n"
                 + "type et_final_address 12 Mall Road\ntype et_secp 12345\ntap card_save");
         assertEquals("Please select District", p.toast());
         p.run("tap tv_district\nchoose 0\ntap tv_tehsil\nchoose 0\ntap card_save\nwait\npick spinner_center 1\ntap card_save\nwait");
@@ -105,7 +105,7 @@ public class OtherServicesTest {
                 + "tap spinnerCauseOfDisability\nchoose 0\ntap card_save\nwait\n"
                 + "pick spinnerEducation 2\npick spinnerExperience 2\ntap card_save\nwait\npick spinnerCnic 1\ntap card_save");
         assertEquals("Please select CNIC front", p.toast());
-        p.run("tap ivCNICFront\nphoto\ntap ivCNICBack\nphoto\ntap ivLastEducationDoc\nphoto\ntap ivLastExperienceDoc\nphoto\n"
+        p.run("tap ivCNICFront\nphoto\ntap ivCNICBack\nphoto\n"
                 + "tap ivVehicleDoc\nphoto\ntap ivProfileDoc\nphoto\ntap card_save\nwait");
         assertTrue(p.describe(), p.describe().matches("(?s).*Application \\d+ registered.*"));
         p.run("ok\nwait\npick spinnerDateSlots 1\npick spinnerSlots 1\ntap card_save\nwait\nok\nwait");
