@@ -43,7 +43,11 @@ public class VehicleServicesTest {
 
         walk.pick("spinner_district", 1).pick("spinner_site_office", 1).tap("tv_buyer_verify").replies();
         assertTrue(walk.shown(), walk.shown().contains("Sara Khan"));
-        owner(walk).tap("cb_acknowledge").tap("card_submit").replies();
+        owner(walk).pick("rg_cash_lease", 0).type("et_ntn_no", "1234567").tap("tv_check_ntn").replies()
+                .type("et_letter_no", "42").tap("cb_acknowledge").tap("card_submit");
+        // A leased (HPA) vehicle needs the sponsor letter's date, which stays empty until picked.
+        assertEquals("Please select letter date", walk.toast());
+        walk.pick("rg_cash_lease", 1).tap("card_submit").replies();
         // The task's vehicle, 1800 cc with Rs. 1500 arrears: transfer fee 3000, a year's token tax 4500 and the arrears.
         assertTrue(walk.shown(), walk.shown().contains("Steps 3 of 4") && walk.shown().contains("Rs. 9000"));
         walk.tap("cb_acknowledge").tap("card_submit").replies();
