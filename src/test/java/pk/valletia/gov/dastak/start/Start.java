@@ -220,6 +220,15 @@ public class Start {
 
     private void pick(View view, int position) {
         if (view instanceof Spinner) {
+            // A spinner in a list's row: the person scrolls the row into the screen, where it stays while the
+            // next layout tells the app the selection.
+            for (View row = view; row.getParent() instanceof View; row = (View) row.getParent()) {
+                if (row.getParent() instanceof RecyclerView) {
+                    ((RecyclerView) row.getParent()).scrollToPosition(((RecyclerView) row.getParent()).getChildAdapterPosition(row));
+                    shadowOf(Looper.getMainLooper()).idle();
+                    break;
+                }
+            }
             ((Spinner) view).setSelection(position);
         } else if (view instanceof AdapterView) {
             AdapterView<?> list = (AdapterView<?>) view;
