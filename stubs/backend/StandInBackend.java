@@ -290,10 +290,17 @@ public final class StandInBackend {
                 }
                 return run(ref.getAsJsonObject("paths").getAsJsonObject(r.path), new Ctx(r, account, null));
             }
-            case "is-online":
+            case "is-online": {
+                // An agent whose security fee is unpaid may not go online: 922, which the dashboard answers with the fee's payment.
+                JsonElement security = account.getAsJsonObject("user_info").get("FacilitatorSecurity");
+                if ("1".equals(r.text("is_online")) && security instanceof JsonObject && new JsonPrimitive("0").equals(((JsonObject) security).get("psid_status"))) {
+                    return error(922, "Your security fee of Rs. " + ((JsonObject) security).get("security_fee").getAsString() + " (PSID "
+                            + ((JsonObject) security).get("psid").getAsString() + ") is unpaid. Please pay it to go online.");
+                }
                 // Going online (from offline) takes the waiting requests; location updates repeat is-online 1 while online.
                 if ("1".equals(r.text("is_online")) && !new JsonPrimitive("1").equals(account.getAsJsonObject("user_info").get("is_online"))) assignWaiting(account);
                 return run(ref.getAsJsonObject("paths").getAsJsonObject(r.path), new Ctx(r, account, null));
+            }
             case "gobp-tasks-list": return taskList(r, account);
             case "gobp-facilitator-dashboard": return dashboard(account);
             case "gobp-task-details":
@@ -1025,21 +1032,31 @@ public final class StandInBackend {
     /**
      * The citizen pays PSID: from now on the stand-in reads it paid (its PSID record, the
      * payment_breakdown of the task that holds it, an LDA second PSID's service_paid_status, the bills it
-     * was made for). Only a test calls this (testing.StandInServer.pay): no path, setting or step does.
+     * was made for, an agent's security fee). Only a test calls this (testing.StandInServer.pay): no path, setting or step does.
      */
     public synchronized void pay(String psid) {
         JsonObject rec = lookup(null, "psid", psid);
-        if (rec == null) throw new IllegalArgumentException("No PSID " + psid);
-        rec.addProperty("status", "1");
+        boolean known = rec != null;
+        if (rec != null) rec.addProperty("status", "1");
         for (JsonObject task : tasks.values()) {
             JsonObject pay = task.getAsJsonObject("payment_breakdown");
             if (pay != null && pay.has("psid") && psid.equals(pay.get("psid").getAsString())) {
                 pay.addProperty("status", "1");
                 pay.addProperty("payment_status", "1");
+                known = true;
             }
             JsonObject lda = task.getAsJsonObject("payment_breakdown_lda");
             if (lda != null && lda.has("service_psid") && psid.equals(lda.get("service_psid").getAsString())) lda.addProperty("service_paid_status", "1");
         }
+        for (JsonObject a : accounts.values()) {
+            JsonElement security = a.getAsJsonObject("user_info").get("FacilitatorSecurity");
+            if (security instanceof JsonObject && new JsonPrimitive(psid).equals(((JsonObject) security).get("psid"))) {
+                ((JsonObject) security).addProperty("psid_status", "1");
+                ((JsonObject) security).addProperty("paid_date", now("yyyy-MM-dd", 0));
+                known = true;
+            }
+        }
+        if (!known) throw new IllegalArgumentException("No PSID " + psid);
         for (JsonObject bill : bills.getOrDefault(psid, List.of())) {
             if (!bill.has("billStatus")) continue;
             bill.addProperty("billStatus", "Paid");

@@ -40,6 +40,8 @@ import pk.valletia.gov.dastak.view.activity.base.BaseViewModel;
 public final class Agent {
     public static final String CNIC = "3520212345671";
     public static final String PASSWORD = "Dastak@123";
+    /** The seeded agent's security fee, unpaid until a test pays it: the agent can't go online before. */
+    public static final String SECURITY_PSID = "1007000000000001";
 
     private Agent() {
     }

@@ -47,6 +47,13 @@ public class DashboardTest extends Jobs {
         assertEquals("Rs. 4000", b.tvAvailableBalance.getText().toString());
         assertEquals("Offline", b.tvFacilitatorStatus.getText().toString());
 
+        // The security fee unpaid: its sheet on start, and going online is refused with the "Security Fee" alert.
+        assertTrue(dialogText().contains("We haven\u2019t received your Security Fee yet."));
+        b.ivActiveSwitch.performClick();
+        StandInServer.awaitIdle();
+        assertTrue(dialogText().startsWith("Security Fee\n"));
+        assertEquals("Offline", b.tvFacilitatorStatus.getText().toString());
+        StandInServer.pay(Agent.SECURITY_PSID);
         b.ivActiveSwitch.performClick();
         StandInServer.await(() -> "Online".contentEquals(b.tvFacilitatorStatus.getText()));
         Intent location = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();

@@ -54,6 +54,7 @@ import pk.valletia.gov.dastak.view.activity.dastak.dashboard.DastakDashboardActi
 public class ServicesTest extends Jobs {
     @Test
     public void goingOnlineBringsARequestByPushToAcceptAndASecondAnswerIsRefused() throws Exception {
+        StandInServer.pay(Agent.SECURITY_PSID);
         Agent.signIn();
         DastakDashboardActivity dashboard = Robolectric.buildActivity(DastakDashboardActivity.class).setup().get();
         StandInServer.awaitIdle();
@@ -114,6 +115,7 @@ public class ServicesTest extends Jobs {
 
     @Test
     public void theLocationServiceSendsLocationsWhileOnlineAndStopsWhenOffline() throws Exception {
+        StandInServer.pay(Agent.SECURITY_PSID);
         UserInfoNew user = Agent.signIn().getData().getUserInfo();
         assertEquals("0", onlineOnServer());
         user.setIsOnline("1");

@@ -27,7 +27,7 @@ import pk.valletia.gov.dastak.data.network.api.response.tasks.Task;
 import pk.valletia.gov.dastak.view.activity.dastak.serviceDetails.DastakServiceDetailActivity;
 import pk.valletia.gov.dastak.view.activity.punjabPolice.crimeReport.CrimeReportActivity;
 
-/** Crime report from task 7022: incident form with a photo, submission at the agent's location, then the police PSID; the complaint PDF of task 7051, paid and tagged by the police. */
+/** Crime report from task 7022: incident form with a photo, submission at the agent's location, then the police PSID; the complaint PDF of task 7051, tagged by the police, once its PSID is paid. */
 @RunWith(RobolectricTestRunner.class)
 public class CrimeReportTest {
     @ClassRule
@@ -76,6 +76,7 @@ public class CrimeReportTest {
     public void taskDetailSavesTheComplaintPdf() throws Exception {
         Agent.signIn();
         Agent.sync();
+        StandInServer.pay(Agent.task(7051).getPaymentBreakdown().getPsid());
         // The detail screen as a row of the task list opens it, the task handed over as a Task.
         Task task = new com.google.gson.Gson().fromJson(new com.google.gson.Gson().toJson(Agent.task(7051)), Task.class);
         DastakServiceDetailActivity d = org.robolectric.Robolectric.buildActivity(DastakServiceDetailActivity.class,
