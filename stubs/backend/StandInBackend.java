@@ -264,6 +264,7 @@ public final class StandInBackend {
         if (account == null && !OPEN.contains(r.path)) {
             return error(401, "Unauthenticated. Please sign in again.");
         }
+        if (account != null) held(account);
         switch (r.path) {
             case "verify-api": return checkCnic(r);
             case "send-otp-api": return sendSignUpOtp(r);
@@ -509,6 +510,7 @@ public final class StandInBackend {
     private JsonObject session(JsonObject a, String message) {
         String token = UUID.randomUUID().toString();
         tokens.put(token, a.get("cnic").getAsString());
+        held(a);
         JsonObject data = new JsonObject();
         data.add("user_info", userInfo(a, token));
         data.add("sync", fill(ref.getAsJsonObject("paths").getAsJsonObject("sync").get("data"),
@@ -522,6 +524,11 @@ public final class StandInBackend {
         if (!otp.equals(otps.remove("contact:" + a.get("cnic").getAsString()))) return error(400, "Invalid OTP");
         a.getAsJsonObject("user_info").addProperty("is_email_verified", 1);
         a.getAsJsonObject("user_info").addProperty("is_otp_verified", 1);
+        if (a.has("new_phone_number")) {
+            // The new number is verified: sign-in, the password OTP and the profile read it from now on.
+            a.add("phone_number", a.get("new_phone_number"));
+            a.getAsJsonObject("user_info").add("phone_number", a.remove("new_phone_number"));
+        }
         JsonObject data = new JsonObject();
         data.add("user_info", userInfo(a, r.token));
         data.add("sync", fill(ref.getAsJsonObject("paths").getAsJsonObject("sync").get("data"),
@@ -551,7 +558,7 @@ public final class StandInBackend {
         return reply(true, 200, "Password changed");
     }
 
-    /** Saves the profile fields sent; a new email or phone number is confirmed by OTP. */
+    /** Saves the profile fields sent; a new email or phone number is confirmed by OTP, a new phone number kept aside till then. */
     private JsonObject updateProfile(Req r, JsonObject a) {
         JsonObject info = a.getAsJsonObject("user_info");
         JsonObject data = new JsonObject();
@@ -560,8 +567,14 @@ public final class StandInBackend {
         for (Map.Entry<String, String> f : r.fields.entrySet()) {
             // A field is kept under the key user_info has for it ("A.B": key B of object A).
             String k = keys.has(f.getKey()) ? keys.get(f.getKey()).getAsString() : f.getKey();
-            contact |= (k.equals("user_email_address") || k.equals("phone_number"))
+            boolean changed = (k.equals("user_email_address") || k.equals("phone_number"))
                     && info.has(k) && !f.getValue().equals(info.get(k).getAsString());
+            contact |= changed;
+            if (changed && k.equals("phone_number")) {
+                // A new phone number waits for its OTP (verifyContactOtp); the account keeps the old one till then.
+                a.addProperty("new_phone_number", f.getValue());
+                continue;
+            }
             JsonObject into = info;
             for (int dot; (dot = k.indexOf('.')) > 0; k = k.substring(dot + 1)) {
                 if (!into.has(k.substring(0, dot))) into.add(k.substring(0, dot), new JsonObject());
@@ -570,7 +583,8 @@ public final class StandInBackend {
             into.addProperty(k, f.getValue());
         }
         data.addProperty("new_otp_sent", contact);
-        if (contact) data.addProperty("otp_code", smsOtp(info.get("phone_number").getAsString(), newOtp("contact:" + a.get("cnic").getAsString())));
+        String phone = (a.has("new_phone_number") ? a.get("new_phone_number") : info.get("phone_number")).getAsString();
+        if (contact) data.addProperty("otp_code", smsOtp(phone, newOtp("contact:" + a.get("cnic").getAsString())));
         data.add("user_info", userInfo(a, r.token));
         return ok("Profile updated", data);
     }
@@ -765,6 +779,30 @@ public final class StandInBackend {
         return e;
     }
 
+    /**
+     * The agent's tasks whose PSID the citizen has not paid yet: each holds its service's fee in the
+     * agent's wallet, so the wallet's holding balance is their sum and its available balance the rest.
+     */
+    private JsonArray held(JsonObject a) {
+        JsonArray out = new JsonArray();
+        long hold = 0;
+        for (JsonObject t : agentTasks(a)) {
+            long fee = Math.round(number(path(t, "dastak_service.service_fee")));
+            if (fee == 0 || path(t, "payment_breakdown.psid") == null || new JsonPrimitive("1").equals(path(t, "payment_breakdown.status"))) continue;
+            JsonObject row = new JsonObject();
+            row.add("task_id", t.get("task_id"));
+            row.add("service_name", path(t, "dastak_service.service_name"));
+            row.add("facilitator_code", a.getAsJsonObject("user_info").get("facilitator_code"));
+            row.addProperty("total_fee", fee);
+            hold += fee;
+            out.add(row);
+        }
+        JsonObject w = a.getAsJsonObject("user_info").getAsJsonObject("user_wallet");
+        w.addProperty("facilitator_holding_balance", hold);
+        w.addProperty("avalible_balance", Math.round(number(w.get("wallet_balance"))) - hold);
+        return out;
+    }
+
     private static JsonArray wallet(JsonObject a) {
         return a.has("wallet_history") ? a.getAsJsonArray("wallet_history") : new JsonArray();
     }
@@ -789,14 +827,23 @@ public final class StandInBackend {
     }
 
     /**
-     * An assessment reckoned from the request and the rates in list "rates": "cotton" (the fee on
-     * the weight sent, and after the due date), else a vehicle's ("tov", "nr", "tc"), its dues
+     * An assessment reckoned from the request and the rates in list "rates": "licence" (the days
+     * since the licence found expired, their fine at licence_fine, and the task's service fee with
+     * it), "cotton" (the fee on the weight sent, and after the due date), else a vehicle's ("tov", "nr", "tc"), its dues
      * from the row of vehicle_tax.rates for its engine size: transfer fee, registration fee
      * (a percent of the price), token tax for the quarters sent (a year when none) and arrears.
      */
     private JsonObject assess(Ctx c, String kind) {
         JsonObject rates = list("rates").getAsJsonObject();
         JsonObject out = new JsonObject();
+        if (kind.equals("licence")) {
+            long days = Math.max(0, java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(c.found.get("expiry_date").getAsString()), java.time.LocalDate.now()));
+            long fine = Math.round(days * number(rates.getAsJsonObject("licence_fine").get("per_day")));
+            out.addProperty("days", String.valueOf(days));
+            out.addProperty("fine", String.valueOf(fine));
+            out.addProperty("total", String.valueOf(Math.round(number(path(c.task(), "dastak_service.service_fee"))) + fine));
+            return out;
+        }
         if (kind.equals("cotton")) {
             JsonObject fee = rates.getAsJsonObject("cotton_fee");
             long amount = Math.round(number(c.r.get("weightOfRawPhutti")) * number(fee.get("per_maund")));
@@ -1107,7 +1154,8 @@ public final class StandInBackend {
     /**
      * One ${...}: psid, amount, app (new application number), now, today, due (a week on),
      * req.KEY (a value of the request), list.NAME or list.NAME?FIELD=KEY (a reference list, kept
-     * to the rows whose FIELD equals the request's KEY), agent.PATH, task.PATH, found.PATH,
+     * to the rows whose FIELD equals the request's KEY, its own ${...} filled), held (the agent's
+     * tasks whose PSID is unpaid, see held), agent.PATH, task.PATH, found.PATH,
      * service.PATH, saved.SERVICE (the applications that service saved), json:EXPR (the value as a
      * JSON string), pdf:EXPR (a one-page PDF naming the service and the value, Base64, as the
      * document replies carry it), age:EXPR (the years since the yyyy-MM-dd date); a PATH may be empty (the whole object) or hold list indexes; EXPR|TEXT falls back to TEXT.
@@ -1138,7 +1186,7 @@ public final class StandInBackend {
         JsonElement v;
         switch (head) {
             case "req": v = c.r.get(rest); break;
-            case "list": return listValue(rest, c);
+            case "list": return fill(listValue(rest, c), c);
             case "agent": v = path(c.account == null ? null : c.account.getAsJsonObject("user_info"), rest); break;
             case "task": v = path(c.task(), rest); break;
             case "found": v = path(c.found, rest); break;
@@ -1146,6 +1194,7 @@ public final class StandInBackend {
             case "assessed": v = path(c.assessed, rest); break;
             case "earnings": v = path(earnings(c.account), rest); break;
             case "transactions": v = transactions(c); break;
+            case "held": v = held(c.account); break;
             case "saved": {
                 JsonArray a = new JsonArray();
                 for (JsonObject rec : records) if (rec.get("service").getAsString().equals(rest)) a.add(rec);

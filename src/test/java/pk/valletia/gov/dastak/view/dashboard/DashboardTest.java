@@ -44,7 +44,7 @@ public class DashboardTest extends Jobs {
         ActivityDastakDashboardBinding b = binding(dashboard);
         assertEquals("Usman Tariq", b.tvUsername.getText().toString());
         assertEquals("52", b.tvTotalJobCount.getText().toString());
-        assertEquals("Rs. 4000", b.tvAvailableBalance.getText().toString());
+        assertEquals("Rs. 4500", b.tvAvailableBalance.getText().toString());
         assertEquals("Offline", b.tvFacilitatorStatus.getText().toString());
 
         // The security fee unpaid: its sheet on start, and going online is refused with the "Security Fee" alert.

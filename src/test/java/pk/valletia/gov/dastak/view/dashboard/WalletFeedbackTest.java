@@ -54,14 +54,15 @@ public class WalletFeedbackTest extends Jobs {
         dashboard.findViewById(R.id.llAccountBalance).performClick();
         WalletAccountBalanceActivity balance = follow(dashboard, WalletAccountBalanceActivity.class);
         StandInServer.awaitIdle();
-        assertEquals("4,000 PKR", ((TextView) balance.findViewById(R.id.tv_balance)).getText().toString());
+        assertEquals("4,500 PKR", ((TextView) balance.findViewById(R.id.tv_balance)).getText().toString());
         // The earnings come from the agent's completed tasks, as many as the dashboard counts, each its service's fee.
         assertEquals(((TextView) dashboard.findViewById(R.id.tv_completed_job_count)).getText().toString(),
                 ((TextView) balance.findViewById(R.id.tvTotalCompletedTasks)).getText().toString());
         assertEquals("100 PKR", ((TextView) balance.findViewById(R.id.tvTotalEarnings)).getText().toString());
-        // no unpaid tasks: the held-funds sheet says so
+        // The hold (Rs. 500 of 5000) is the fee of the task whose PSID is unpaid, 7051's crime report.
         balance.findViewById(R.id.ivFundsInfo).performClick();
-        assertTrue(dialogText().contains("Tasks have not been assigned to you yet."));
+        String held = rows(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView));
+        assertTrue(held, held.contains("500\nCrime Report"));
 
         balance.findViewById(R.id.llHistory).performClick();
         WalletAccountBalanceHistoryActivity history = follow(balance, WalletAccountBalanceHistoryActivity.class);

@@ -29,7 +29,7 @@ public class PaymentServicesTest {
     @Test
     public void trafficChallanGivesAPsidAndListsTheChallan() throws Exception {
         ServiceWalk walk = ServiceWalk.open(DastakTrafficChallanActivity.class, 7030).replies()
-                .type("etPsid", "1007200100011234").tap("cardSearch").replies();
+                .tap("cardSearch").replies(); // the task's challan PSID is in the field
         assertTrue(walk.shown(), walk.shown().contains("Steps 2 of 3") && walk.shown().contains("TC-557030") && walk.shown().contains("Rs. 1500")
                 && walk.shown().contains("We haven’t received your payment yet."));
         // The citizen pays the challan's PSID: Try Again finds it paid, Proceed lists the challan, paid.

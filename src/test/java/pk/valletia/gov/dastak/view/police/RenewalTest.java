@@ -79,6 +79,9 @@ public class RenewalTest {
         PoliceFlow.tap(a, R.id.tv_next);
         PoliceFlow.tap(a, R.id.tv_proceed);
         PoliceFlow.on(a, R.id.tv_psid_no);
+        // The PSID is for the fee and the fine: Rs. 2 a day since the licence expired on 2024-05-01.
+        assertEquals("Rs. " + (600 + 2 * java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.of(2024, 5, 1), java.time.LocalDate.now())),
+                ((TextView) PoliceFlow.on(a, R.id.tv_fees)).getText().toString());
         assertEquals("House 9, Garden Town", StandInServer.backend().lastSaved("store_regular_renewal", "permanent_address"));
     }
 }

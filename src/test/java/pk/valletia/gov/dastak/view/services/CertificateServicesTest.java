@@ -42,7 +42,9 @@ public class CertificateServicesTest {
 
     @Test
     public void birthCertificateReachesPsidAndRejectsRegistrationBeforeBirth() throws Exception {
-        Person p = new Person().open(7011, DastakBirthCertificateActivity.class).run(REQUESTER + "\n"
+        Person p = new Person().open(7011, DastakBirthCertificateActivity.class).run("pick spinner_application_type 1");
+        assertEquals("250", p.text("et_service_fee")); // the service's own fee, as its PSID asks
+        p.run(REQUESTER + "\n"
                 + "type et_applicant_cnic 35202-1111111-1\ntype et_applicant_name Ali Raza\ntype et_child_name Hamza\n"
                 + "type et_father_name Ali Raza\ntype et_father_cnic 35202-1111111-1\ntype et_mother_name Sana\n"
                 + "type et_mother_cnic 35202-2222222-2\ntap card_save\n"
@@ -66,7 +68,7 @@ public class CertificateServicesTest {
                 + "tap et_birth_date\ndate 1950 1 1\ntap et_death_date\ndate 2024 2 1\ntap et_burial_date\ndate 2024 2 2\n"
                 + "tap et_mother_dob\ndate 1930 1 1\ntap et_reg_date\ndate 2024 2 10\ntap card_save\n"
                 + ADDRESS.replace("#", "") + "tap card_save\ntap card_submit");
-        assertTrue(p.toast(), p.toast().startsWith("Please upload document for"));
+        assertEquals("Please upload document for Informant CNIC", p.toast());
         p.run(DOCS);
         assertPsid(p);
     }
@@ -97,7 +99,7 @@ public class CertificateServicesTest {
         p.run("type et_cnic 35202-5555555-5\ntap card_save\n"
                 + ADDRESS.replace("#", "bride_")
                 + ADDRESS.replace("#", "groom_") + "tap card_save\ntap card_submit");
-        assertTrue(p.toast(), p.toast().startsWith("Please upload document for"));
+        assertEquals("Please upload document for Applicant CNIC", p.toast());
         p.run(DOCS);
         assertPsid(p);
         assertEquals("35202-5555555-5", StandInServer.backend().lastSaved("ek_save_marriage_certificate", "SolemnizedCNICNo"));

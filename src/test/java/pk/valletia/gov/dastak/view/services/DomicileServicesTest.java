@@ -33,7 +33,7 @@ public class DomicileServicesTest {
     @Test
     public void duplicateModificationAndTransferFindTheDomicileAndReachItsPsid() throws Exception {
         Person p = new Person().open(7002, DomicileInfoActivity.class);
-        assertTrue(p.describe(), p.describe().matches("(?s).*Domicile \\d+ found.*"));
+        assertTrue(p.describe(), p.describe().matches("(?s).*Domicile \\d+ found \\(Issued\\).*"));
         p.run("ok\ntap card_submit\nwait");
         assertTrue(p.describe(), p.top() instanceof DomicileDuplicatePsidActivity);
 
