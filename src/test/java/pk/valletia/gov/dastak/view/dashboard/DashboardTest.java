@@ -44,9 +44,16 @@ public class DashboardTest extends Jobs {
         ActivityDastakDashboardBinding b = binding(dashboard);
         assertEquals("Usman Tariq", b.tvUsername.getText().toString());
         assertEquals("52", b.tvTotalJobCount.getText().toString());
-        assertEquals("Rs. 4000", b.tvAvailableBalance.getText().toString());
+        assertEquals("Rs. 4500", b.tvAvailableBalance.getText().toString());
         assertEquals("Offline", b.tvFacilitatorStatus.getText().toString());
 
+        // The security fee unpaid: its sheet on start, and going online is refused with the "Security Fee" alert.
+        assertTrue(dialogText().contains("We haven\u2019t received your Security Fee yet."));
+        b.ivActiveSwitch.performClick();
+        StandInServer.awaitIdle();
+        assertTrue(dialogText().startsWith("Security Fee\n"));
+        assertEquals("Offline", b.tvFacilitatorStatus.getText().toString());
+        StandInServer.pay(Agent.SECURITY_PSID);
         b.ivActiveSwitch.performClick();
         StandInServer.await(() -> "Online".contentEquals(b.tvFacilitatorStatus.getText()));
         Intent location = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
