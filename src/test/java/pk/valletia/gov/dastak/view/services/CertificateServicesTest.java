@@ -105,8 +105,10 @@ public class CertificateServicesTest {
         assertEquals("35202-5555555-5", StandInServer.backend().lastSaved("ek_save_marriage_certificate", "SolemnizedCNICNo"));
     }
 
+    /** The PSID screen asks the certificate's own fee. */
     private static void assertPsid(Person p) {
         assertTrue(p.describe(), p.fragment() instanceof DastakEKPSIDFragment);
         assertTrue(p.text("tv_psid_no").matches("\\d{10,}"));
+        assertEquals("RS. 250", p.text("tv_total"));
     }
 }

@@ -36,11 +36,13 @@ public class DomicileServicesTest {
         assertTrue(p.describe(), p.describe().matches("(?s).*Domicile \\d+ found \\(Issued\\).*"));
         p.run("ok\ntap card_submit\nwait");
         assertTrue(p.describe(), p.top() instanceof DomicileDuplicatePsidActivity);
+        assertEquals("Rs.300", p.text("tv_total"));
 
         p = new Person().open(7003, DomicileInfoActivity.class).run("ok\ntap card_submit\nwait\ntype et_name \ntap card_submit");
         assertEquals("Please enter name!", p.toast());
         p.run("type et_name Ali Raza\npick spinner_guardian_relationship 1\ntap card_submit\nwait");
         assertTrue(p.describe(), p.top() instanceof DomicileDuplicatePsidActivity);
+        assertEquals("Ali Raza", StandInServer.backend().lastSaved("dastak_modification_domicile", "name"));
 
         p = new Person().open(7004, DomicileInfoActivity.class).run("ok\ntap card_submit\nwait");
         // The transfer's documents: a row each, uploaded before the list is sent.
@@ -48,6 +50,7 @@ public class DomicileServicesTest {
         p.run("tapin rv_images 0 tv_attach\nphoto\ntapin rv_images 0 tv_upload\nwait\nok\n"
                 + "tapin rv_images 1 tv_attach\nphoto\ntapin rv_images 1 tv_upload\nwait\nok\ntap card_submit\nwait");
         assertTrue(p.describe(), p.top() instanceof DomicileDuplicatePsidActivity);
+        assertEquals("Rs.300", p.text("tv_total"));
     }
 
     @Test
@@ -80,6 +83,6 @@ public class DomicileServicesTest {
         Person p = new Person().open(7001, DomicileProcessPsidActivity.class, "domicile", domicile, "cnic", "3520111111111");
         assertEquals("Ali Raza", p.text("tv_name"));
         assertTrue(p.describe(), p.text("tv_psid_no").matches("\\d{10,}"));
-        assertEquals("Check Status", p.text("tv_submit"));
+        assertEquals("Rs.0", p.text("tv_due_amount")); // the task's commission fee, as the screen shows it
     }
 }

@@ -48,7 +48,7 @@ public class OtherServicesTest {
         assertTrue(p.describe(), p.describe().contains("Please upload document for Partnership deed"));
         p.run("ok\ntapin rv_images 0 iv_image\nphoto\ntapin rv_images 0 tv_upload\nwait");
         p.run("ok\ntap card_submit\nwait");
-        assertPsid(p);
+        assertPsid(p, "Rs. 500.0");
     }
 
     @Test
@@ -66,7 +66,7 @@ public class OtherServicesTest {
         p.run("ok\nwait\ntap card_submit");
         assertTrue(p.describe(), p.describe().contains("Please upload document for Applicant CNIC"));
         p.run("ok\nwait\ntapin rv_images 0 iv_image\nphoto\ntapin rv_images 0 tv_upload\nwait\nok\nwait\ntap card_submit\nwait");
-        assertPsid(p);
+        assertPsid(p, "RS. 1000");
     }
 
     @Test
@@ -79,6 +79,7 @@ public class OtherServicesTest {
         p.run("tap tv_owner\nchoose 0\ntap card_save\nwait\n"
                 + "tapin recyclerView 0 iv_image\nphoto\ntapin recyclerView 1 iv_image\nphoto\ntap card_submit\nwait");
         assertTrue(p.describe(), p.fragment() instanceof DastakLDAPSIDFragment);
+        assertEquals("RS. 500", p.text("tv_total"));
         assertTrue(p.describe().contains("We haven’t received your payment yet."));
     }
 
@@ -125,12 +126,13 @@ public class OtherServicesTest {
                 + "pick spinner_board 1\npick spinner_year 1\npick spinner_session 1\ntap card_save\nwait\n"
                 + "pick spinner_district 1\nwait\npick spinner_hafiz 1\ntype etMobile 0300-1112233\npick spinner_college 1\nwait\n"
                 + "pick spinner_program 1\ntap card_save\nwait");
-        assertPsid(p);
+        assertPsid(p, "RS. 100");
         assertTrue(p.describe().contains("We haven’t received your payment yet."));
     }
 
-    private static void assertPsid(Person p) {
+    private static void assertPsid(Person p, String total) {
         assertTrue(p.describe(), p.fragment() instanceof DastakEKPSIDFragment);
         assertTrue(p.text("tv_psid_no").matches("\\d{10,}"));
+        assertEquals(total, p.text("tv_total"));
     }
 }
