@@ -1,6 +1,7 @@
 package pk.valletia.gov.dastak.view.police;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import org.junit.ClassRule;
 import org.junit.Rule;
@@ -62,6 +63,8 @@ public class ApplyLearnerTest {
     public void termsNotAcceptedIsRefused() {
         ApplyLearnerSubmissionActivity a = PoliceFlow.open(ApplyLearnerSubmissionActivity.class, 7024, null, null);
         PoliceFlow.fill(PoliceFlow.on(a, R.id.llVerifyRecord));
+        // step 1 offers no Next: it comes with the form, after Verify
+        assertFalse(a.findViewById(R.id.tv_next).isShown());
         PoliceFlow.tap(a, R.id.btn_verify);
         PoliceFlow.fill(PoliceFlow.on(a, R.id.llLearnerForm));
         // the current address is the permanent one (its box ticked): the city follows the permanent city's pick
