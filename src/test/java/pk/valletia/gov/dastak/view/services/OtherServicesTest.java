@@ -58,7 +58,7 @@ public class OtherServicesTest {
                 + "pick spinner_visitor_mobile_holder 1\ntype et_applicant_phone 0300-1112233\ntype et_visitor_name Ali Raza\n"
                 + "tap card_save\npick spinner_gender 1\npick spinner_relation 1\ntype et_father_name Raza\n"
                 + "pick spinner_current_city 1\npick spinner_current_division 1\npick spinner_current_district 1\n"
-                + "pick spinner_present_city 1\npick spinner_present_division 1\npick spinner_present_district 1\ntap card_save\n"
+                + "tap same_checkbox\ntap card_save\n"
                 + "pick spinner_district 1\nwait\npick spinner_tehsil 1\nwait\npick spinnerMetropolitan 1\ntap card_save\n"
                 + "pick spinner_option 1\ntap card_save\ntype et_covered_area 100\ntype et_plot_area 200\n"
                 + "pick spinner_nature 1\ntap card_save\nwait");

@@ -38,6 +38,7 @@ public class LgcdApplicantInformationFragment extends BaseFragment {
             }
         }
         binding.cardSave.setOnClickListener(this::onSaveClick);
+        binding.sameCheckbox.setOnCheckedChangeListener((buttonView, isChecked) -> binding.llOwnerPresentAddress.setVisibility(isChecked ? View.GONE : View.VISIBLE));
         activity.setSteps(2, "Applicant Information", "Enter the applicant information here");
     }
 
