@@ -66,6 +66,7 @@ class FilePickerUtility @JvmOverloads constructor(
 
     private var imageSourcePath: String? = null
     private var imageCaptureUri: Uri? = null
+    private var imageCaptureFile: File? = null
     private var imageDestinationPath: String? = null
 
     private var mLlCameraPicture: LinearLayout? = null
@@ -131,12 +132,13 @@ class FilePickerUtility @JvmOverloads constructor(
         }
 
         val imageFile = File(AppFolders.getRandomImageFilePathString())
+        imageCaptureFile = if (Build.VERSION.SDK_INT >= 24) getRandomFileName() else imageFile
         imageCaptureUri = if (Build.VERSION.SDK_INT >= 24) {
             cameraIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
             FileProvider.getUriForFile(
                 mContext!!,
                 BaseApplication.getInstance().packageName + ".provider",
-                getRandomFileName()
+                imageCaptureFile!!
             )
         } else {
             Uri.fromFile(imageFile)
@@ -650,7 +652,7 @@ class FilePickerUtility @JvmOverloads constructor(
                     if (requestCode == PIC_FROM_FILE) {
                         checkImageUri(data!!)
                     } else if (requestCode == PIC_FROM_CAMERA) {
-                        imageSourcePath = imageCaptureUri!!.path
+                        imageSourcePath = imageCaptureFile!!.path
                     } else if (requestCode == ONLY_FILE && data != null) {
                         uris = data.data
                         if (uris != null) {

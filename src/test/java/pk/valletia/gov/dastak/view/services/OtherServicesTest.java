@@ -53,6 +53,7 @@ public class OtherServicesTest {
 
     @Test
     public void lgcdTakesRequesterZoneSiteOwnersAndDocuments() throws Exception {
+        Agent.device(); // the camera's permissions allowed
         Person p = new Person().open(7015, LGCDServicesActivity.class).run("pick spinner_delivery_type 1\n"
                 + "pick spinner_application_type 1\npick spinner_visitor_type 1\ntype et_visitor_cnic 35202-1111111-1\n"
                 + "pick spinner_visitor_mobile_holder 1\ntype et_applicant_phone 0300-1112233\ntype et_visitor_name Ali Raza\n"
@@ -65,7 +66,7 @@ public class OtherServicesTest {
         assertTrue(p.describe(), p.describe().matches("(?s).*Application \\d+ saved successfully.*"));
         p.run("ok\nwait\ntap card_submit");
         assertTrue(p.describe(), p.describe().contains("Please upload document for Applicant CNIC"));
-        p.run("ok\nwait\ntapin rv_images 0 iv_image\nphoto\ntapin rv_images 0 tv_upload\nwait\nok\nwait\ntap card_submit\nwait");
+        p.run("ok\nwait\ntapin rv_images 0 iv_image\ntap ll_camera\ntapin rv_images 0 tv_upload\nwait\nok\nwait\ntap card_submit\nwait");
         assertPsid(p, "RS. 1000");
     }
 

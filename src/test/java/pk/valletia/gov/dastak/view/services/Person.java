@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -28,6 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.time.Duration;
@@ -196,8 +198,8 @@ class Person {
         throw new AssertionError("no picker listener on screen");
     }
 
-    /** Runs the main looper, following started and finished activities. */
-    private void settle() {
+    /** Runs the main looper, following started and finished activities and the camera. */
+    private void settle() throws IOException {
         shadowOf(Looper.getMainLooper()).idle();
         for (boolean changed = true; changed; ) {
             changed = false;
@@ -211,6 +213,13 @@ class Person {
                 } catch (ClassNotFoundException e) {
                     throw new AssertionError(e);
                 }
+                changed = true;
+            } else if (next != null && MediaStore.ACTION_IMAGE_CAPTURE.equals(next.intent.getAction())) { // the camera writes through the file provider
+                Uri output = next.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+                try (FileOutputStream out = new FileOutputStream(top().getContentResolver().openFileDescriptor(output, "w").getFileDescriptor())) {
+                    Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+                }
+                shadowOf(top()).receiveResult(next.intent, Activity.RESULT_OK, new Intent());
                 changed = true;
             } else if (stack.size() > 1 && top().isFinishing()) {
                 ActivityController<? extends Activity> done = stack.pop();
