@@ -53,19 +53,20 @@ public class OtherServicesTest {
 
     @Test
     public void lgcdTakesRequesterZoneSiteOwnersAndDocuments() throws Exception {
+        Agent.device(); // the camera's permissions allowed
         Person p = new Person().open(7015, LGCDServicesActivity.class).run("pick spinner_delivery_type 1\n"
                 + "pick spinner_application_type 1\npick spinner_visitor_type 1\ntype et_visitor_cnic 35202-1111111-1\n"
                 + "pick spinner_visitor_mobile_holder 1\ntype et_applicant_phone 0300-1112233\ntype et_visitor_name Ali Raza\n"
                 + "tap card_save\npick spinner_gender 1\npick spinner_relation 1\ntype et_father_name Raza\n"
                 + "pick spinner_current_city 1\npick spinner_current_division 1\npick spinner_current_district 1\n"
-                + "pick spinner_present_city 1\npick spinner_present_division 1\npick spinner_present_district 1\ntap card_save\n"
+                + "tap same_checkbox\ntap card_save\n"
                 + "pick spinner_district 1\nwait\npick spinner_tehsil 1\nwait\npick spinnerMetropolitan 1\ntap card_save\n"
                 + "pick spinner_option 1\ntap card_save\ntype et_covered_area 100\ntype et_plot_area 200\n"
                 + "pick spinner_nature 1\ntap card_save\nwait");
         assertTrue(p.describe(), p.describe().matches("(?s).*Application \\d+ saved successfully.*"));
         p.run("ok\nwait\ntap card_submit");
         assertTrue(p.describe(), p.describe().contains("Please upload document for Applicant CNIC"));
-        p.run("ok\nwait\ntapin rv_images 0 iv_image\nphoto\ntapin rv_images 0 tv_upload\nwait\nok\nwait\ntap card_submit\nwait");
+        p.run("ok\nwait\ntapin rv_images 0 iv_image\ntap ll_camera\ntapin rv_images 0 tv_upload\nwait\nok\nwait\ntap card_submit\nwait");
         assertPsid(p, "RS. 1000");
     }
 
