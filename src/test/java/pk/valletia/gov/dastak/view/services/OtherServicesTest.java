@@ -65,7 +65,8 @@ public class OtherServicesTest {
         assertTrue(p.describe(), p.describe().matches("(?s).*Application \\d+ saved successfully.*"));
         p.run("ok\nwait\ntap card_submit");
         assertTrue(p.describe(), p.describe().contains("Please upload document for Applicant CNIC"));
-        p.run("ok\nwait\ntapin rv_images 0 iv_image\nphoto\ntapin rv_images 0 tv_upload\nwait\nok\nwait\ntap card_submit\nwait");
+        for (int i = 0; i < 3; i++) p.run("ok\nwait\ntapin rv_images " + i + " iv_image\nphoto\ntapin rv_images " + i + " tv_upload\nwait");
+        p.run("ok\nwait\ntap card_submit\nwait");
         assertPsid(p, "RS. 1000");
     }
 
