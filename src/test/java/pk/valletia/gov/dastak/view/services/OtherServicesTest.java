@@ -39,11 +39,13 @@ public class OtherServicesTest {
                 + "pick spinner_cnic_passport 1\ntype et_visitor_name Ali Raza\ntype et_reg_email ali@example.test\n"
                 + "pick spinner_visitor_type 1\ntype et_visitor_cnic 35202-1111111-1\ntap card_save\nwait\n"
                 + "pick spinner_business_establish_status 1\npick spinner_legal_status 1\npick spinner_business_sector 1\n"
-                + "pick spinner_entity_type 1\ntype et_name Ali Traders\ntype et_address 12 Mall Road\n"
-                + "type et_final_address 12 Mall Road\ntype et_secp 12345\ntap card_save");
+                + "pick spinner_entity_type 1\npick spinner_cnic_ntn 1\ntype et_cnic 35202-1111111-1\ntype et_name Ali Traders\n"
+                + "type et_address 12 Mall Road\ntype et_final_address 12 Mall Road\ntap card_save");
         assertEquals("Please select District", p.toast());
         p.run("tap tv_district\nchoose 0\ntap tv_tehsil\nchoose 0\ntap card_save\nwait\npick spinner_center 1\ntap card_save\nwait");
         assertTrue(p.describe(), p.describe().matches("(?s).*Application \\d+ submitted.*"));
+        // A sole proprietor registers with the owner's CNIC, from the section its entity type shows.
+        assertEquals("3520211111111", StandInServer.backend().lastSaved("bfc_submit_application", "registration_no"));
         p.run("ok\nwait\ntap card_submit");
         assertTrue(p.describe(), p.describe().contains("Please upload document for Partnership deed"));
         p.run("ok\ntapin rv_images 0 iv_image\nphoto\ntapin rv_images 0 tv_upload\nwait");
