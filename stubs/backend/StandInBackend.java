@@ -920,9 +920,9 @@ public final class StandInBackend {
 
     /**
      * Runs one reply spec of reference-data.json: "require" (fields that must be sent), "find"
-     * (the record the request names), "amount", then "data" (or "reply", wrapped as a
-     * service_response), "task" / "agent" (merged into the request's task / the signed-in
-     * account), and "save" (keeps the request as an application that a later "find" sees).
+     * (the record the request names; its "missing" spec may find again), "amount", then "data" (or
+     * "reply", wrapped as a service_response), "task" / "agent" (merged into the request's task / the
+     * signed-in account), and "save" (keeps the request as an application that a later "find" sees).
      */
     private JsonObject run(JsonObject spec, Ctx c) {
         if (spec.has("require")) {
@@ -930,7 +930,8 @@ public final class StandInBackend {
                 if (blank(c.r.text(k.getAsString()))) return error(422, "The " + k.getAsString() + " field is required.");
             }
         }
-        if (spec.has("find")) {
+        // A "missing" spec may hold a find of its own, tried in turn.
+        while (spec.has("find") && c.found == null) {
             JsonObject f = spec.getAsJsonObject("find");
             String value = c.r.text(f.get("req").getAsString());
             if (blank(value)) return error(422, "The " + f.get("req").getAsString() + " field is required.");

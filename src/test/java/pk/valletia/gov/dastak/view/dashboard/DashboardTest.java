@@ -43,7 +43,7 @@ public class DashboardTest extends Jobs {
         StandInServer.awaitIdle();
         ActivityDastakDashboardBinding b = binding(dashboard);
         assertEquals("Usman Tariq", b.tvUsername.getText().toString());
-        assertEquals("52", b.tvTotalJobCount.getText().toString());
+        assertEquals("53", b.tvTotalJobCount.getText().toString());
         assertEquals("Rs. 4500", b.tvAvailableBalance.getText().toString());
         assertEquals("Offline", b.tvFacilitatorStatus.getText().toString());
 

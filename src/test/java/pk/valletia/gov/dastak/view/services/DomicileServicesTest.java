@@ -11,7 +11,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import pk.valletia.gov.dastak.data.network.api.response.domicile.serviceResponse.getInfo.Domicile;
 import pk.valletia.gov.dastak.testing.Agent;
 import pk.valletia.gov.dastak.testing.StandInServer;
 import pk.valletia.gov.dastak.view.activity.dastak.domicile.DomicileInfoActivity;
@@ -78,11 +77,14 @@ public class DomicileServicesTest {
 
     @Test
     public void processPsidIsMadeForTheIssuedDomicile() throws Exception {
-        Domicile domicile = new Domicile();
-        domicile.setFullName("Ali Raza");
-        Person p = new Person().open(7001, DomicileProcessPsidActivity.class, "domicile", domicile, "cnic", "3520111111111");
-        assertEquals("Ali Raza", p.text("tv_name"));
+        // Task 7054's citizen holds an issued domicile: the completed view, then Generate PSID.
+        Person p = new Person().open(7054, PreDomicileActivity.class).run("type et_name Ali Raza\ntype et_phone 0300-1112233\n"
+                + "type et_email ali@example.test\ntap card_submit\nwait");
+        assertEquals(p.describe(), "Issued", p.text("et_domicile_status_cmp"));
+        p.run("tap card_submit_inprocess\nwait");
+        assertTrue(p.describe(), p.top() instanceof DomicileProcessPsidActivity);
+        // Its PSID, for the domicile's fee, on the unpaid payment sheet.
         assertTrue(p.describe(), p.text("tv_psid_no").matches("\\d{10,}"));
-        assertEquals("Rs.0", p.text("tv_due_amount")); // the task's commission fee, as the screen shows it
+        assertEquals("Rs.300", p.text("tv_due_amount"));
     }
 }
