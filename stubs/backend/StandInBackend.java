@@ -42,7 +42,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class StandInBackend {
-    private static final Pattern VAR = Pattern.compile("\\$\\{([^}]+)}");
+    private static final Pattern VAR = Pattern.compile("\\$\\{((?:[^{}]|\\$\\{[^{}]*})+)}");
     private static final Gson GSON = new Gson();
 
     private final JsonObject ref;
@@ -1154,13 +1154,14 @@ public final class StandInBackend {
      * tasks whose PSID is unpaid, see held), agent.PATH, task.PATH, found.PATH,
      * service.PATH, saved.SERVICE (the applications that service saved), json:EXPR (the value as a
      * JSON string), pdf:EXPR (a one-page PDF naming the service and the value, Base64, as the
-     * document replies carry it), age:EXPR (the years since the yyyy-MM-dd date); a PATH may be empty (the whole object) or hold list indexes; EXPR|TEXT falls back to TEXT.
+     * document replies carry it), age:EXPR (the years since the yyyy-MM-dd date); a PATH may be empty (the whole
+     * object) or hold list indexes; EXPR|TEXT falls back to TEXT, whose own ${...} (one level) are filled.
      */
     private JsonElement value(String expr, Ctx c) {
         int bar = expr.indexOf('|');
         if (bar >= 0) {
             JsonElement v = value(expr.substring(0, bar), c);
-            return v.isJsonNull() || (v.isJsonPrimitive() && v.getAsString().isEmpty()) ? new JsonPrimitive(expr.substring(bar + 1)) : v;
+            return v.isJsonNull() || (v.isJsonPrimitive() && v.getAsString().isEmpty()) ? fill(new JsonPrimitive(expr.substring(bar + 1)), c) : v;
         }
         if (expr.startsWith("json:")) return new JsonPrimitive(GSON.toJson(value(expr.substring(5), c)));
         if (expr.startsWith("pdf:")) return new JsonPrimitive(pdf(c, value(expr.substring(4), c)));
