@@ -798,6 +798,22 @@ public final class StandInBackend {
         return out;
     }
 
+    /** What the agent owes, as the wallet lists it: its security fee while its PSID is unpaid, none once paid. */
+    private static JsonArray dues(JsonObject a) {
+        JsonArray out = new JsonArray();
+        JsonElement security = a.getAsJsonObject("user_info").get("FacilitatorSecurity");
+        if (security instanceof JsonObject && ((JsonObject) security).has("psid") && new JsonPrimitive("0").equals(((JsonObject) security).get("psid_status"))) {
+            JsonObject due = new JsonObject();
+            due.addProperty("title", "Security Fee");
+            due.add("amount", ((JsonObject) security).get("security_fee"));
+            due.addProperty("status", "UNPAID");
+            due.addProperty("description", "PSID " + ((JsonObject) security).get("psid").getAsString());
+            due.addProperty("icon", "");
+            out.add(due);
+        }
+        return out;
+    }
+
     private static JsonArray wallet(JsonObject a) {
         return a.has("wallet_history") ? a.getAsJsonArray("wallet_history") : new JsonArray();
     }
@@ -1154,7 +1170,7 @@ public final class StandInBackend {
      * tasks whose PSID is unpaid, see held), agent.PATH, task.PATH, found.PATH,
      * service.PATH, saved.SERVICE (the applications that service saved), json:EXPR (the value as a
      * JSON string), pdf:EXPR (a one-page PDF naming the service and the value, Base64, as the
-     * document replies carry it), age:EXPR (the years since the yyyy-MM-dd date); a PATH may be empty (the whole
+     * document replies carry it), age:EXPR (the years since the yyyy-MM-dd date), dues (what the agent owes, see dues); a PATH may be empty (the whole
      * object) or hold list indexes; EXPR|TEXT falls back to TEXT, whose own ${...} (one level) are filled.
      */
     private JsonElement value(String expr, Ctx c) {
@@ -1192,6 +1208,7 @@ public final class StandInBackend {
             case "earnings": v = path(earnings(c.account), rest); break;
             case "transactions": v = transactions(c); break;
             case "held": v = held(c.account); break;
+            case "dues": v = dues(c.account); break;
             case "saved": {
                 JsonArray a = new JsonArray();
                 for (JsonObject rec : records) if (rec.get("service").getAsString().equals(rest)) a.add(rec);

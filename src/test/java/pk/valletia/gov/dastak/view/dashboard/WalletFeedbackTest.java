@@ -49,7 +49,9 @@ public class WalletFeedbackTest extends Jobs {
         UserWalletActivity wallet = follow(dashboard, UserWalletActivity.class);
         StandInServer.await(() -> "5000 PKR".contentEquals(((TextView) wallet.findViewById(R.id.tv_balance)).getText()));
         assertEquals("W-501", ((TextView) wallet.findViewById(R.id.tv_wallet_number)).getText().toString());
-        assertEquals(View.VISIBLE, wallet.findViewById(R.id.tv_no_error).getVisibility());
+        // Its due payments: the security fee, unpaid, with its PSID.
+        String due = rows(wallet.findViewById(R.id.recyclerView));
+        assertTrue(due, due.contains("Security Fee") && due.contains("PSID 1007000000000001"));
 
         dashboard.findViewById(R.id.llAccountBalance).performClick();
         WalletAccountBalanceActivity balance = follow(dashboard, WalletAccountBalanceActivity.class);
