@@ -952,6 +952,12 @@ public final class StandInBackend {
             String value = c.r.text(f.get("req").getAsString());
             if (blank(value)) return error(422, "The " + f.get("req").getAsString() + " field is required.");
             c.found = lookup(f.has("in") ? f.get("in").getAsString() : null, f.get("key").getAsString(), value);
+            // "and": {KEY: REQ, ...} further fields the record must match, each the request's REQ.
+            if (c.found != null && f.has("and")) {
+                for (Map.Entry<String, JsonElement> and : f.getAsJsonObject("and").entrySet()) {
+                    if (c.found != null && match(c.found, and.getKey(), String.valueOf(c.r.text(and.getValue().getAsString())).trim(), 1) != c.found) c.found = null;
+                }
+            }
             if (c.found == null && !f.has("missing")) return error(404, "No record found against " + value);
             if (c.found == null) spec = f.getAsJsonObject("missing");
         }

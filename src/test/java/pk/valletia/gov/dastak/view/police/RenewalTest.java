@@ -67,8 +67,12 @@ public class RenewalTest {
     public void drivingLicenceRenewal() {
         RenewalLicenseSubmissionActivity a = PoliceFlow.open(RenewalLicenseSubmissionActivity.class, 7026, "license_type", LicenseTypes.REGULAR);
         PoliceFlow.type(a, R.id.etNationalIdentity, "35201-1111111-1");
-        PoliceFlow.type(a, R.id.etLicenseNo, "LHR-123456");
+        PoliceFlow.type(a, R.id.etLicenseNo, "RWP-998877");
         PoliceFlow.fill(PoliceFlow.on(a, R.id.llVerifyRecord));
+        PoliceFlow.tap(a, R.id.btn_verify);
+        // A licence number not on record is refused, though the CNIC holds another licence.
+        assertEquals("No licence RWP-998877 against 3520111111111", PoliceFlow.dialog());
+        PoliceFlow.type(a, R.id.etLicenseNo, "LHR-123456");
         PoliceFlow.tap(a, R.id.btn_verify);
         PoliceFlow.fill(PoliceFlow.on(a, R.id.llLicenseForm));
         PoliceFlow.type(a, R.id.etPermanetAddress, "");
