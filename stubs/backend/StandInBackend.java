@@ -42,7 +42,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class StandInBackend {
-    private static final Pattern VAR = Pattern.compile("\\$\\{([^}]+)}");
+    private static final Pattern VAR = Pattern.compile("\\$\\{((?:[^{}]|\\$\\{[^{}]*})+)}");
     private static final Gson GSON = new Gson();
 
     private final JsonObject ref;
@@ -798,6 +798,22 @@ public final class StandInBackend {
         return out;
     }
 
+    /** What the agent owes, as the wallet lists it: its security fee while its PSID is unpaid, none once paid. */
+    private static JsonArray dues(JsonObject a) {
+        JsonArray out = new JsonArray();
+        JsonElement security = a.getAsJsonObject("user_info").get("FacilitatorSecurity");
+        if (security instanceof JsonObject && ((JsonObject) security).has("psid") && new JsonPrimitive("0").equals(((JsonObject) security).get("psid_status"))) {
+            JsonObject due = new JsonObject();
+            due.addProperty("title", "Security Fee");
+            due.add("amount", ((JsonObject) security).get("security_fee"));
+            due.addProperty("status", "UNPAID");
+            due.addProperty("description", "PSID " + ((JsonObject) security).get("psid").getAsString());
+            due.addProperty("icon", "");
+            out.add(due);
+        }
+        return out;
+    }
+
     private static JsonArray wallet(JsonObject a) {
         return a.has("wallet_history") ? a.getAsJsonArray("wallet_history") : new JsonArray();
     }
@@ -920,9 +936,9 @@ public final class StandInBackend {
 
     /**
      * Runs one reply spec of reference-data.json: "require" (fields that must be sent), "find"
-     * (the record the request names), "amount", then "data" (or "reply", wrapped as a
-     * service_response), "task" / "agent" (merged into the request's task / the signed-in
-     * account), and "save" (keeps the request as an application that a later "find" sees).
+     * (the record the request names; its "missing" spec may find again), "amount", then "data" (or
+     * "reply", wrapped as a service_response), "task" / "agent" (merged into the request's task / the
+     * signed-in account), and "save" (keeps the request as an application that a later "find" sees).
      */
     private JsonObject run(JsonObject spec, Ctx c) {
         if (spec.has("require")) {
@@ -930,11 +946,18 @@ public final class StandInBackend {
                 if (blank(c.r.text(k.getAsString()))) return error(422, "The " + k.getAsString() + " field is required.");
             }
         }
-        if (spec.has("find")) {
+        // A "missing" spec may hold a find of its own, tried in turn.
+        while (spec.has("find") && c.found == null) {
             JsonObject f = spec.getAsJsonObject("find");
             String value = c.r.text(f.get("req").getAsString());
             if (blank(value)) return error(422, "The " + f.get("req").getAsString() + " field is required.");
             c.found = lookup(f.has("in") ? f.get("in").getAsString() : null, f.get("key").getAsString(), value);
+            // "and": {KEY: REQ, ...} further fields the record must match, each the request's REQ.
+            if (c.found != null && f.has("and")) {
+                for (Map.Entry<String, JsonElement> and : f.getAsJsonObject("and").entrySet()) {
+                    if (c.found != null && match(c.found, and.getKey(), String.valueOf(c.r.text(and.getValue().getAsString())).trim(), 1) != c.found) c.found = null;
+                }
+            }
             if (c.found == null && !f.has("missing")) return error(404, "No record found against " + value);
             if (c.found == null) spec = f.getAsJsonObject("missing");
         }
@@ -1153,13 +1176,14 @@ public final class StandInBackend {
      * tasks whose PSID is unpaid, see held), agent.PATH, task.PATH, found.PATH,
      * service.PATH, saved.SERVICE (the applications that service saved), json:EXPR (the value as a
      * JSON string), pdf:EXPR (a one-page PDF naming the service and the value, Base64, as the
-     * document replies carry it), age:EXPR (the years since the yyyy-MM-dd date); a PATH may be empty (the whole object) or hold list indexes; EXPR|TEXT falls back to TEXT.
+     * document replies carry it), age:EXPR (the years since the yyyy-MM-dd date), dues (what the agent owes, see dues); a PATH may be empty (the whole
+     * object) or hold list indexes; EXPR|TEXT falls back to TEXT, whose own ${...} (one level) are filled.
      */
     private JsonElement value(String expr, Ctx c) {
         int bar = expr.indexOf('|');
         if (bar >= 0) {
             JsonElement v = value(expr.substring(0, bar), c);
-            return v.isJsonNull() || (v.isJsonPrimitive() && v.getAsString().isEmpty()) ? new JsonPrimitive(expr.substring(bar + 1)) : v;
+            return v.isJsonNull() || (v.isJsonPrimitive() && v.getAsString().isEmpty()) ? fill(new JsonPrimitive(expr.substring(bar + 1)), c) : v;
         }
         if (expr.startsWith("json:")) return new JsonPrimitive(GSON.toJson(value(expr.substring(5), c)));
         if (expr.startsWith("pdf:")) return new JsonPrimitive(pdf(c, value(expr.substring(4), c)));
@@ -1190,6 +1214,7 @@ public final class StandInBackend {
             case "earnings": v = path(earnings(c.account), rest); break;
             case "transactions": v = transactions(c); break;
             case "held": v = held(c.account); break;
+            case "dues": v = dues(c.account); break;
             case "saved": {
                 JsonArray a = new JsonArray();
                 for (JsonObject rec : records) if (rec.get("service").getAsString().equals(rest)) a.add(rec);
