@@ -51,7 +51,7 @@ public class WalletFeedbackTest extends Jobs {
         assertEquals("W-501", ((TextView) wallet.findViewById(R.id.tv_wallet_number)).getText().toString());
         // Its due payments: the security fee, unpaid, with its PSID.
         String due = rows(wallet.findViewById(R.id.recyclerView));
-        assertTrue(due, due.contains("Security Fee") && due.contains("PSID 1007000000000001"));
+        assertTrue(due, due.contains("Security Fee") && due.contains("PSID 1007000000000001") && due.contains("Pay") && !due.contains("Paid"));
 
         dashboard.findViewById(R.id.llAccountBalance).performClick();
         WalletAccountBalanceActivity balance = follow(dashboard, WalletAccountBalanceActivity.class);

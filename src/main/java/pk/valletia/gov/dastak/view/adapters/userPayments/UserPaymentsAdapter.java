@@ -34,10 +34,8 @@ public class UserPaymentsAdapter extends RecyclerView.Adapter<ViewHolderUserPaym
             // Every item must be a DuePayment with a non-null status, or this throws.
             DuePayment duePayment = (DuePayment) this.arrListData.get(i);
             if (duePayment.getStatus().equalsIgnoreCase("UNPAID")) {
-                // The first unpaid entry itself falls at lastPaidPosition and so is drawn as paid;
-                // only rows after it get the Pay style. For statuses PAID, UNPAID, UNPAID this
-                // gives 1, so rows 0 and 1 show Paid and row 2 shows Pay.
-                lastPaidPosition = i;
+                // Rows before the first unpaid entry show Paid; it and the rows after it, Pay.
+                lastPaidPosition = i - 1;
                 break;
             }
         }
