@@ -40,12 +40,8 @@ public class UserWalletActivity extends BaseActivity {
         binding.ivProfile.setOnClickListener(this);
     }
 
-    private void onWalletResponse(ServerResponse response) {
+    public void onWalletResponse(ServerResponse response) {
         viewModel.parseWalletResponse(response);
-    }
-
-    public static void onWalletResponse(UserWalletActivity activity, ServerResponse response) {
-        activity.onWalletResponse(response);
     }
 
     private void onUserInfoFetched(UserInfoNew userInfo) {

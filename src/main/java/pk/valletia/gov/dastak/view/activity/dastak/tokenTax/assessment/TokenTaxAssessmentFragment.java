@@ -28,7 +28,7 @@ public class TokenTaxAssessmentFragment extends BaseFragment {
         viewModel.events.observe(getViewLifecycleOwner(), event -> onEvent(event));
     }
 
-    private void onEvent(Integer event) {
+    public void onEvent(Integer event) {
         Bundle bundle = getArguments();
         switch (event) {
             // Event 16 is posted by generatePSID once the tax is assessed and acknowledged; it
@@ -66,9 +66,5 @@ public class TokenTaxAssessmentFragment extends BaseFragment {
             binding = FragmentDastakTokenTaxAssessmentBinding.inflate(inflater, container, false);
         }
         return binding.getRoot();
-    }
-
-    public static void handleEvent(TokenTaxAssessmentFragment fragment, Integer event) {
-        fragment.onEvent(event);
     }
 }

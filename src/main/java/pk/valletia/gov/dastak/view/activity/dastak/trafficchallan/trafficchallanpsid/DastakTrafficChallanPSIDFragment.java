@@ -12,7 +12,6 @@ import pk.valletia.gov.dastak.databinding.FragmentDastakTrafficChallanPsidBindin
 import pk.valletia.gov.dastak.view.activity.base.BaseActivity;
 import pk.valletia.gov.dastak.view.activity.base.BaseFragment;
 import pk.valletia.gov.dastak.view.activity.dastak.trafficchallan.DastakTrafficChallanActivity;
-import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
 
 /**
  * Shows the PSID for a traffic challan task and moves to the listing screen once the challan is
@@ -22,7 +21,7 @@ public class DastakTrafficChallanPSIDFragment extends BaseFragment {
     public String PSID;
     public String consumerNo;
     private FragmentDastakTrafficChallanPsidBinding binding;
-    private DastakTrafficChallanPSIDViewModel viewModel;
+    public DastakTrafficChallanPSIDViewModel viewModel;
     private DastakTrafficChallanActivity activity;
 
     @Override
@@ -73,9 +72,5 @@ public class DastakTrafficChallanPSIDFragment extends BaseFragment {
         bundle.putSerializable("PSID", PSID);
 
         navigateTo(R.id.action_dastakTrafficChallanPSIDFragment_to_dastakTrafficChallanListingFragment, bundle);
-    }
-
-    public static void onPsidResponse(DastakTrafficChallanPSIDFragment fragment, ServerResponse response) {
-        fragment.viewModel.parseResponse(response);
     }
 }

@@ -22,12 +22,8 @@ public class WalletAccountBalanceHistoryActivity extends BaseActivity {
     private WalletAccountBalanceHistoryViewModel viewModel;
     private boolean isDebit = true, viewCreated = false;
 
-    private void parseWalletHistory(WalletHistoryResponse response) {
+    public void parseWalletHistory(WalletHistoryResponse response) {
         viewModel.parseResponse(response);
-    }
-
-    public static void forwardWalletHistory(WalletAccountBalanceHistoryActivity activity, WalletHistoryResponse response) {
-        activity.parseWalletHistory(response);
     }
 
     @Override

@@ -27,7 +27,7 @@ import pk.valletia.gov.dastak.view.activity.signIn.SignInActivity;
 import pk.valletia.gov.dastak.view.activity.signup.SignUpActivity;
 
 /**
- * One LiveData observer class shared by many screens: kind picks which screen's static handler
+ * One LiveData observer class shared by many screens: kind picks which screen's handler
  * gets the value, and target is that screen instance.
  */
 public final class ResponseObserver implements Observer {
@@ -81,7 +81,7 @@ public final class ResponseObserver implements Observer {
                 return;
             case 10:
                 // This kind expects an Integer, not a server response.
-                TokenTaxAssessmentFragment.handleEvent((TokenTaxAssessmentFragment) this.target, (Integer) obj);
+                ((TokenTaxAssessmentFragment) this.target).onEvent((Integer) obj);
                 return;
             case 11:
                 DastakTokenTaxChallanFormFragment.dispatchResponse((DastakTokenTaxChallanFormFragment) this.target, (ServerResponse) obj);
@@ -90,14 +90,14 @@ public final class ResponseObserver implements Observer {
                 DastakTOVActivity.onSyncResponse((DastakTOVActivity) this.target, (ServerResponse) obj);
                 return;
             case 13:
-                DastakTrafficChallanPSIDFragment.onPsidResponse((DastakTrafficChallanPSIDFragment) this.target, (ServerResponse) obj);
+                ((DastakTrafficChallanPSIDFragment) this.target).viewModel.parseResponse((ServerResponse) obj);
                 return;
             case 14:
-                UserWalletActivity.onWalletResponse((UserWalletActivity) this.target, (ServerResponse) obj);
+                ((UserWalletActivity) this.target).onWalletResponse((ServerResponse) obj);
                 return;
             case 15:
                 // This kind expects a WalletHistoryResponse specifically.
-                WalletAccountBalanceHistoryActivity.forwardWalletHistory((WalletAccountBalanceHistoryActivity) this.target, (WalletHistoryResponse) obj);
+                ((WalletAccountBalanceHistoryActivity) this.target).parseWalletHistory((WalletHistoryResponse) obj);
                 return;
             case 16:
                 LandingActivity.onProfileInfoResponse((LandingActivity) this.target, (ServerResponse) obj);
