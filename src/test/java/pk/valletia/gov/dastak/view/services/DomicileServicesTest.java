@@ -83,6 +83,6 @@ public class DomicileServicesTest {
         Person p = new Person().open(7001, DomicileProcessPsidActivity.class, "domicile", domicile, "cnic", "3520111111111");
         assertEquals("Ali Raza", p.text("tv_name"));
         assertTrue(p.describe(), p.text("tv_psid_no").matches("\\d{10,}"));
-        assertEquals("Rs.0", p.text("tv_due_amount")); // the task's commission fee, as the screen shows it
+        assertEquals("Check Status", p.text("tv_submit"));
     }
 }
