@@ -51,6 +51,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowListPopupWindow;
@@ -65,7 +66,6 @@ import java.io.InputStreamReader;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
@@ -176,11 +176,11 @@ public class Start {
                     while (!view.isClickable() && view.getParent() instanceof View) {
                         view = (View) view.getParent();
                     }
-                    view.performClick();
+                    enabled(view, words[1]).performClick();
                 }
                 break;
             case "type":
-                View field = find(words[1]);
+                View field = enabled(find(words[1]), words[1]);
                 String text = words.length > 2 ? words[2] : "";
                 if (field instanceof DatePicker) {
                     // a date picker (android id datePicker of a date dialog) takes a date typed as yyyy-mm-dd
@@ -258,16 +258,33 @@ public class Start {
         } else if (view instanceof RatingBar) {
             ((RatingBar) view).setRating(position);
         } else if (view instanceof ChipGroup) {
-            ((ChipGroup) view).getChildAt(position).performClick();
+            child(view, position).performClick();
         } else if (view instanceof RadioGroup) {
             RadioGroup group = (RadioGroup) view;
-            group.check(group.getChildAt(position).getId());
+            group.check(child(group, position).getId());
         } else if (view instanceof ViewGroup && ((ViewGroup) view).getChildAt(position) instanceof CompoundButton) {
             // A row of check boxes: the person taps the one at the position.
-            ((ViewGroup) view).getChildAt(position).performClick();
+            child(view, position).performClick();
         } else {
             throw new IllegalArgumentException("can't pick in " + view.getClass().getSimpleName());
         }
+    }
+
+    /** The child at the position of a group, which a person touches only where it shows and is enabled. */
+    private static View child(View group, int position) {
+        View child = ((ViewGroup) group).getChildAt(position);
+        if (!shown(child)) {
+            throw new IllegalArgumentException("child " + position + " is not shown");
+        }
+        return enabled(child, "child " + position);
+    }
+
+    /** A disabled view takes no touch or typing. */
+    private static View enabled(View view, String name) {
+        if (!view.isEnabled()) {
+            throw new IllegalArgumentException(name + " is disabled");
+        }
+        return view;
     }
 
     /**
@@ -295,7 +312,7 @@ public class Start {
     }
 
     private void follow() {
-        shadowOf(Looper.getMainLooper()).idle();
+        frame();
         for (boolean changed = true; changed; ) {
             changed = false;
             ShadowActivity.IntentForResult next = stack.isEmpty() ? null
@@ -342,8 +359,16 @@ public class Start {
                 run(service);
                 changed = true;
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            frame();
         }
+    }
+
+    /**
+     * The next frame, as passes before a person's next step: it lays out the screen (a list's rows bound to their
+     * state) and runs what a row posted at its binding, so the step is judged on the screen as it shows.
+     */
+    private static void frame() {
+        shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
     }
 
     /** Runs a service the app started, as Android would: one instance a service, a start command each start. */
@@ -438,7 +463,8 @@ public class Start {
 
     /**
      * The view of the id name that a person sees; "name#n" is the n-th shown view of that id (from 0), as in a list's
-     * rows, which repeat their ids. A view that is gone or invisible, itself or through a parent, can't be touched.
+     * rows, which repeat their ids. A view that is gone or invisible, itself or through a parent, can't be touched; while
+     * a dialog shows, only its views can.
      */
     private View find(String idName) {
         String[] named = idName.split("#");
@@ -448,17 +474,20 @@ public class Start {
         }
         int n = named.length > 1 ? Integer.parseInt(named[1]) : 0;
         Dialog dialog = dialog();
-        boolean hidden = false;
-        for (Dialog on : dialog != null ? Arrays.asList(dialog, null) : Arrays.<Dialog>asList((Dialog) null)) {
-            List<View> views = new ArrayList<>();
-            collect(on != null ? on.getWindow().getDecorView() : top().getWindow().getDecorView(), id, named.length > 1, views);
-            hidden |= views.size() > n;
-            views.removeIf(view -> !shown(view));
-            if (views.size() > n) {
-                return views.get(n);
-            }
+        View root = dialog != null ? dialog.getWindow().getDecorView() : top().getWindow().getDecorView();
+        if (named.length > 1) { // a list's rows, laid out as far as a person scrolls, show what their binding posts
+            collect(root, id, true, new ArrayList<>());
+            frame();
         }
-        throw new IllegalArgumentException(hidden ? idName + " is not shown" : "no view " + idName + " on screen");
+        List<View> views = new ArrayList<>();
+        collect(root, id, named.length > 1, views);
+        boolean hidden = views.size() > n;
+        views.removeIf(view -> !shown(view));
+        if (views.size() > n) {
+            return views.get(n);
+        }
+        throw new IllegalArgumentException(hidden ? idName + " is not shown"
+                : "no view " + idName + (dialog != null ? " in the dialog" : " on screen"));
     }
 
     private static boolean shown(View view) {
