@@ -86,5 +86,6 @@ public class DomicileServicesTest {
         // Its PSID, for the domicile's fee, on the unpaid payment sheet.
         assertTrue(p.describe(), p.text("tv_psid_no").matches("\\d{10,}"));
         assertEquals("Rs.300", p.text("tv_due_amount"));
+        assertEquals("Check Status", p.text("tv_submit"));
     }
 }
