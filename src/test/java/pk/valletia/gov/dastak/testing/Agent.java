@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.pm.PackageManager;
 
+import androidx.core.content.FileProvider;
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -15,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 
@@ -101,7 +103,8 @@ public final class Agent {
 
     /**
      * Each test has a fresh app directory, so the database singleton is closed and dropped after it
-     * (a @Rule); the test's calls still in flight end first, so no reply reaches the next test.
+     * (a @Rule), and so are the folders FileProvider read once into its static map; the test's calls
+     * still in flight end first, so no reply reaches the next test.
      */
     public static TestRule freshDatabase() {
         return new ExternalResource() {
@@ -114,6 +117,9 @@ public final class Agent {
                     DbManager open = (DbManager) instance.get(null);
                     if (open != null) open.close();
                     instance.set(null, null);
+                    Field roots = FileProvider.class.getDeclaredField("sCache");
+                    roots.setAccessible(true);
+                    ((Map<?, ?>) roots.get(null)).clear();
                 } catch (ReflectiveOperationException e) {
                     throw new AssertionError(e);
                 }
