@@ -19,8 +19,10 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
 
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -49,8 +51,13 @@ import pk.valletia.gov.dastak.testing.StandInServer;
 import pk.valletia.gov.dastak.utility.services.BackgroundLocationUpdateService;
 import pk.valletia.gov.dastak.view.activity.dastak.dashboard.DastakDashboardActivity;
 
-/** The push message service, the SMS code receiver and the background location service. */
+/**
+ * The push message service, the SMS code receiver and the background location service. The tests
+ * share the class's stand-in and run by name: going online takes the waiting request and ends
+ * offline, where the location test starts.
+ */
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ServicesTest extends Jobs {
     @Test
     public void goingOnlineBringsARequestByPushToAcceptAndASecondAnswerIsRefused() throws Exception {
