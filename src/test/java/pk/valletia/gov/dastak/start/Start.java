@@ -219,6 +219,10 @@ public class Start {
     }
 
     private void pick(View view, int position) {
+        if (view instanceof AdapterView && position >= ((AdapterView<?>) view).getCount()
+                || view instanceof RecyclerView && position >= ((RecyclerView) view).getAdapter().getItemCount()) {
+            throw new IllegalArgumentException("no item " + position + " to pick");
+        }
         if (view instanceof Spinner) {
             // A spinner in a list's row: the person scrolls the row into the screen, where it stays while the
             // next layout tells the app the selection.
