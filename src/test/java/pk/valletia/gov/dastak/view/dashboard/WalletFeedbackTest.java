@@ -44,6 +44,8 @@ public class WalletFeedbackTest extends Jobs {
         Agent.signIn();
         DastakDashboardActivity dashboard = Robolectric.buildActivity(DastakDashboardActivity.class).setup().get();
         StandInServer.awaitIdle();
+        // The dashboard's own sheet of the unpaid fee, closed.
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv_back).performClick();
 
         dashboard.findViewById(R.id.iv_wallet_balance).performClick();
         UserWalletActivity wallet = follow(dashboard, UserWalletActivity.class);
@@ -52,6 +54,14 @@ public class WalletFeedbackTest extends Jobs {
         // Its due payments: the security fee, unpaid, with its PSID.
         String due = rows(wallet.findViewById(R.id.recyclerView));
         assertTrue(due, due.contains("Security Fee") && due.contains("PSID 1007000000000001") && due.contains("Pay") && !due.contains("Paid"));
+        // Pay opens the fee's payment sheet, unpaid; once the citizen pays, Try Again finds it paid.
+        wallet.findViewById(R.id.tv_pay).performClick();
+        StandInServer.await(() -> ShadowDialog.getLatestDialog().isShowing() && dialogText().contains("Try Again"));
+        assertEquals(Agent.SECURITY_PSID, ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_psid_no)).getText().toString());
+        assertTrue(dialogText(), dialogText().contains("Rs.1000"));
+        StandInServer.pay(Agent.SECURITY_PSID);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_proceed).performClick();
+        StandInServer.await(() -> dialogText().contains("Payment Successful"));
 
         dashboard.findViewById(R.id.llAccountBalance).performClick();
         WalletAccountBalanceActivity balance = follow(dashboard, WalletAccountBalanceActivity.class);

@@ -104,7 +104,7 @@ public class ViewHolderUserPayments extends BaseRecyclerViewHolder {
     @Override
     public void onClick(View view) {
         switch (view.getId()){
-            case R.id.tv_add:
+            case R.id.tv_pay:
                 // getAdapterPosition gives the current position, which can differ from the
                 // bind-time pos after list changes.
                 walletCallback.onClickPay(duePayment, getAdapterPosition());

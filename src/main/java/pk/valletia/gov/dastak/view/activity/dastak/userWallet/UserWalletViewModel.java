@@ -54,6 +54,7 @@ public class UserWalletViewModel extends BaseViewModel implements WalletCallback
     public void setBinding(ActivityUserWalletBinding binding, Activity activity) {
         this.binding = binding;
         this.activity = activity;
+        parseActivity((UserWalletActivity) activity);
     }
 
     private void showNoError(boolean status) {
@@ -100,8 +101,7 @@ public class UserWalletViewModel extends BaseViewModel implements WalletCallback
 
     @Override
     public void onClickPay(DuePayment duePayment, int position) {
-
-
+        getFacilitatorSecurityPaymentInfo();
     }
 
     @Override
