@@ -3,6 +3,8 @@ package pk.valletia.gov.dastak.view.epay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.ImageView;
+
 import org.junit.ClassRule;
 import org.junit.Rule;
 import org.junit.Test;
@@ -75,9 +77,16 @@ public class PaymentServicesTest {
                 .type("et_permanent_address", "12 Main Blvd").type("et_address", "12 Main Blvd");
         File picture = File.createTempFile("cnic", ".jpg");
         ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "jpg", picture);
+        File receipt = File.createTempFile("receipt", ".jpg");
+        ImageIO.write(new BufferedImage(80, 60, BufferedImage.TYPE_INT_RGB), "jpg", receipt);
         walk.picture("ivCNICFront", picture).picture("ivCNICBack", picture).picture("ivProfile", picture)
-                .tap("btn_submit").replies();
+                .picture("iv_payment_attachment", receipt);
+        // The payment picture shows in its slot and is sent with none of the other three.
+        assertTrue(((ImageView) walk.find("iv_payment_attachment")).getDrawable() != null);
+        walk.tap("btn_submit").replies();
         assertTrue(walk.shown(), walk.shown().contains("submitted"));
+        String files = StandInServer.backend().lastSaved("dastak_fisheries_e_license_apply", "files");
+        assertTrue(files, files.contains("profile_img") && !files.contains("\"size\":" + receipt.length() + "}"));
         walk.tap("android:id/button1").replies();
         String shown = walk.shown();
         assertTrue(shown, shown.contains("Steps 2 of 2") && shown.contains("Rs. 500") && shown.matches(PropertyServicesTest.PSID));

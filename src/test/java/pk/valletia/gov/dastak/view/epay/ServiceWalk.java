@@ -115,7 +115,7 @@ final class ServiceWalk {
         return this;
     }
 
-    private View find(String name) {
+    View find(String name) {
         int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
         if (id == 0) {
             id = app.getResources().getIdentifier(name, "id", "android");

@@ -99,6 +99,7 @@ public class DastakELicenseFisheriesDetailsFragment extends BaseFragment impleme
         binding.ivCNICFront.setOnClickListener(new CnicFront());
         binding.ivCNICBack.setOnClickListener(new CnicBack());
         binding.ivProfile.setOnClickListener(new Profile());
+        binding.ivPaymentAttachment.setOnClickListener(new Payment());
         binding.etAge.setOnClickListener(new BirthDate());
     }
 
@@ -194,10 +195,19 @@ public class DastakELicenseFisheriesDetailsFragment extends BaseFragment impleme
         }
     }
 
+    private class Payment implements View.OnClickListener {
+        @Override
+        public void onClick(View view) {
+            PaymentImage();
+        }
+    }
+
     /**
-     * Sets no type, so a picked image is shown in the payment view but is never stored in params.
+     * Its type names no stored slot, so a picked image is shown in the payment view but is never
+     * stored in params (nor taken for the slot picked before).
      */
     public void PaymentImage() {
+        type = "payment";
         imageView =binding.ivPaymentAttachment;
         imagePickerUtility.methodRequiresPermission();
     }
