@@ -952,10 +952,13 @@ public final class StandInBackend {
             String value = c.r.text(f.get("req").getAsString());
             if (blank(value)) return error(422, "The " + f.get("req").getAsString() + " field is required.");
             c.found = lookup(f.has("in") ? f.get("in").getAsString() : null, f.get("key").getAsString(), value);
-            // "and": {KEY: REQ, ...} further fields the record must match, each the request's REQ.
-            if (c.found != null && f.has("and")) {
+            // "and": {KEY: REQ, ...} further fields the record must match (KEY a path, as A.0.B), each the request's REQ.
+            if (f.has("and")) {
                 for (Map.Entry<String, JsonElement> and : f.getAsJsonObject("and").entrySet()) {
-                    if (c.found != null && match(c.found, and.getKey(), String.valueOf(c.r.text(and.getValue().getAsString())).trim(), 1) != c.found) c.found = null;
+                    String want = String.valueOf(c.r.text(and.getValue().getAsString())).trim();
+                    JsonElement v = path(c.found, and.getKey());
+                    if (v == null || !v.isJsonPrimitive() || !v.getAsString().equalsIgnoreCase(want)) c.found = null;
+                    value += " and " + want;
                 }
             }
             if (c.found == null && !f.has("missing")) return error(404, "No record found against " + value);

@@ -16,7 +16,7 @@ import pk.valletia.gov.dastak.view.activity.dastak.nr.DastakNRActivity;
 import pk.valletia.gov.dastak.view.activity.dastak.tokenTax.DastakTokenTaxActivity;
 import pk.valletia.gov.dastak.view.activity.dastak.tov.DastakTOVActivity;
 
-/** Token tax, transfer of ownership and new registration, each from its task to the PSID. */
+/** Token tax, transfer of ownership and new registration, each from its task to the PSID; the last two paid, submitted and their status checked. */
 @RunWith(RobolectricTestRunner.class)
 public class VehicleServicesTest {
     @ClassRule public static final TestRule BACKEND = StandInServer.rule();
@@ -53,6 +53,10 @@ public class VehicleServicesTest {
         walk.tap("cb_acknowledge").tap("card_submit").replies();
         String shown = walk.shown();
         assertTrue(shown, shown.contains("Steps 4 of 4") && shown.contains("Rs. 9000") && shown.matches(PropertyServicesTest.PSID));
+        // Paid and submitted, the task's detail checks the status of the application the buyer's save made, for the task's chassis.
+        shown = submitted(walk).detail(7005).replies().tap("tv_on_my_way").replies().shown();
+        assertTrue(shown, shown.contains("Transfer of Ownership") && shown.contains("Engine No.: R18A-775678") && shown.contains("Vehicle No.: LEB-5678")
+                && shown.contains("Owner Name: Sara Khan") && shown.contains("Phase: Biometric Verification"));
     }
 
     @Test
@@ -75,6 +79,18 @@ public class VehicleServicesTest {
         String shown = walk.shown();
         // 1% of the price typed and a year's token tax of 1300 cc.
         assertTrue(shown, shown.contains("Steps 4 of 4") && shown.contains("Rs. 27500") && shown.matches(PropertyServicesTest.PSID));
+        // The status of the application saved, whose chassis the task now carries.
+        shown = submitted(walk).detail(7006).replies().tap("tv_on_my_way").replies().shown();
+        assertTrue(shown, shown.contains("New Registration") && shown.contains("Engine No.: 1NZ-999") && shown.contains("Owner Name: Sara Khan"));
+    }
+
+    /** The citizen pays the PSID shown; Try Again finds it paid, Proceed and the submit sheet file the task. */
+    private static ServiceWalk submitted(ServiceWalk walk) throws InterruptedException {
+        walk.pays().tap("tv_proceed").replies();
+        assertTrue(walk.shown(), walk.shown().contains("Payment Successful"));
+        walk.tap("tv_proceed").tap("tv_proceed").replies();
+        assertTrue(walk.shown(), walk.shown().contains("Application submitted successfully"));
+        return walk;
     }
 
     /** The owner's emergency number, present address and bank-lease answer, as both forms ask them. */
