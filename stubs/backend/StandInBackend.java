@@ -55,6 +55,7 @@ public final class StandInBackend {
     private final List<Push> pushes = new ArrayList<>();                      // pushes sent through Firebase
     private final Map<String, JsonObject> tasks = new LinkedHashMap<>();      // task_id -> task
     private final List<JsonObject> records = new ArrayList<>();              // applications, PSIDs
+    private final Map<String, byte[]> files = new HashMap<>();                // path -> a PDF a reply links to (link:)
     private final Random random = new Random();
     private int serial = 1000;
 
@@ -103,6 +104,19 @@ public final class StandInBackend {
     // ---------------------------------------------------------------- HTTP
 
     private void handle(HttpExchange exchange) throws IOException {
+        byte[] file;
+        synchronized (this) {
+            file = files.get(exchange.getRequestURI().getPath().replaceFirst("^/+", ""));
+        }
+        if (file != null) {
+            // A document a reply linked to, opened as a browser opens a link: no token.
+            exchange.getResponseHeaders().set("Content-Type", "application/pdf");
+            exchange.sendResponseHeaders(200, file.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(file);
+            }
+            return;
+        }
         JsonObject reply;
         try {
             Req r = parse(exchange);
@@ -1179,7 +1193,8 @@ public final class StandInBackend {
      * tasks whose PSID is unpaid, see held), agent.PATH, task.PATH, found.PATH,
      * service.PATH, saved.SERVICE (the applications that service saved), json:EXPR (the value as a
      * JSON string), pdf:EXPR (a one-page PDF naming the service and the value, Base64, as the
-     * document replies carry it), age:EXPR (the years since the yyyy-MM-dd date), dues (what the agent owes, see dues); a PATH may be empty (the whole
+     * document replies carry it), link:EXPR (a link on this server to that PDF, which it serves as
+     * files/SERVICE-VALUE.pdf), age:EXPR (the years since the yyyy-MM-dd date), dues (what the agent owes, see dues); a PATH may be empty (the whole
      * object) or hold list indexes; EXPR|TEXT falls back to TEXT, whose own ${...} (one level) are filled.
      */
     private JsonElement value(String expr, Ctx c) {
@@ -1190,6 +1205,13 @@ public final class StandInBackend {
         }
         if (expr.startsWith("json:")) return new JsonPrimitive(GSON.toJson(value(expr.substring(5), c)));
         if (expr.startsWith("pdf:")) return new JsonPrimitive(pdf(c, value(expr.substring(4), c)));
+        if (expr.startsWith("link:")) {
+            JsonElement v = value(expr.substring(5), c);
+            String name = "files/" + (c.service == null ? c.r.path : c.service.get("service_json_object_name").getAsString()) + "-"
+                    + (v.isJsonNull() ? "" : v.getAsString()).replaceAll("[^A-Za-z0-9._-]", "_") + ".pdf";
+            files.put(name, Base64.getDecoder().decode(pdf(c, v)));
+            return new JsonPrimitive(getBaseUrl() + name);
+        }
         if (expr.startsWith("age:")) {
             return new JsonPrimitive(java.time.Period.between(java.time.LocalDate.parse(value(expr.substring(4), c).getAsString()), java.time.LocalDate.now()).getYears());
         }

@@ -2,6 +2,7 @@ package pk.valletia.gov.dastak.view.police;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.ClassRule;
 import org.junit.Rule;
@@ -20,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import pk.valletia.gov.dastak.view.activity.punjabPolice.applyLearner.submission.ApplyLearnerSubmissionActivity;
 
-/** Learner licence from task 7024: CNIC inquiry, the form, DLIMS insert and its challan PSID for the types' fees, paid, then the submission. */
+/** Learner licence from task 7024: CNIC inquiry, the form, DLIMS insert and its challan PSID for the types' fees, paid, then the submission and the learner PDF. */
 @RunWith(RobolectricTestRunner.class)
 public class ApplyLearnerTest {
     @ClassRule
@@ -31,7 +32,7 @@ public class ApplyLearnerTest {
     public final TestRule photos = PoliceFlow.photosAsFiles();
 
     @Test
-    public void inquiryFormInsertAndChallan() {
+    public void inquiryFormInsertAndChallan() throws Exception {
         ApplyLearnerSubmissionActivity a = PoliceFlow.open(ApplyLearnerSubmissionActivity.class, 7024, null, null);
         PoliceFlow.fill(PoliceFlow.on(a, R.id.llVerifyRecord));
         PoliceFlow.tap(a, R.id.btn_verify);
@@ -57,6 +58,18 @@ public class ApplyLearnerTest {
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertEquals("Rs.120", ((TextView) sheet.findViewById(R.id.tv_due_amount)).getText().toString());
         PoliceFlow.paysAndFiles(sheet, psid.getText().toString());
+        // Submitted: the task's detail generates the learner PDF and offers it; Download opens its link, this application's PDF.
+        String application = Agent.task(7024).getDeptTransactionId();
+        pk.valletia.gov.dastak.data.network.api.response.tasks.Task task = new com.google.gson.Gson().fromJson(new com.google.gson.Gson().toJson(Agent.task(7024)), pk.valletia.gov.dastak.data.network.api.response.tasks.Task.class);
+        android.app.Activity d = org.robolectric.Robolectric.buildActivity(pk.valletia.gov.dastak.view.activity.dastak.serviceDetails.DastakServiceDetailActivity.class,
+                new android.content.Intent(a, pk.valletia.gov.dastak.view.activity.dastak.serviceDetails.DastakServiceDetailActivity.class).putExtra("task", task)).setup().get();
+        assertEquals("Generate Learner PDF", ((TextView) PoliceFlow.on(d, R.id.tv_on_my_way)).getText().toString());
+        PoliceFlow.tap(d, R.id.tv_on_my_way);
+        assertEquals("Learner PDF:", ((TextView) PoliceFlow.on(d, R.id.tv_pdf_title)).getText().toString());
+        PoliceFlow.tap(d, R.id.tv_pdf_download);
+        String link = org.robolectric.Shadows.shadowOf(d).getNextStartedActivity().getDataString();
+        String pdf = new String(new java.net.URL(link).openStream().readAllBytes(), "ISO-8859-1");
+        assertTrue(link + "\n" + pdf, link.startsWith(StandInServer.backend().getBaseUrl()) && pdf.startsWith("%PDF-") && pdf.contains(": " + application + ")"));
     }
 
     @Test
