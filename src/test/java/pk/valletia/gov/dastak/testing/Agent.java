@@ -103,8 +103,9 @@ public final class Agent {
 
     /**
      * Each test has a fresh app directory, so the database singleton is closed and dropped after it
-     * (a @Rule), and so are the folders FileProvider read once into its static map; the test's calls
-     * still in flight end first, so no reply reaches the next test.
+     * (a @Rule), and so are the folders FileProvider read once into its static map; the test's
+     * background tasks (one just started too) and calls still in flight end first, so no reply
+     * reaches the next test.
      */
     public static TestRule freshDatabase() {
         return new ExternalResource() {

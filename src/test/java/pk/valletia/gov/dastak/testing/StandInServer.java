@@ -114,10 +114,17 @@ public final class StandInServer {
         await(() -> !busy() && shadowOf(Looper.getMainLooper()).isIdle());
     }
 
-    /** True while the app has an HTTP call in flight or a BackgroundTask still works (a Room lookup before a call). */
+    /**
+     * True while a BackgroundTask of the app still works (a Room lookup before a call) or is started but
+     * has not reached its own code yet (its new Thread, named Thread-N, shows no frame but Thread's),
+     * or an HTTP call is in flight. The threads are read before the calls: a task enqueues its call, or
+     * posts its onPostExecute, before its thread ends.
+     */
     public static boolean busy() {
-        return callsInFlight() > 0 || Thread.getAllStackTraces().values().stream().flatMap(Arrays::stream)
-                .anyMatch(frame -> frame.getClassName().startsWith(BackgroundTask.class.getName()));
+        return Thread.getAllStackTraces().entrySet().stream().anyMatch(thread -> thread.getKey().getName().matches("Thread-\\d+")
+                && Arrays.stream(thread.getValue()).allMatch(frame -> frame.getClassName().equals(Thread.class.getName()))
+                || Arrays.stream(thread.getValue()).anyMatch(frame -> frame.getClassName().startsWith(BackgroundTask.class.getName())))
+                || callsInFlight() > 0;
     }
 
     private static int callsInFlight() {

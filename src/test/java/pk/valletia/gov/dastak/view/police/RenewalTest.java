@@ -1,6 +1,7 @@
 package pk.valletia.gov.dastak.view.police;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.ClassRule;
 import org.junit.Rule;
@@ -59,8 +60,7 @@ public class RenewalTest {
     @Test
     public void learnerDobNotOnRecordIsRefused() {
         learnerInquiry(1996, 2, 15);
-        // the refusal comes with the inquiry's reply, which may land after the tap's calls end
-        StandInServer.await(() -> String.valueOf(PoliceFlow.dialog()).contains("not matched with our record"));
+        assertTrue(PoliceFlow.dialog(), PoliceFlow.dialog().contains("not matched with our record"));
     }
 
     @Test
