@@ -35,7 +35,7 @@ public class OtherServicesTest {
 
     @Test
     public void bfcTakesVisitorBusinessServicesAndDocuments() throws Exception {
-        Person p = new Person().open(7048, BfcActivity.class).run("type et_applicant_phone 0300-1112233\n"
+        Person p = new Person().open(7049, BfcActivity.class).run("type et_applicant_phone 0300-1112233\n"
                 + "pick spinner_cnic_passport 1\ntype et_visitor_name Ali Raza\ntype et_reg_email ali@example.test\n"
                 + "pick spinner_visitor_type 1\ntype et_visitor_cnic 35202-1111111-1\ntap card_save\nwait\n"
                 + "pick spinner_business_establish_status 1\npick spinner_legal_status 1\npick spinner_business_sector 1\n"
@@ -47,10 +47,11 @@ public class OtherServicesTest {
         // A sole proprietor registers with the owner's CNIC, from the section its entity type shows.
         assertEquals("3520211111111", StandInServer.backend().lastSaved("bfc_submit_application", "registration_no"));
         p.run("ok\nwait\ntap card_submit");
-        assertTrue(p.describe(), p.describe().contains("Please upload document for Partnership deed"));
+        assertTrue(p.describe(), p.describe().contains("Please upload document for Manufacturing licence"));
         p.run("ok\ntapin rv_images 0 iv_image\nphoto\ntapin rv_images 0 tv_upload\nwait");
         p.run("ok\ntap card_submit\nwait");
-        assertPsid(p, "Rs. 500.0");
+        // The Free Sale Certificate (task 7049) takes no fee.
+        assertPsid(p, "RS. 0");
     }
 
     @Test
