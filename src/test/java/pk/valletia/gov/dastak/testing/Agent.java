@@ -3,17 +3,20 @@ package pk.valletia.gov.dastak.testing;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.gson.Gson;
 
 import org.junit.rules.ExternalResource;
 import org.junit.rules.TestRule;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -25,11 +28,13 @@ import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
 import pk.valletia.gov.dastak.data.network.api.response.signin.SignInResponse;
 import pk.valletia.gov.dastak.data.network.api.response.taskDetail.TaskDetail;
 import pk.valletia.gov.dastak.data.network.api.response.taskDetail.TaskDetailResponse;
+import pk.valletia.gov.dastak.data.network.api.response.tasks.Task;
 import pk.valletia.gov.dastak.data.repository.DastakRepository;
 import pk.valletia.gov.dastak.data.repository.SignInRepository;
 import pk.valletia.gov.dastak.data.service.SyncDataService;
 import pk.valletia.gov.dastak.utility.DataManager;
 import pk.valletia.gov.dastak.view.activity.base.BaseViewModel;
+import pk.valletia.gov.dastak.view.activity.dastak.serviceDetails.DastakServiceDetailActivity;
 
 /**
  * The seeded agent of the stand-in on this device, as the app's own screens leave things: signed in
@@ -82,6 +87,14 @@ public final class Agent {
         new DastakRepository(RuntimeEnvironment.getApplication()).getTaskDetails(String.valueOf(taskId), detail);
         StandInServer.await(() -> detail.getValue() != null);
         return ((TaskDetailResponse) detail.getValue()).getData().getTask();
+    }
+
+    /** The task's detail screen as a row of the task list opens it, the task handed over as a Task. */
+    public static ActivityController<DastakServiceDetailActivity> detail(int taskId) {
+        Gson gson = new Gson();
+        Task task = gson.fromJson(gson.toJson(task(taskId)), Task.class);
+        return Robolectric.buildActivity(DastakServiceDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), DastakServiceDetailActivity.class).putExtra("task", task)).setup();
     }
 
     public static DbManager db() {

@@ -21,10 +21,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-import pk.valletia.gov.dastak.data.network.api.response.tasks.Task;
 import pk.valletia.gov.dastak.testing.Agent;
 import pk.valletia.gov.dastak.testing.StandInServer;
-import pk.valletia.gov.dastak.view.activity.dastak.serviceDetails.DastakServiceDetailActivity;
 
 /**
  * A person at a service screen: after the global sync and sign-in (testing.Agent), the screen is
@@ -43,11 +41,9 @@ final class ServiceWalk {
         return walk.settle();
     }
 
-    /** The task's detail screen in place of the service screen, as a row of the task list opens it (the task handed over as a Task). */
+    /** The task's detail screen in place of the service screen, as a row of the task list opens it. */
     ServiceWalk detail(int taskId) {
-        com.google.gson.Gson gson = new com.google.gson.Gson();
-        Task task = gson.fromJson(gson.toJson(Agent.task(taskId)), Task.class);
-        screen = Robolectric.buildActivity(DastakServiceDetailActivity.class, new Intent(app, DastakServiceDetailActivity.class).putExtra("task", task)).setup();
+        screen = Agent.detail(taskId);
         return settle();
     }
 

@@ -3,6 +3,7 @@ package pk.valletia.gov.dastak.view.police;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.ClassRule;
 import org.junit.Rule;
@@ -14,10 +15,13 @@ import org.robolectric.RobolectricTestRunner;
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.testing.Agent;
 import pk.valletia.gov.dastak.testing.StandInServer;
+import android.app.Activity;
 import android.app.Dialog;
 import android.widget.TextView;
 
 import org.robolectric.shadows.ShadowDialog;
+
+import java.net.URL;
 
 import pk.valletia.gov.dastak.view.activity.punjabPolice.applyLearner.submission.ApplyLearnerSubmissionActivity;
 
@@ -60,15 +64,13 @@ public class ApplyLearnerTest {
         PoliceFlow.paysAndFiles(sheet, psid.getText().toString());
         // Submitted: the task's detail generates the learner PDF and offers it; Download opens its link, this application's PDF.
         String application = Agent.task(7024).getDeptTransactionId();
-        pk.valletia.gov.dastak.data.network.api.response.tasks.Task task = new com.google.gson.Gson().fromJson(new com.google.gson.Gson().toJson(Agent.task(7024)), pk.valletia.gov.dastak.data.network.api.response.tasks.Task.class);
-        android.app.Activity d = org.robolectric.Robolectric.buildActivity(pk.valletia.gov.dastak.view.activity.dastak.serviceDetails.DastakServiceDetailActivity.class,
-                new android.content.Intent(a, pk.valletia.gov.dastak.view.activity.dastak.serviceDetails.DastakServiceDetailActivity.class).putExtra("task", task)).setup().get();
+        Activity d = Agent.detail(7024).get();
         assertEquals("Generate Learner PDF", ((TextView) PoliceFlow.on(d, R.id.tv_on_my_way)).getText().toString());
         PoliceFlow.tap(d, R.id.tv_on_my_way);
         assertEquals("Learner PDF:", ((TextView) PoliceFlow.on(d, R.id.tv_pdf_title)).getText().toString());
         PoliceFlow.tap(d, R.id.tv_pdf_download);
-        String link = org.robolectric.Shadows.shadowOf(d).getNextStartedActivity().getDataString();
-        String pdf = new String(new java.net.URL(link).openStream().readAllBytes(), "ISO-8859-1");
+        String link = shadowOf(d).getNextStartedActivity().getDataString();
+        String pdf = new String(new URL(link).openStream().readAllBytes(), "ISO-8859-1");
         assertTrue(link + "\n" + pdf, link.startsWith(StandInServer.backend().getBaseUrl()) && pdf.startsWith("%PDF-") && pdf.contains(": " + application + ")"));
     }
 

@@ -23,7 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import pk.valletia.gov.dastak.data.network.api.response.tasks.Task;
 import pk.valletia.gov.dastak.view.activity.dastak.serviceDetails.DastakServiceDetailActivity;
 import pk.valletia.gov.dastak.view.activity.punjabPolice.crimeReport.CrimeReportActivity;
 
@@ -77,10 +76,7 @@ public class CrimeReportTest {
         Agent.signIn();
         Agent.sync();
         StandInServer.pay(Agent.task(7051).getPaymentBreakdown().getPsid());
-        // The detail screen as a row of the task list opens it, the task handed over as a Task.
-        Task task = new com.google.gson.Gson().fromJson(new com.google.gson.Gson().toJson(Agent.task(7051)), Task.class);
-        DastakServiceDetailActivity d = org.robolectric.Robolectric.buildActivity(DastakServiceDetailActivity.class,
-                new android.content.Intent(RuntimeEnvironment.getApplication(), DastakServiceDetailActivity.class).putExtra("task", task)).setup().get();
+        DastakServiceDetailActivity d = Agent.detail(7051).get();
         // As on a device, the app's external files lie within external storage, which the file provider shares.
         org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(new File(d.getExternalFilesDir(null).getPath().replaceFirst("/Android/.*", "")).toPath());
         PoliceFlow.tap(d, R.id.tv_pdf_download);
