@@ -89,12 +89,17 @@ public final class Agent {
         return ((TaskDetailResponse) detail.getValue()).getData().getTask();
     }
 
-    /** The task's detail screen as a row of the task list opens it, the task handed over as a Task. */
+    /**
+     * The task's detail screen as a row of the task list opens it, the task handed over as a Task,
+     * once it has fetched the task's details (its buttons and rows follow them).
+     */
     public static ActivityController<DastakServiceDetailActivity> detail(int taskId) {
         Gson gson = new Gson();
         Task task = gson.fromJson(gson.toJson(task(taskId)), Task.class);
-        return Robolectric.buildActivity(DastakServiceDetailActivity.class,
+        ActivityController<DastakServiceDetailActivity> detail = Robolectric.buildActivity(DastakServiceDetailActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), DastakServiceDetailActivity.class).putExtra("task", task)).setup();
+        StandInServer.awaitIdle();
+        return detail;
     }
 
     public static DbManager db() {
