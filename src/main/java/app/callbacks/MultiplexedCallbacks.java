@@ -75,7 +75,7 @@ public final class MultiplexedCallbacks implements JsonParsers.ObjectParser, Res
 
     @Override
     public void onEvent(q7.EventValue event) {
-        String result = (String) (Object) event;
+        String result = String.valueOf(event);
     }
 
     @Override
@@ -137,7 +137,7 @@ public final class MultiplexedCallbacks implements JsonParsers.ObjectParser, Res
                 }
             default:
                 Object defaultValue = i8.Defaults.VALUE;
-                return 403;
+                return defaultValue;
         }
     }
 
