@@ -19,6 +19,10 @@ public class TimePickerFragment extends DialogFragment implements TimePickerDial
     public TimeCallback timeCallback;
     public Context context;
 
+    public TimePickerFragment() {
+        // Required by the framework to re-create the fragment; the callback is not restored.
+    }
+
     public TimePickerFragment(Context context, TimeCallback timeCallback) {
         this.context = context;
         this.timeCallback = timeCallback;
@@ -42,9 +46,10 @@ public class TimePickerFragment extends DialogFragment implements TimePickerDial
 
     public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
 
-        // Not zero-padded: 9:05 is sent as "9:5". The callback is called unchecked, so a null one
-        // throws here.
-        timeCallback.onTimeSelected((hourOfDay + ":" + minute));
+        // Not zero-padded: 9:05 is sent as "9:5". A null callback (e.g. after re-creation) is skipped.
+        if (timeCallback != null) {
+            timeCallback.onTimeSelected((hourOfDay + ":" + minute));
+        }
         dismiss();
     }
 
