@@ -337,7 +337,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
     @Override
     public void onStop() {
         super.onStop();
-        EventsListeners.getInstance().registerListeners(this, ListinerCategory.REFRESH_STAT);
+        EventsListeners.getInstance().unRegisterListener(this, ListinerCategory.REFRESH_STAT);
         EventsListeners.getInstance().unRegisterListener(this, ListinerCategory.REJECTION_TASK);
         EventsListeners.getInstance().unRegisterListener(this, ListinerCategory.RESCHEDULE_TASK);
         EventsListeners.getInstance().unRegisterListener(this, ListinerCategory.REQUEST_RINGER);
@@ -477,11 +477,13 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
                             requestBinding.tvDateTime.setText(AppUtil.changeFormat("yyyy-MM-dd HH:mm:ss", "d MMM, yyyy  hh:mm:ss a", task.getTaskFromDate()));
                         }
                         // District and tehsil show only when both names are present. Otherwise the
-                        // row keeps its previous visibility.
+                        // row is hidden.
                         if (task.getTaskAddress() != null && task.getTaskAddress().getDistrictName() != null && task.getTaskAddress().getTehsilName() != null) {
                             requestBinding.llDistrictTehsil.setVisibility(View.VISIBLE);
                             requestBinding.tvDistrict.setText(task.getTaskAddress().getDistrictName());
                             requestBinding.tvTehsil.setText(task.getTaskAddress().getTehsilName());
+                        } else {
+                            requestBinding.llDistrictTehsil.setVisibility(View.GONE);
                         }
                     }
                 }
