@@ -41,6 +41,7 @@ import pk.valletia.gov.dastak.utility.interfaces.UpdateAppCallback;
 public class BaseViewModel extends AndroidViewModel {
 
     public AlertDialog alertDialogLoader;
+    private Activity loaderActivity;
     public SingleLiveData<Integer> events = new SingleLiveData<>();
     private AppCompatActivity activity;
     private DastakRepository dastakRepository;
@@ -50,6 +51,7 @@ public class BaseViewModel extends AndroidViewModel {
     // bottom sheet properties
     private BottomSheetDialog appDialog;
     private BottomPaymentSuccessfulBinding requestBinding;
+    private Activity paymentActivity;
 
     public BaseViewModel(Application application) {
         super(application);
@@ -85,11 +87,14 @@ public class BaseViewModel extends AndroidViewModel {
     public void parseActivity(AppCompatActivity activity) {
         this.activity = activity;
 
-        // Clear a stale profile response before observing. LiveData replays the last value to a
-        // new observer, and a leftover response would otherwise run parseProfileResponse again at
-        // once. handleProfileResponse ignores the null this sets.
+        // Clear stale responses before observing. LiveData replays the last value to a new
+        // observer, and a leftover response would otherwise run its parse method again at once.
+        // Both handlers ignore the null this sets.
         if (responseProfileInfo.getValue() != null) {
             responseProfileInfo.setValue(null);
+        }
+        if (responseGenerateSecurityPsid.getValue() != null) {
+            responseGenerateSecurityPsid.setValue(null);
         }
         // The observers are bound to the given activity's lifecycle. Each call to parseActivity
         // adds another pair of observers.
@@ -467,10 +472,11 @@ public class BaseViewModel extends AndroidViewModel {
     }
 
     public void showLoader() {
-        // The loader is built once and reused, so its context stays the activity that was active
-        // at the first call. A null active activity at that point throws here, because this
+        // The loader is built once per active activity and reused while that activity stays
+        // active. A null active activity at that point throws here, because this
         // method, unlike the alerts, has no null check.
-        if (alertDialogLoader == null) {
+        if (alertDialogLoader == null || loaderActivity != BaseApplication.getInstance().getActiveActivity()) {
+            loaderActivity = BaseApplication.getInstance().getActiveActivity();
             // get the layout inflater of the active activity
             LayoutInflater layoutInflater = BaseApplication.getInstance().getActiveActivity().getLayoutInflater();
 
@@ -512,12 +518,13 @@ public class BaseViewModel extends AndroidViewModel {
     }
 
     /**
-     * The sheet and its binding are created once and reused. Fields are filled again on each call,
+     * The sheet and its binding are created once per active activity and reused. Fields are filled again on each call,
      * but the security fee views set VISIBLE are never hidden again, so they can keep values from
      * an earlier call.
      */
     private void showPayment() {
-        if (appDialog == null) {
+        if (appDialog == null || paymentActivity != BaseApplication.getInstance().getActiveActivity()) {
+            paymentActivity = BaseApplication.getInstance().getActiveActivity();
             appDialog = new BottomSheetDialog(BaseApplication.getInstance().getActiveActivity(), 0);
             requestBinding = BottomPaymentSuccessfulBinding.inflate(LayoutInflater.from(BaseApplication.getInstance().getActiveActivity()));
             appDialog.setContentView(requestBinding.getRoot());
@@ -676,7 +683,9 @@ public class BaseViewModel extends AndroidViewModel {
     }
 
     void handleSecurityPsidResponse(ServerResponse response) {
-        parseSecurityPsidResponse(response);
+        if (response != null) {
+            parseSecurityPsidResponse(response);
+        }
     }
 
     void dismissPaymentSheet(View view) {
