@@ -33,6 +33,7 @@ public class TaskBaseViewModel extends BaseViewModel {
     private BottomPaymentSuccessfulBinding requestBinding;
     private BottomSubmitTaskBinding requestBindingSubmit;
     private BottomSheetDialog appDialog, appDialogSubmit;
+    private Activity appDialogActivity, appDialogSubmitActivity;
     private TaskDetail taskDetailBase;
     private AppCompatActivity activity;
     public TaskDetailCallback taskDetailCallback;
@@ -120,7 +121,8 @@ public class TaskBaseViewModel extends BaseViewModel {
                         }
                     }
 
-                    if (taskDetailBase.getDastakService().getServiceJsonObjectName().equalsIgnoreCase("copy_of_fir")) {
+                    if (taskDetailBase.getDastakService().getServiceJsonObjectName().equalsIgnoreCase("copy_of_fir")
+                            || taskDetailBase.getDastakService().getServiceJsonObjectName().equalsIgnoreCase("display_tenant_registration")) {
                         if (taskDetailBase.getTaskMinorStatusId() == 11) {
                             updateView();
                         }
@@ -134,11 +136,13 @@ public class TaskBaseViewModel extends BaseViewModel {
     }
 
     public void showPayment() {
-        // The sheet and its binding are created once and reused. Each later call only refreshes
-        // the texts and replaces the listeners, so repeated calls do not stack click handlers.
-        if (appDialog == null) {
-            // The dialog is tied to the activity that is active on the first call, and reuse keeps
-            // that activity as its context.
+        // The sheet and its binding are reused while the active activity stays the same. Each
+        // later call only refreshes the texts and replaces the listeners, so repeated calls do not
+        // stack click handlers.
+        if (appDialog == null || appDialogActivity != BaseApplication.getInstance().getActiveActivity()) {
+            // The dialog is tied to the activity that is active when it is created, and is built
+            // again when a different activity becomes active.
+            appDialogActivity = BaseApplication.getInstance().getActiveActivity();
             appDialog = new BottomSheetDialog(BaseApplication.getInstance().getActiveActivity(), 0);
             requestBinding = BottomPaymentSuccessfulBinding.inflate(LayoutInflater.from(BaseApplication.getInstance().getActiveActivity()));
             appDialog.setContentView(requestBinding.getRoot());
@@ -245,7 +249,7 @@ public class TaskBaseViewModel extends BaseViewModel {
                 // Tapping back on a paid auction or challan task leaves the current activity open.
                 // Otherwise the activity finishes with RESULT_OK, except for
                 // DastakServiceDetailActivity, which stays open.
-                if (taskDetailBase.getPaymentBreakdown().getStatus().equalsIgnoreCase("1") && (taskDetailBase.getDastakService().getServiceJsonObjectName().equalsIgnoreCase("epay_e_auction_display") || taskDetailBase.getDastakService().getServiceJsonObjectName().equalsIgnoreCase("trafic_challan_display"))) {
+                if (taskDetailBase.getPaymentBreakdown() != null && taskDetailBase.getPaymentBreakdown().getStatus().equalsIgnoreCase("1") && (taskDetailBase.getDastakService().getServiceJsonObjectName().equalsIgnoreCase("epay_e_auction_display") || taskDetailBase.getDastakService().getServiceJsonObjectName().equalsIgnoreCase("trafic_challan_display"))) {
                     // Paid auction and challan tasks keep the current screen open
                 } else {
                     if (!(BaseApplication.getInstance().getActiveActivity() instanceof DastakServiceDetailActivity)) {
@@ -315,7 +319,8 @@ public class TaskBaseViewModel extends BaseViewModel {
     }
 
     public void showSubmit() {
-        if (appDialogSubmit == null) {
+        if (appDialogSubmit == null || appDialogSubmitActivity != BaseApplication.getInstance().getActiveActivity()) {
+            appDialogSubmitActivity = BaseApplication.getInstance().getActiveActivity();
             appDialogSubmit = new BottomSheetDialog(BaseApplication.getInstance().getActiveActivity(), 0);
             requestBindingSubmit = BottomSubmitTaskBinding.inflate(LayoutInflater.from(BaseApplication.getInstance().getActiveActivity()));
             appDialogSubmit.setContentView(requestBindingSubmit.getRoot());
