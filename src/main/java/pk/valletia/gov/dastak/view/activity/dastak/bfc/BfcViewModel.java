@@ -67,9 +67,11 @@ public class BfcViewModel extends TaskBaseViewModel {
         this.activity = activity;
         this.taskDetail = taskDetail;
         this.binding = binding;
-        // Each setBinding call starts a fresh submit request and a new sync, dropping any earlier
-        // form state.
-        bfcFormSubmitRequest = new BfcFormSubmitRequest();
+        // The first setBinding call starts a fresh submit request; later calls keep the earlier
+        // form state. Each call starts a new sync, which refills the recreated first step.
+        if (bfcFormSubmitRequest == null) {
+            bfcFormSubmitRequest = new BfcFormSubmitRequest();
+        }
         getSync();
     }
 
