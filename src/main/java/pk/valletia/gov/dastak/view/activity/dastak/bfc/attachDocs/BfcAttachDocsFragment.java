@@ -191,7 +191,7 @@ public class BfcAttachDocsFragment extends BaseFragment implements RemoveCallbac
                 eKhidmatDocumentModel.setConditionalText(list.get(i).getDocumentRequirementRemarks());
             }
 
-            if (activity.isEdit) {
+            if (activity.isEdit && bfcApplicationDocuments != null) {
                 // Only the first existing document with an id, a matching required-document id and
                 // a file path sets the row's image URL.
                 for (int j = 0; j < bfcApplicationDocuments.size(); j++) {
