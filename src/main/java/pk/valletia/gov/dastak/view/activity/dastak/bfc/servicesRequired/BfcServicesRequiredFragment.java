@@ -102,8 +102,9 @@ public class BfcServicesRequiredFragment extends BaseFragment {
      * Utility Functions
      */
     private void observeLiveData() {
-        // Observes with the activity as owner, so the observer outlives this fragment's view.
-        viewModel.responseSubmit.observe(activity, response -> onResponseReceived(response));
+        // Observes with the view lifecycle as owner, so the observer is removed with this
+        // fragment's view.
+        viewModel.responseSubmit.observe(getViewLifecycleOwner(), response -> onResponseReceived(response));
     }
 
     private void parseResponse(ServerResponse serverResponse) {
