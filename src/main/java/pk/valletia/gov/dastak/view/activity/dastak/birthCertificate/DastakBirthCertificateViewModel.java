@@ -127,8 +127,8 @@ public class DastakBirthCertificateViewModel extends TaskBaseViewModel {
 
 
     /**
-     * Besides storing its arguments, this starts the background fetch and sync; it also replaces
-     * saveServiceInvoke with a new Model, dropping any values already filled in.
+     * Besides storing its arguments, this starts the background fetch and sync; it also creates
+     * saveServiceInvoke as a new Model when none exists yet, keeping any values already filled in.
      */
     public void setBinding(DastakBirthCertificateActivity activity, ActivityDastakBirthCertificateBinding binding,
                            TaskDetail taskDetail) {
@@ -138,7 +138,8 @@ public class DastakBirthCertificateViewModel extends TaskBaseViewModel {
         // fetchService completes asynchronously, so saveServiceInvoke below is created before the
         // sync finishes.
         fetchService();
-        saveServiceInvoke = new Model();
+        if (saveServiceInvoke == null)
+            saveServiceInvoke = new Model();
 
     }
 
