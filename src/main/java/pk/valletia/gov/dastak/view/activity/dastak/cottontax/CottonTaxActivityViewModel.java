@@ -53,13 +53,17 @@ public class CottonTaxActivityViewModel extends BaseEpayViewModel implements Epa
                 if(list.size()>0)
                 {
                     searchAssesseeService = list.get(0);
-                    // Called from doInBackground, so the loader views are touched from the
-                    // background thread here.
-                    getCottonRegion();
                 }
             }
             @Override
-            public void onPostExecute() {}
+            public void onPostExecute()
+            {
+                // The request and loader views are handled on the main thread once the service is known.
+                if (searchAssesseeService != null)
+                {
+                    getCottonRegion();
+                }
+            }
         }.execute();
     }
 
