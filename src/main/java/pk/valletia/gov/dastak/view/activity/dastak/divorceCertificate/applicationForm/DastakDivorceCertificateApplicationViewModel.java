@@ -74,7 +74,7 @@ public class DastakDivorceCertificateApplicationViewModel extends TaskBaseViewMo
                         binding.etQmaticId.setText(String.valueOf(System.currentTimeMillis()));
                         binding.etServiceFee.setText(String.valueOf(applicationTypeArrayList.get(position).getServiceFee()));
                     }
-                }else {
+                }else if (spinner == binding.spinnerApplicationType) {
                     binding.etServiceFee.setText(null);
                 }
             }
