@@ -47,6 +47,10 @@ public class DomicileAddDocumentsActivity extends BaseActivity implements Remove
      * or upload result arriving before any click would index out of range.
      */
     private int position = -1;
+    /**
+     * Index into images of the row whose upload was last started; -1 until an upload begins.
+     */
+    private int uploadPosition = -1;
     private DomicileDocumentAdapter domicileImageAdapter;
     private DomicileDocumentViewModel viewModel;
     private ImagePickerUtility imagePickerUtility;
@@ -182,11 +186,11 @@ public class DomicileAddDocumentsActivity extends BaseActivity implements Remove
     }
 
     private void processDocumentUploaded(Document document) {
-        // Relies on position still pointing at the row that started the upload; a server copy
+        // Relies on uploadPosition pointing at the row that started the upload; a server copy
         // replaces the local file, so the local path is cleared.
-        images.get(position).setImageUrl(document.getDocumentURL());
-        images.get(position).setDocumentID(document.getDocumentID());
-        images.get(position).setImageUri("");
+        images.get(uploadPosition).setImageUrl(document.getDocumentURL());
+        images.get(uploadPosition).setDocumentID(document.getDocumentID());
+        images.get(uploadPosition).setImageUri("");
         if (domicileImageAdapter != null)
             domicileImageAdapter.notifyDataSetChanged();
     }
@@ -221,6 +225,7 @@ public class DomicileAddDocumentsActivity extends BaseActivity implements Remove
     @Override
     public void onItemUpload(int position, DomicileDocumentModel domicileDocumentModel) {
         this.position = position;
+        this.uploadPosition = position;
         viewModel.uploadPhoto(position, domicileDocumentModel);
     }
 
