@@ -47,7 +47,7 @@ public class DomicileDocumentViewModel extends DomicileBaseViewModel {
     private Service submitDocumentList;
     private DocumentListServiceInvoke serviceInvokeSubmit;
     /**
-     * Created once and reused, so listeners set below replace the earlier ones on each call.
+     * Created once per activity and reused, so listeners set below replace the earlier ones on each call.
      */
     private com.google.android.material.bottomsheet.BottomSheetDialog appDialog;
     private BottomSubmitTaskBinding requestBinding;
@@ -228,6 +228,10 @@ public class DomicileDocumentViewModel extends DomicileBaseViewModel {
     }
 
     public void setBinding(final DomicileAddDocumentsActivity activity, final ActivityDomicileAddImagesBinding binding) {
+        if (this.activity != activity) {
+            appDialog = null;
+            requestBinding = null;
+        }
         this.binding = binding;
         this.activity = activity;
         // Starts the service lookup each time a binding is attached.
