@@ -301,10 +301,12 @@ public class DomicileModificationViewModel extends BaseViewModel {
         binding.spinnerMaritalStatus.setAdapter(maritalStatusAdapter);
 
         if (domicileInfo != null) {
-            // Unlike the guardian spinner there is no check here, so a stored status that is not
-            // in the list gives -1 to setSelection.
+            // As with the guardian spinner, a stored status that is not in the list leaves the
+            // placeholder.
             int pos = maritalStatusAdapter.getPosition(domicileInfo.getMaritalStatus());
-            binding.spinnerMaritalStatus.setSelection(pos);
+            if (pos > 0) {
+                binding.spinnerMaritalStatus.setSelection(pos);
+            }
         }
 
         binding.spinnerMaritalStatus.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
