@@ -123,9 +123,12 @@ public class DomicileViewModel extends DomicileBaseViewModel {
             addApplicationServiceInvoke.setFullName(binding.etName.getText().toString().trim());
         }
 
-        // The collection value is always sent as "1" here, whichever collection radio button is
-        // checked.
+        // The collection value is "0" when rbVisitOffice is checked and "1" otherwise, matching
+        // the mapping used by setUserInfo.
         String basis = "1";
+        if (binding.rbVisitOffice.isChecked()) {
+            basis = "0";
+        }
 
         addApplicationServiceInvoke.setDomicileCollection(basis);
 
