@@ -46,6 +46,7 @@ public class DomicileTransferDocumentsActivity extends BaseActivity implements R
     private int REQUEST_PICK = 0;
     public ArrayList<DomicileDocumentModel> images;
     private int position = -1;
+    private int uploadPosition = -1;
 
     /**
      * Builds the document list from the required documents and sets up the header buttons
@@ -212,9 +213,9 @@ public class DomicileTransferDocumentsActivity extends BaseActivity implements R
 
     @Override
     public void onItemUpload(int position, DomicileDocumentModel model) {
-        // The upload result is applied to this.position when it arrives, so picking or uploading
-        // another row before the response comes back redirects the result to that row.
-        this.position = position;
+        // The upload result is applied to the row remembered here when it arrives, independent of
+        // the row later picked for a new image.
+        uploadPosition = position;
         viewModel.uploadPhoto(position, model);
     }
 
@@ -274,9 +275,9 @@ public class DomicileTransferDocumentsActivity extends BaseActivity implements R
      * path shows the server image instead.
      */
     private void applyUploadedDocument(Document document) {
-        images.get(position).setImageUrl(document.getDocumentURL());
-        images.get(position).setDocumentID(document.getDocumentID());
-        images.get(position).setImageUri("");
+        images.get(uploadPosition).setImageUrl(document.getDocumentURL());
+        images.get(uploadPosition).setDocumentID(document.getDocumentID());
+        images.get(uploadPosition).setImageUri("");
         if (domicileImageAdapter != null)
             domicileImageAdapter.notifyDataSetChanged();
     }
