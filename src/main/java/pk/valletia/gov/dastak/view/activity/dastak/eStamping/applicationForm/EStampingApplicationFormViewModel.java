@@ -339,6 +339,7 @@ public class EStampingApplicationFormViewModel extends TaskBaseViewModel {
                     binding.spinnerPurpose.setTag(eStampPurposes.get(i));
 
                     EStampPurpose purpose = eStampPurposes.get(i);
+                    eStampDenominations = null;
 
                     //Check Eligible Denomination
                     if (eStampSync.getDenominations() != null) {
