@@ -39,7 +39,7 @@ public class DastakFeedbackViewModel extends BaseViewModel {
     private Activity activity;
     private TaskDetail taskDetail;
     private ActivityDastakFeedbackBinding binding;
-    private ArrayList<DastakFeedbackAdvice> advicesArrayList;
+    private ArrayList<DastakFeedbackAdvice> advicesArrayList = new ArrayList<>();
     public DastakSyncResponse dastakSyncResponse;
 
     public DastakFeedbackViewModel(Application application) {
