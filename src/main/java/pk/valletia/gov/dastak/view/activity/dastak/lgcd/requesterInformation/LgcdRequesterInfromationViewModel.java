@@ -101,6 +101,7 @@ public class LgcdRequesterInfromationViewModel extends TaskBaseViewModel {
         saveServiceInvoke.setAppAddress(binding.etApplicantAddress.getText().toString());
         saveServiceInvoke.setPlotNo(binding.etPlot.getText().toString());
         saveServiceInvoke.setServiceTypeID(serviceId);
+        serviceFee = binding.etServiceFee.getText().toString();
         saveServiceInvoke.setServiceFee(serviceFee);
         saveServiceInvoke.setQMaticID("1234");
         saveServiceInvoke.setQMaticDateTime(AppUtil.getCurrentDateQMatic());
