@@ -112,7 +112,9 @@ public class DastakMarriageCertificateViewModel extends TaskBaseViewModel {
 
         fetchService();
 
-        saveServiceInvoke = new EkSaveMarriageModel();
+        if (saveServiceInvoke == null) {
+            saveServiceInvoke = new EkSaveMarriageModel();
+        }
     }
 
     public void setSyncCallback(SyncCallback syncCallback) {
