@@ -76,7 +76,7 @@ public class DastakMarriageCertificateApplicationViewModel extends TaskBaseViewM
                     // 1700000000000, on every selection.
                     binding.etQmaticId.setText(String.valueOf(System.currentTimeMillis()));
                     binding.etServiceFee.setText(String.valueOf(applicationTypeArrayList.get(position).getServiceFee()));
-                } else {
+                } else if (spinner == binding.spinnerApplicationType) {
                     binding.etServiceFee.setText(null);
                 }
 
