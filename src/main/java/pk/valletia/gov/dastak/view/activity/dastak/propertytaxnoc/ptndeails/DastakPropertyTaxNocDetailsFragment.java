@@ -19,6 +19,7 @@ public class DastakPropertyTaxNocDetailsFragment extends BaseFragment {
     private DastakPropertyTaxNocDetailsViewModel viewModel;
     private DastakPropertyTaxNocActivity activity;
     private TaskDetail taskDetail;
+    private boolean skipRetainedSuccess;
 
     public DastakPropertyTaxNocDetailsFragment() {
         // Required empty public constructor
@@ -29,9 +30,10 @@ public class DastakPropertyTaxNocDetailsFragment extends BaseFragment {
         // Observed with the fragment as owner; the response is handed back to the view model for
         // parsing.
         viewModel.responsePropertyTaxNoc.observe(this, this::onResponseReceived);
-        // Observed with the activity as owner, so a second call to onActivityCreated adds another
-        // observer on that owner; any true value navigates to the PSID screen.
-        viewModel.isSuccess.observe(requireActivity(), this::onSuccessChanged);
+        // Observed with the view as owner, so each view has one observer; a true value already held
+        // when observing starts is skipped, and any later true value navigates to the PSID screen.
+        skipRetainedSuccess = Boolean.TRUE.equals(viewModel.isSuccess.getValue());
+        viewModel.isSuccess.observe(getViewLifecycleOwner(), this::onSuccessChanged);
 
     }
 
@@ -40,6 +42,10 @@ public class DastakPropertyTaxNocDetailsFragment extends BaseFragment {
     }
 
     private void onSuccessChanged(Boolean aBoolean) {
+        if (skipRetainedSuccess) {
+            skipRetainedSuccess = false;
+            return;
+        }
         if (aBoolean) {
             Bundle bundle = new Bundle();
             // The PSID screen reads "Dept_ID" from this bundle as its consumer and challan number,
