@@ -32,7 +32,7 @@ public class DastakPWDViewModel extends TaskBaseViewModel {
     }
 
     /**
-     * Creates a fresh Model on every call, so calling this again discards anything stored in
+     * Creates a Model only on the first call, so calling this again keeps anything stored in
      * saveServiceInvoke.
      */
     public void setBinding(DastakPWDActivity activity,
@@ -40,7 +40,9 @@ public class DastakPWDViewModel extends TaskBaseViewModel {
         this.activity = activity;
         this.binding = binding;
         this.taskDetail = taskDetail;
-        this.saveServiceInvoke = new Model();
+        if (this.saveServiceInvoke == null) {
+            this.saveServiceInvoke = new Model();
+        }
     }
 
     public void setSyncCallback(SyncCallback syncCallback) {
