@@ -120,11 +120,11 @@ public class DastakPwdDocumentsFragment extends BaseFragment {
                 }
             }
 
-            // Observers are tied to the activity's lifecycle, not the fragment's, so they stay
+            // Observers are tied to the fragment's lifecycle, not its view's, so they stay
             // registered while this fragment's view is destroyed and rebuilt.
-            viewModel.responseRegister.observe(requireActivity(), new PwdDocumentsObserver(this, 0));
-            viewModel.responseAppointment.observe(requireActivity(), new PwdDocumentsObserver(this, 1));
-            viewModel.isDateSlots.observe(requireActivity(), new PwdDocumentsObserver(this, 2));
+            viewModel.responseRegister.observe(this, new PwdDocumentsObserver(this, 0));
+            viewModel.responseAppointment.observe(this, new PwdDocumentsObserver(this, 1));
+            viewModel.isDateSlots.observe(this, new PwdDocumentsObserver(this, 2));
 
         }
         // Runs on every call, outside the setup block, so the click listener and step header are
