@@ -379,6 +379,12 @@ public class DastakLPwdHistoryDetailsViewModel extends TaskBaseViewModel {
         LinearLayout linearLayout = (LinearLayout) binding.llEducationDetails.getChildAt(binding.llEducationDetails.getChildCount() - 1);
         CustomTextView tvMore = linearLayout.findViewById(R.id.addMoreKC);
         tvMore.setVisibility(View.VISIBLE);
+        // The shared field references point at the new last row again, as isValid reads them.
+        spinnerDegree = linearLayout.findViewById(R.id.spinnerDegree);
+        spinnerUniName = linearLayout.findViewById(R.id.spinnerUniversityName);
+        spinnerSubjects = linearLayout.findViewById(R.id.spinnerMajorSubjects);
+        spinnerGrades = linearLayout.findViewById(R.id.spinnerGrades);
+        editTextYear = linearLayout.findViewById(R.id.etYear);
         educationCounter--;
 
     }
@@ -401,6 +407,11 @@ public class DastakLPwdHistoryDetailsViewModel extends TaskBaseViewModel {
         LinearLayout linearLayout = (LinearLayout) binding.llExperienceDetails.getChildAt(binding.llExperienceDetails.getChildCount() - 1);
         CustomTextView tvMore = linearLayout.findViewById(R.id.addMoreKC);
         tvMore.setVisibility(View.VISIBLE);
+        etInstitute = linearLayout.findViewById(R.id.etInstitute);
+        etJobType = linearLayout.findViewById(R.id.etJobType);
+        etDesignation = linearLayout.findViewById(R.id.etDesignation);
+        etDateFrom = linearLayout.findViewById(R.id.tvDateFrom);
+        etDateTo = linearLayout.findViewById(R.id.tvDateTo);
         experienceCounter--;
     }
 
@@ -447,6 +458,8 @@ public class DastakLPwdHistoryDetailsViewModel extends TaskBaseViewModel {
             ivDelete.setVisibility(View.GONE);
             tvMore.setVisibility(View.GONE);
             etYearList.set(educationCounter, editTextYear.getText().toString());
+            educationCounter++;
+            generateEducationLayout(false);
         } else
             showToast("Please Educational Record");
     }
@@ -465,6 +478,8 @@ public class DastakLPwdHistoryDetailsViewModel extends TaskBaseViewModel {
             if(compareDates(etDateFrom.getText().toString(),etDateTo.getText().toString())){
                 ivDelete.setVisibility(View.GONE);
                 tvMore.setVisibility(View.GONE);
+                experienceCounter++;
+                generateExperienceLayout(false);
             }
             else
                 showToast("Post Held To Date should be greater then Post Held From Date.");
