@@ -232,6 +232,8 @@ public class DastakLPwdResidanceInformationViewModel extends TaskBaseViewModel {
                 if (position > 0) {
 
                     pwdServiceRequest.setDivision(filterDivisionList.get(position - 1).getId().toString());
+                    pwdServiceRequest.setDistrict("");
+                    pwdServiceRequest.setTehsil("");
 
                     // The province is always stored as "1" to match the province filter above.
                     pwdServiceRequest.setProvince("1");
