@@ -127,7 +127,7 @@ public class DastakRequestsViewModel extends BaseViewModel {
     // main methods managing data and status come from repository
     public void parseResponse(ServerResponse response) {
         // The cast assumes every response on this LiveData is a TaskResponse; a false status or
-        // null tasks shows the no data card and the message.
+        // null tasks shows the message, and the no data card only when nothing is loaded yet.
         if (response.getStatus() && ((TaskResponse) response).getTasks() != null) {
             TaskResponse tasksResponse = (TaskResponse) response;
             ArrayList<Object> objects = new ArrayList<>();
@@ -137,7 +137,12 @@ public class DastakRequestsViewModel extends BaseViewModel {
             }
             onTaskListUpdated(objects);
         } else {
-            showNoData(true);
+            if (currentPage > 1) {
+                currentPage -= 1;
+                offset -= PAGE_LIMIT;
+            }
+            isLoading = false;
+            showNoData(mAdapter.getItemCount() == 0);
             binding.layoutLoader.llLoading.setVisibility(View.GONE);
             showAlert(response.getMessage(), false);
         }
