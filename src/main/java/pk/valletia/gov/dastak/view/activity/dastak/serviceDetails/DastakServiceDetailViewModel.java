@@ -1293,7 +1293,7 @@ public class DastakServiceDetailViewModel extends TaskBaseViewModel implements T
             }
         }
 
-        if (taskDetail.getPaymentBreakdown().getPsid() == null || okhttp3.internal.http2.a_2.y(taskDetail, "")) {
+        if (taskDetail.getPaymentBreakdown() == null || taskDetail.getPaymentBreakdown().getPsid() == null || okhttp3.internal.http2.a_2.y(taskDetail, "")) {
 
             binding.rlPsid.setVisibility(View.GONE);
 
@@ -1406,13 +1406,13 @@ public class DastakServiceDetailViewModel extends TaskBaseViewModel implements T
                         // DlimsApplicationDetail to reach fields the generic type does not expose.
                         DlimsApplicationDetail applicationDetail = (DlimsApplicationDetail) new Gson().fromJson(new Gson().toJson(dlimsResponse.getData().getServiceResponse()), DlimsApplicationDetail.class);
 
-                        if (applicationDetail.getData() != null && applicationDetail.getData().getApplications() != null) {
+                        if (applicationDetail.getData() != null && applicationDetail.getData().getApplications() != null && !applicationDetail.getData().getApplications().isEmpty()) {
 
                             List<ApplicationsItem> applications = applicationDetail.getData().getApplications();
 
                             Bundle bundle = new Bundle();
                             bundle.putSerializable("task", taskDetail);
-                            // Only the first application is used. An empty list would fail here.
+                            // Only the first application is used.
                             bundle.putSerializable("application_detail", new Gson().toJson(applications.get(0)));
 
                             // An empty string is stored when the service matches none of the three
@@ -2053,8 +2053,8 @@ public class DastakServiceDetailViewModel extends TaskBaseViewModel implements T
                     // so the start stays at 09:00.
                     if ((currentDate.get(Calendar.HOUR_OF_DAY) + 2) > startTime) {
 
-                        // Only the day of the month is compared here; month and year are not.
-                        if (dayOfMonth <= todayDate) {
+                        // The day of the month and the month are compared here; the year is not.
+                        if (dayOfMonth <= todayDate && monthOfYear == todayMonth) {
                             startTime = currentDate.get(Calendar.HOUR_OF_DAY) + 2;
                         }
 
