@@ -789,8 +789,16 @@ public class TOVBuyerViewModel extends BaseViewModel {
         saveBuyerServiceInvoke.setBusinessProfile("");
         saveBuyerServiceInvoke.setKeeper("");
         // This relies on the district tag being set. The tag is null while the placeholder is
-        // selected, which would make the cast return null and the getId call fail.
+        // selected, so that case is reported before the tag is read.
+        if (binding.spinnerDistrict.getTag() == null) {
+            showToast("Please select preferred district");
+            return false;
+        }
         saveBuyerServiceInvoke.setDistrictId(((TOVDistrict) binding.spinnerDistrict.getTag()).getId());
+        if (binding.llSiteOffices.getVisibility() == View.VISIBLE && binding.spinnerSiteOffice.getTag() == null) {
+            showToast("Please select site office");
+            return false;
+        }
         // When the district has no site offices, the row is hidden and 0 is sent as the
         // site-office id.
         saveBuyerServiceInvoke.setSiteOfficeId(binding.llSiteOffices.getVisibility() == View.VISIBLE ? ((TOVSiteOffice) binding.spinnerSiteOffice.getTag()).getId() : Integer.valueOf(0));
