@@ -165,12 +165,13 @@ public class WalletAccountBalanceViewModel extends BaseViewModel {
     }
 
     public void showHoldFunds() {
-        // The sheet and its binding are built once and reused; adapter, layout manager and text
+        // The sheet and its binding are built once per activity and reused; adapter, layout manager and text
         // are refreshed on every call so they reflect the current unpaid task list.
-        if (appDialog == null) {
+        if (appDialog == null || appDialog.getOwnerActivity() != BaseApplication.getInstance().getActiveActivity()) {
             // Attached to the activity currently in front rather than the stored one, so it
             // appears over whatever is on screen.
             appDialog = new BottomSheetDialog(BaseApplication.getInstance().getActiveActivity(), 0);
+            appDialog.setOwnerActivity(BaseApplication.getInstance().getActiveActivity());
             requestBinding = BottomFundsHoldBinding.inflate(LayoutInflater.from(BaseApplication.getInstance().getActiveActivity()));
             appDialog.setContentView(requestBinding.getRoot());
             // Not cancelable, so only the back icon wired below closes it.
