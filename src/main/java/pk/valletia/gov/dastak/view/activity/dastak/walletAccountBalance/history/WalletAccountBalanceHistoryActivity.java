@@ -113,6 +113,13 @@ public class WalletAccountBalanceHistoryActivity extends BaseActivity {
         // iv_home is checked here although only iv_back gets this listener in this class.
         if (id == R.id.iv_back || id == R.id.iv_home) {
             finish();
+        } else if (view == binding.tvDebit || view == binding.tvCredit) {
+            boolean debit = view == binding.tvDebit;
+            if (debit != isDebit) {
+                isDebit = debit;
+                setListView();
+                viewModel.changeFilter(binding.spFilter.getSelectedItem().toString().toLowerCase());
+            }
         }
     }
 }
