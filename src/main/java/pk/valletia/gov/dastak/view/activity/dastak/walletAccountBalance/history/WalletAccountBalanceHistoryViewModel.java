@@ -127,8 +127,9 @@ public class WalletAccountBalanceHistoryViewModel extends BaseViewModel {
     }
 
     /**
-     * A failed status, or a successful one with a null history list, shows the empty view and the
-     * server message; an empty list still goes through onTaskListUpdated and ends paging.
+     * A failed status, or a successful one with a null history list, shows the server message and
+     * the empty view when no rows are loaded; an empty list still goes through onTaskListUpdated
+     * and ends paging.
      */
     public void parseResponse(ServerResponse response) {
         if (response.getStatus()) {
@@ -141,7 +142,13 @@ public class WalletAccountBalanceHistoryViewModel extends BaseViewModel {
                 return;
             }
         }
-        showNoData(true);
+        if (currentPage != 1) {
+            mAdapter.removeLoading();
+            currentPage--;
+            offset = offset - PAGE_LIMIT;
+        }
+        isLoading = false;
+        updateData();
         binding.layoutLoader.llLoading.setVisibility(View.GONE);
         showAlert(response.getMessage(), false);
     }
