@@ -187,18 +187,23 @@ public class ProfileViewModel extends BaseViewModel {
     private BottomSheetDialog appDialog;
 
     /**
-     * The sheet is built once and reused. The click listeners are reattached on every call, which
+     * The sheet is built for the active activity and released when dismissed. The click listeners are reattached on every call, which
      * replaces the previous ones. It is shown only while the active activity exists and is not
      * finishing.
      */
     public void showDeleteAccount() {
         if (BaseApplication.getInstance().getActiveActivity() == null)
             return;
-        if (appDialog == null) {
+        if (appDialog == null || appDialog.getOwnerActivity() != BaseApplication.getInstance().getActiveActivity()) {
             appDialog = new BottomSheetDialog(BaseApplication.getInstance().getActiveActivity(), 0);
+            appDialog.setOwnerActivity(BaseApplication.getInstance().getActiveActivity());
             bottomDeleteAccountBinding = BottomDeleteAccountBinding.inflate(LayoutInflater.from(BaseApplication.getInstance().getActiveActivity()));
             appDialog.setContentView(bottomDeleteAccountBinding.getRoot());
             appDialog.setCancelable(false);
+            appDialog.setOnDismissListener(d -> {
+                appDialog = null;
+                bottomDeleteAccountBinding = null;
+            });
         }
 
         bottomDeleteAccountBinding.ivBack.setOnClickListener(v -> {
