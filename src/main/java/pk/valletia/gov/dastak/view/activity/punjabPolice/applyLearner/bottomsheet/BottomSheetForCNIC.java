@@ -24,8 +24,25 @@ public final class BottomSheetForCNIC extends BottomSheetDialogFragment {
 
     private String backOrFront;
 
+    public BottomSheetForCNIC() {
+    }
+
     public BottomSheetForCNIC(String backOrFront) {
         this.backOrFront = backOrFront;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            backOrFront = savedInstanceState.getString("backOrFront", backOrFront);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("backOrFront", backOrFront);
     }
 
     // Entry points used by the click listener
