@@ -1025,7 +1025,7 @@ public class ApplyLearnerSubmissionActivity extends BaseActivity implements Easy
         Iterator<String> iterator = itemList.iterator();
         while (iterator.hasNext()) {
             String item = iterator.next();
-            if (item.contains(substring)) {
+            if (item.equals(substring)) {
                 iterator.remove();
             }
         }
@@ -1043,7 +1043,7 @@ public class ApplyLearnerSubmissionActivity extends BaseActivity implements Easy
             // the validation message.
             binding.commercialVehiclesCheckboxesLayout.setTag("Select Any Vehicle Type");
             binding.nonCommercialVehiclesCheckboxesLayout.setTag("Select Any Vehicle Type");
-            // Every selected id that contains this box's id is removed, so repeated entries for
+            // Every selected id equal to this box's id is removed, so repeated entries for
             // one box are all cleared.
             removeItemsContainingSubstring(viewModel.selectedVehicleTypes, checkBox.getTag().toString());
         }
@@ -1155,6 +1155,11 @@ public class ApplyLearnerSubmissionActivity extends BaseActivity implements Easy
             // A true status with no data returns quietly. The loader is already hidden, but the
             // step does not change and no alert is shown.
             if (inquiryResponse.getData() == null) return;
+            if (dlmisSyncData == null) {
+                showAlert("Unable to load form data. Please try again.", false);
+                viewModel.dlmisSync();
+                return;
+            }
             this.inquiryResponse = inquiryResponse;
             // The list is rebuilt on every successful verify, so ids from an earlier verify are
             // never carried over. An empty list means no previous record, and the full form is
