@@ -66,8 +66,8 @@ public class CCStep2Fragment extends BaseFragment implements RemoveCallback {
             getData();
         }
 
-        // Observers are tied to the activity's lifecycle, not the fragment's, so each recreated
-        // view adds another observer.
+        // Observers are tied to the view's lifecycle, so each recreated view attaches a fresh set
+        // and the previous set is removed with the old view.
         observeLiveData();
 
         return binding.getRoot();
@@ -197,8 +197,8 @@ public class CCStep2Fragment extends BaseFragment implements RemoveCallback {
     }
 
     private void observeLiveData() {
-        this.viewModel.policeStationList.observe(getActivity(), list -> showPoliceStations(list));
-        this.viewModel.error.observe(getActivity(), error -> showError(error));
+        this.viewModel.policeStationList.observe(getViewLifecycleOwner(), list -> showPoliceStations(list));
+        this.viewModel.error.observe(getViewLifecycleOwner(), error -> showError(error));
     }
 
     /**
