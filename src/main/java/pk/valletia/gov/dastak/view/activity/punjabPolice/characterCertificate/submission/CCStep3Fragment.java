@@ -37,9 +37,9 @@ public class CCStep3Fragment extends BaseFragment {
 
 
     private void observeLiveData() {
-        // Observing with the activity as owner means each view creation adds another observer on
-        // the same LiveData; onCreateView calls this every time, even when the binding is reused.
-        viewModel.responseMutableLiveData.observe(getActivity(), serverResponse -> {
+        // Observing with the view lifecycle owner removes these observers when the view is
+        // destroyed, so a recreated view holds only its own observers.
+        viewModel.responseMutableLiveData.observe(getViewLifecycleOwner(), serverResponse -> {
 
             fragmentCommunicator.showHideLoader(false);
 
@@ -88,7 +88,7 @@ public class CCStep3Fragment extends BaseFragment {
             }
         });
 
-        viewModel.error.observe(getActivity(), s -> {
+        viewModel.error.observe(getViewLifecycleOwner(), s -> {
             fragmentCommunicator.showHideLoader(false);
             showSnackBar(s, binding.getRoot());
         });
@@ -141,7 +141,6 @@ public class CCStep3Fragment extends BaseFragment {
             binding.setModel(viewModel);
             binding.setFragment(this);
         }
-        observeLiveData();
         return binding.getRoot();
     }
 
@@ -175,6 +174,7 @@ public class CCStep3Fragment extends BaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        observeLiveData();
         setArrayAdapter();
     }
 
