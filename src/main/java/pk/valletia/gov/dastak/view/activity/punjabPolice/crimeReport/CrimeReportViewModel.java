@@ -240,13 +240,18 @@ public class CrimeReportViewModel extends TaskBaseViewModel {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 if (i > 0){
-                    // A district with no stations leaves the station spinners and the district id
-                    // unchanged from the previous pick.
+                    // A district with no stations empties the station spinners and clears the
+                    // station choices.
                     if (listDistrictsItems.get(i).getListPoliceStations() != null && listDistrictsItems.get(i).getListPoliceStations().size() > 0 ) {
                         setPoliceStationSpinner(listDistrictsItems.get(i).getListPoliceStations());
                         setFirPoliceStationSpinner(listDistrictsItems.get(i).getListPoliceStations());
-                        crimeReportRequest.setDistrictId(listDistrictsItems.get(i).getId());
+                    } else {
+                        setPoliceStationSpinner(new ArrayList<>());
+                        setFirPoliceStationSpinner(new ArrayList<>());
+                        crimeReportRequest.setPsId(null);
+                        crimeReportRequest.setFirPs(null);
                     }
+                    crimeReportRequest.setDistrictId(listDistrictsItems.get(i).getId());
                 } else {
                     setPoliceStationSpinner(new ArrayList<>());
                     setFirPoliceStationSpinner(new ArrayList<>());
