@@ -224,13 +224,15 @@ public class FIRCopyActivity extends BaseActivity implements FragmentCommunicato
     }
 
     /**
-     * Runs after each list arrives and does nothing until both are set; step 1 is loaded again
-     * whenever either list is delivered after that.
+     * Runs after each list arrives and does nothing until both are set; step 1 is loaded only
+     * while the container holds no step yet.
      */
     public void checkHideLoader() {
         if (policeStationList != null && districtList != null) {
             hideLoader();
-            loadFragment(getFirStep1Fragment());
+            if (getSupportFragmentManager().findFragmentById(R.id.frameContainer) == null) {
+                loadFragment(getFirStep1Fragment());
+            }
         }
     }
 
