@@ -61,6 +61,9 @@ public class FIRStep1Fragment extends BaseFragment implements ImagePickerUtility
         // Default picker used by the FIR copy view until the complainant toggle replaces it with a
         // callback-routed picker.
         imagePickerUtility = new ImagePickerUtility(activity, context, null, this, 1);
+        if ("No".equals(binding.toggleComplainantAvailable.getTag(R.string.tag_value))) {
+            imagePickerUtility = new ImagePickerUtility(activity,context,null,new FIRStep1ImageCallback(FIRStep1Fragment.this,3), 8);
+        }
 
         // a_2 is called with the CNIC and phone fields; its effect is not shown here.
         okhttp3.internal.http2.a_2.p(binding.etCnic);
