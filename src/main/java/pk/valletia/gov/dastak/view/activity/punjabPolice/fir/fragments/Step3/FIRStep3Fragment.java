@@ -163,6 +163,7 @@ public class FIRStep3Fragment extends BaseFragment {
                 // Clears the previous police station so a station from another district cannot
                 // stay selected while the new list loads.
                 binding.actvPoliceStation.setText("");
+                binding.actvPoliceStation.setTag(R.string.tag_value, null);
                 policeStationList.clear();
                 viewModel.loadPoliceStationFromServer(((FIRCopyActivity) getActivity()).taskDetail, ((FIRCopyActivity) getActivity()).viewModel.servicePoliceStations, selectedDistrict.getDistrictId());
             }
@@ -170,18 +171,18 @@ public class FIRStep3Fragment extends BaseFragment {
     }
 
     private void observeViewModel() {
-        // The observers are bound to the activity's lifecycle, not the fragment's, so each new
-        // view adds another observer while old ones stay active until the activity is destroyed.
-        viewModel.policeStationList.observe(getActivity(), policeStationList -> {
+        // The observers are bound to the fragment's view lifecycle, so the observers of an old
+        // view are removed when that view is destroyed.
+        viewModel.policeStationList.observe(getViewLifecycleOwner(), policeStationList -> {
             populatePoliceStations(policeStationList);
         });
-        viewModel.crimeHeadsList.observe(getActivity(), crimeHeadsList -> {
+        viewModel.crimeHeadsList.observe(getViewLifecycleOwner(), crimeHeadsList -> {
             populateCrimeHeads(crimeHeadsList);
         });
-        viewModel.error.observe(getActivity(), error -> {
+        viewModel.error.observe(getViewLifecycleOwner(), error -> {
             handleError(error);
         });
-        viewModel.serverResponseMutableLiveData.observe(getActivity(), response -> {
+        viewModel.serverResponseMutableLiveData.observe(getViewLifecycleOwner(), response -> {
             handleRegistrationResponse(response);
         });
     }
