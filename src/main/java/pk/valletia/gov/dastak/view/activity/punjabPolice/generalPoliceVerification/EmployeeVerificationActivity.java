@@ -42,6 +42,7 @@ public class EmployeeVerificationActivity extends BaseActivity implements Fragme
     private EmpVerficationPoliceCharacterServantDetailFragment ccStep3Fragment;
 
     private DastakPolicePSIDFragment psidFragment;
+    private boolean firstStepLoaded;
 
     public TaskDetail taskDetail;
     public List<PKMDistrictModel> districtList;
@@ -193,7 +194,10 @@ public class EmployeeVerificationActivity extends BaseActivity implements Fragme
     public void checkHideLoader() {
         if (provinceList != null && countriesList != null && districtList != null && purposeList != null && policeStationList != null) {
             binding.layoutLoader.llLoading.setVisibility(View.GONE);
-            loadFragment(new EmpVerficationPersonalDetailFragment());
+            if (!firstStepLoaded && getSupportFragmentManager().findFragmentById(R.id.frameContainer) == null) {
+                firstStepLoaded = true;
+                loadFragment(new EmpVerficationPersonalDetailFragment());
+            }
         }
     }
 
