@@ -185,10 +185,10 @@ public class EmpVerficationAddressDetailFragment extends BaseFragment implements
     }
 
     private void observeLiveData() {
-        // The activity is used as the lifecycle owner, so observers last as long as the activity
-        // rather than this fragment's view. Each new view adds another observer.
-        viewModel.policeStationList.observe(getActivity(), this::handlePoliceStations);
-        viewModel.error.observe(getActivity(), this::handleError);
+        // The fragment's view is used as the lifecycle owner, so observers are removed when the
+        // view is destroyed and each new view adds its own.
+        viewModel.policeStationList.observe(getViewLifecycleOwner(), this::handlePoliceStations);
+        viewModel.error.observe(getViewLifecycleOwner(), this::handleError);
     }
 
     //=========================================================== UI Methods
