@@ -31,6 +31,10 @@ public class EmpVerficationPoliceCharacterServantDetailFragment extends BaseFrag
     public EmpVerficationPoliceCharacterServantViewModel viewModel;
     public FragmentEmpVerficationPoliceCharacterServantDetailBinding binding;
     private FragmentCommunicator fragmentCommunicator;
+    // Values already held by the view model when observers were registered; LiveData replays
+    // them to the new observers and they were handled by an earlier view.
+    private Object staleResponse;
+    private Object staleError;
 
     // Entry points used by the observer and click listener classes
     public static void handleServerResponse(EmpVerficationPoliceCharacterServantDetailFragment fragment, EmployeeVerificationResponse response) {
@@ -66,6 +70,11 @@ public class EmpVerficationPoliceCharacterServantDetailFragment extends BaseFrag
     }
 
     private void dispatchServerResponse(final EmployeeVerificationResponse serverResponse) {
+        if (serverResponse != null && serverResponse == staleResponse) {
+            staleResponse = null;
+            return;
+        }
+        staleResponse = null;
         fragmentCommunicator.showHideLoader(false);
         // A false top-level status, missing data or missing service response all show the
         // top-level message; the nested fields are only read after these checks.
@@ -105,6 +114,11 @@ public class EmpVerficationPoliceCharacterServantDetailFragment extends BaseFrag
      * Errors clear the loader started on submit before showing the toast.
      */
     private void dispatchError(String error) {
+        if (error != null && error == staleError) {
+            staleError = null;
+            return;
+        }
+        staleError = null;
         fragmentCommunicator.showHideLoader(false);
         showToast(error, requireContext());
     }
@@ -115,6 +129,8 @@ public class EmpVerficationPoliceCharacterServantDetailFragment extends BaseFrag
     }
 
     private void observeViewModel() {
+        staleResponse = viewModel.serverResponseMutableLiveData.getValue();
+        staleError = viewModel.error.getValue();
         viewModel.serverResponseMutableLiveData.observe(getViewLifecycleOwner(), new FragmentObserver(this, 0));
         viewModel.error.observe(getViewLifecycleOwner(), new FragmentObserver(this, 1));
 
