@@ -63,9 +63,9 @@ public class PscaChallanPaymentViewModel extends TaskBaseViewModel {
 
             if (response instanceof PunjabSafeCitySearchChallansResponse) {
                 PunjabSafeCitySearchChallansResponse challansResponse = (PunjabSafeCitySearchChallansResponse) response;
-                // The list is read only from the first content entry; an empty content list would
-                // make get(0) throw rather than fail this check.
-                if (challansResponse.getData() != null && challansResponse.getData().getServiceResponse() != null && challansResponse.getData().getServiceResponse().getContent() != null && challansResponse.getData().getServiceResponse().getContent().get(0) != null && challansResponse.getData().getServiceResponse().getContent().get(0).getGetChallansResponseList() != null && challansResponse.getData().getServiceResponse().getContent().get(0).getGetChallansResponseList().size() > 0) {
+                // The list is read only from the first content entry; an empty content list fails
+                // this check.
+                if (challansResponse.getData() != null && challansResponse.getData().getServiceResponse() != null && challansResponse.getData().getServiceResponse().getContent() != null && challansResponse.getData().getServiceResponse().getContent().size() > 0 && challansResponse.getData().getServiceResponse().getContent().get(0) != null && challansResponse.getData().getServiceResponse().getContent().get(0).getGetChallansResponseList() != null && challansResponse.getData().getServiceResponse().getContent().get(0).getGetChallansResponseList().size() > 0) {
                     PSCAChallansAdapater adapter = new PSCAChallansAdapater(activity.getApplicationContext(), challansResponse.getData().getServiceResponse().getContent().get(0).getGetChallansResponseList());
                     binding.recyclerView.setLayoutManager(new LinearLayoutManager((Context) activity, RecyclerView.VERTICAL, false));
                     binding.recyclerView.setAdapter(adapter);
@@ -96,9 +96,11 @@ public class PscaChallanPaymentViewModel extends TaskBaseViewModel {
 
                     return;
                 } else {
-                    // On an empty list, the alert shows the service's own message; a null data or
-                    // service response here would throw.
-                    message = challansResponse.getData().getServiceResponse().getMessage();
+                    // On an empty list, the alert shows the service's own message; with a null data
+                    // or service response it keeps the response's message.
+                    if (challansResponse.getData() != null && challansResponse.getData().getServiceResponse() != null) {
+                        message = challansResponse.getData().getServiceResponse().getMessage();
+                    }
                 }
             }
         }
@@ -116,7 +118,7 @@ public class PscaChallanPaymentViewModel extends TaskBaseViewModel {
                 PscaGeneratePsidResponse pscaGeneratePsidResponse = (PscaGeneratePsidResponse) response;
                 // Navigation happens only when a consumer number (the PSID) is present; the
                 // department transaction id is optional and passed as the challan number.
-                if (pscaGeneratePsidResponse.getData() != null && pscaGeneratePsidResponse.getData().getServiceResponse() != null && pscaGeneratePsidResponse.getData().getServiceResponse().getContent() != null && pscaGeneratePsidResponse.getData().getServiceResponse().getContent().get(0) != null && pscaGeneratePsidResponse.getData().getServiceResponse().getContent().get(0).getConsumerNumber() != null) {
+                if (pscaGeneratePsidResponse.getData() != null && pscaGeneratePsidResponse.getData().getServiceResponse() != null && pscaGeneratePsidResponse.getData().getServiceResponse().getContent() != null && pscaGeneratePsidResponse.getData().getServiceResponse().getContent().size() > 0 && pscaGeneratePsidResponse.getData().getServiceResponse().getContent().get(0) != null && pscaGeneratePsidResponse.getData().getServiceResponse().getContent().get(0).getConsumerNumber() != null) {
                     Bundle bundle = new Bundle();
                     bundle.putString("psid", pscaGeneratePsidResponse.getData().getServiceResponse().getContent().get(0).getConsumerNumber());
                     if (pscaGeneratePsidResponse.getData().getServiceResponse().getContent().get(0).getDeptTransactionId() != null) {
@@ -125,7 +127,9 @@ public class PscaChallanPaymentViewModel extends TaskBaseViewModel {
                     fragment.navigateTo(R.id.action_pscaChallanPaymentForm_to_pscaPsidForm, bundle);
                     return;
                 } else {
-                    message = pscaGeneratePsidResponse.getData().getServiceResponse().getMessage();
+                    if (pscaGeneratePsidResponse.getData() != null && pscaGeneratePsidResponse.getData().getServiceResponse() != null) {
+                        message = pscaGeneratePsidResponse.getData().getServiceResponse().getMessage();
+                    }
                 }
             } else {
                 // A successful response of another type is ignored with no alert.
