@@ -127,8 +127,8 @@ public class RenewalLearnerSubmissionActivity extends BaseActivity implements Ea
                     binding.toggleCitizenPakistan.setTag(R.string.tag_value, "True");
                     binding.txtCNIC.setVisibility(View.VISIBLE);
                     // The tag carries "True" or "False" for the citizen toggle. Both ID fields are
-                    // cleared on every change so a CNIC typed for one choice is never sent under
-                    // the other.
+                    // cleared on every change, except a locked CNIC, so a CNIC typed for one choice
+                    // is never sent under the other.
                     binding.txtPassportNumber.setVisibility(View.GONE);
                 } else {
                     binding.toggleCitizenPakistan.setTag(R.string.tag_value, "False");
@@ -136,7 +136,9 @@ public class RenewalLearnerSubmissionActivity extends BaseActivity implements Ea
                     binding.txtPassportNumber.setVisibility(View.VISIBLE);
                 }
                 binding.etPassportNumber.setText("");
-                binding.etNationalIdentity.setText("");
+                if (binding.etNationalIdentity.isEnabled()) {
+                    binding.etNationalIdentity.setText("");
+                }
             }
         });
         binding.btnVerify.setOnClickListener(view -> verifyRecordClick(this, view));
@@ -597,7 +599,7 @@ public class RenewalLearnerSubmissionActivity extends BaseActivity implements Ea
 
 
     /**
-     * removeItemsContainingSubstring method to remove items contains specific substring
+     * removeItemsContainingSubstring method to remove items equal to the given value
      *
      * @param list      ArrayList
      * @param substring String
@@ -606,10 +608,9 @@ public class RenewalLearnerSubmissionActivity extends BaseActivity implements Ea
         Iterator<String> iterator = list.iterator();
         while (iterator.hasNext()) {
             String item = iterator.next();
-            // Matching is by substring, not equality. Unchecking tag "1" also removes "12" and
-            // "21" from the list.
-            if (item.contains(substring)) {
-                // Remove the item if it contains the substring
+            // Matching is by equality. Unchecking tag "1" leaves "12" and "21" in the list.
+            if (item.equals(substring)) {
+                // Remove the item if it equals the given value
                 iterator.remove();
             }
         }
