@@ -243,7 +243,11 @@ public class RenewalLicenseSubmissionActivity extends BaseActivity implements Ea
                 // These ids arrive as strings, and Integer.parseInt throws on null or non-integer
                 // text such as "3.0".
                 citizenId = Integer.parseInt(apllicationDetailResponse.getCitizenIdFk());
-                heightId = Integer.parseInt(apllicationDetailResponse.getHeight());
+                try {
+                    heightId = Integer.parseInt(apllicationDetailResponse.getHeight());
+                } catch (NumberFormatException e) {
+                    heightId = -1;
+                }
                 heightName = apllicationDetailResponse.getHeight();
                 bloodGroupId = Integer.parseInt(apllicationDetailResponse.getBloodGroupIdFk());
                 permanentDistrictId = Integer.parseInt(apllicationDetailResponse.getDistrictIdFk());
