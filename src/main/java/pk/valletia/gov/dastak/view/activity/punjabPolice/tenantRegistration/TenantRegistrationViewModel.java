@@ -105,9 +105,8 @@ public class TenantRegistrationViewModel extends BasePoliceViewModel {
 
             @Override
             public void onPostExecute() {
-                // The check is on the tenant sync service, but the app ID comes from the
-                // registration service.
-                if (serviceTenantSync != null) {
+                // The app ID comes from the registration service, so that service is checked.
+                if (serviceTenantRegistration != null) {
                     repository.setAppID(serviceTenantRegistration.getAppId());
                 }
                 // loadData starts only after the lookup above finishes, since its server fallbacks
