@@ -139,13 +139,13 @@ public class TenantRegStep2Fragment extends BaseFragment implements RemoveCallba
     }
 
     /**
-     * Runs on every onCreateView with the activity as owner, so each view recreation adds more
-     * observers that stay alive as long as the activity.
+     * Runs on every onCreateView with the view lifecycle as owner, so observers are removed when
+     * the view is destroyed and do not pile up across view recreations.
      */
     private void observeLiveData() {
-        viewModel.provinceList.observe(getActivity(), list -> handleProvinces(list));
-        viewModel.citiesList.observe(getActivity(), list -> handleCities(list));
-        viewModel.error.observe(getActivity(), message -> handleError(message));
+        viewModel.provinceList.observe(getViewLifecycleOwner(), list -> handleProvinces(list));
+        viewModel.citiesList.observe(getViewLifecycleOwner(), list -> handleCities(list));
+        viewModel.error.observe(getViewLifecycleOwner(), message -> handleError(message));
     }
 
     public void onAddOther() {
