@@ -163,14 +163,13 @@ public class TenantRegStep3Fragment extends BaseFragment {
 	}
 
 	private void observeLiveData() {
-		// Submit result and error are observed with the activity as owner, so they are not removed
-		// with the view and each onCreateView adds another observer.
-		viewModel.responseMutableLiveData.observe(getActivity(), response -> handleSubmitResponse(response));
+		// All observers follow the view, so they are removed with it and do not pile up.
+		viewModel.responseMutableLiveData.observe(getViewLifecycleOwner(), response -> handleSubmitResponse(response));
 		viewModel.districtListLiveData.observe(getViewLifecycleOwner(), TenantRegStep3Fragment::ignoreList);
 		viewModel.divisionsListLiveData.observe(getViewLifecycleOwner(), divisions -> setDivisionOptions(divisions));
 		viewModel.circlesListLiveData.observe(getViewLifecycleOwner(), circles -> setCircleOptions(circles));
 		viewModel.policeStationListLiveData.observe(getViewLifecycleOwner(), policeStations -> setPoliceStationOptions(policeStations));
-		viewModel.error.observe(getActivity(), error -> showSubmitError(error));
+		viewModel.error.observe(getViewLifecycleOwner(), error -> showSubmitError(error));
 	}
 
 	// Districts are taken from the activity in initComponents.
