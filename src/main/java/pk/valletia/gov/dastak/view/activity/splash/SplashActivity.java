@@ -267,7 +267,9 @@ public class SplashActivity extends BaseActivity implements EasyPermissions.Perm
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-
+        if (requestCode == ASK_PERMISSIONS) {
+            methodRequiresPermission();
+        }
 
     }
 
