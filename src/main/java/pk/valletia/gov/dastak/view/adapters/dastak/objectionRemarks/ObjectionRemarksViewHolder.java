@@ -34,16 +34,18 @@ public class ObjectionRemarksViewHolder extends BaseRecyclerViewHolder {
 
         // substring(0, 1) throws on an empty status string, so only a non-empty value is safe
         // here.
-        if (kmStatusLogs.getStatus() != null){
+        if (kmStatusLogs.getStatus() != null && !kmStatusLogs.getStatus().isEmpty()){
 
             String status = kmStatusLogs.getStatus();
             // Capitalises only the first letter, e.g. "approved" becomes "Approved"; the rest is
             // left unchanged.
             binding.tvStatus.setText( status.substring(0, 1).toUpperCase() + status.substring(1));
 
+        } else {
+            binding.tvStatus.setText("");
         }
 
-        // Null fields leave the view untouched, so a recycled row can keep text from an earlier
+        // Null fields clear the view, so a recycled row does not keep text from an earlier
         // log.
         if (kmStatusLogs.getDate() != null){
 
@@ -51,12 +53,16 @@ public class ObjectionRemarksViewHolder extends BaseRecyclerViewHolder {
             String processedDate = AppUtil.changeFormat("yyyy-MM-dd HH:mm:ss","d MMM, yyyy  hh:mm:ss a",  kmStatusLogs.getDate());
 
             binding.tvDateTime.setText(processedDate);
+        } else {
+            binding.tvDateTime.setText("");
         }
 
         if (kmStatusLogs.getRemarks() != null){
 
             binding.tvRemarks.setText(kmStatusLogs.getRemarks());
 
+        } else {
+            binding.tvRemarks.setText("");
         }
 
     }
