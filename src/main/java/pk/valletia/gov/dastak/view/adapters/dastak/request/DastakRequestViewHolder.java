@@ -120,11 +120,13 @@ public class DastakRequestViewHolder extends BaseRecyclerViewHolder {
                     binding.tvCustomerName.setText("Not Available");
                 }
 
-                // With no start date the date view keeps whatever an earlier bind of this recycled
-                // row set.
+                // With no start date the date view shows a placeholder instead of an earlier bind's
+                // date.
                 if (task.getTaskFromDate() != null) {
                     String processedDate = AppUtil.changeFormat("yyyy-MM-dd HH:mm:ss", "d MMM, yyyy  hh:mm:ss a", task.getTaskFromDate());
                     binding.tvDateTime.setText(processedDate);
+                } else {
+                    binding.tvDateTime.setText("Not Available");
                 }
 
                 if (task.getAddressTask() != null) {
