@@ -68,6 +68,8 @@ public class ViewHolderUserDocuments extends BaseRecyclerViewHolder {
             //Status 0 = nothing , 1 = submitted , 2 = approved, 3 = rejected
             if (!userDocuments.getType().equalsIgnoreCase("security_type")) {
                 binding.rlStatus.setVisibility(View.VISIBLE);
+                binding.llDropdown.setVisibility(View.GONE);
+                binding.ivIcon.setVisibility(View.VISIBLE);
                 // A status outside 0 to 3 changes nothing, so a recycled row keeps the views of
                 // its last item.
                 switch (userDocuments.getStatus()) {
@@ -110,8 +112,8 @@ public class ViewHolderUserDocuments extends BaseRecyclerViewHolder {
                         break;
                 }
             } else {
-                // This branch never hides rlStatus or restores ivIcon and llDropdown, so recycling
-                // between security and normal rows can leave mixed views.
+                // This branch never hides rlStatus; the branch above restores ivIcon and llDropdown
+                // when a security row is recycled for a normal one.
                 binding.llDropdown.setVisibility(View.VISIBLE);
                 binding.ivIcon.setVisibility(View.GONE);
                 setSecurityTypeSpinner();
