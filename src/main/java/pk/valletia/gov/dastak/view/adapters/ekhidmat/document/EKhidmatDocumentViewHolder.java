@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.text.Editable;
 import android.text.Html;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
@@ -149,9 +150,11 @@ public class EKhidmatDocumentViewHolder extends BaseRecyclerViewHolder {
                 }
             }
         }
-        // The editable title is reset to the document title on each bind, so an earlier edit in
-        // the model is overwritten.
-        imageModel.setDocumentTitleEditText(imageModel.getDocumentTitle());
+        // The editable title defaults to the document title only when the model holds none, so an
+        // earlier edit in the model is kept.
+        if (TextUtils.isEmpty(imageModel.getDocumentTitleEditText())) {
+            imageModel.setDocumentTitleEditText(imageModel.getDocumentTitle());
+        }
 
         binding.etDocumentTitle.setText(imageModel.getDocumentTitleEditText());
         addEditTextListener(binding.etDocumentTitle);
