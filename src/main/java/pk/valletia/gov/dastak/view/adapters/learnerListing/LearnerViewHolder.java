@@ -210,9 +210,9 @@ public class LearnerViewHolder extends BaseRecyclerViewHolder {
                 }
                 binding.llApplicationStatus.setVisibility(View.VISIBLE);
                 String applicationStatus = ((Learner) object).getStatus();
-                // A null status from getStatus would throw here; only getApplicationStatus is
-                // null-checked. Unknown codes leave the previous text and colour.
-                switch (applicationStatus) {
+                // A null status from getStatus is handled like an unknown code. Unknown codes
+                // leave the previous text and colour.
+                switch (applicationStatus == null ? "" : applicationStatus) {
                     case "0":
                         binding.tvApplicationStatus.setText("Submitted");
                         binding.tvApplicationStatus.setTextColor(mContext.getResources().getColor(R.color.txt_learner_value));
