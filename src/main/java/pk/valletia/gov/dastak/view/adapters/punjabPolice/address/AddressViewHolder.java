@@ -139,12 +139,10 @@ public class AddressViewHolder extends BaseRecyclerViewHolder {
         this.binding.actvPoliceStation.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                // The clicked index is mapped into policeStationList, so the dropdown adapter must
-                // be built from this same list in the same order.
-                if (policeStationList != null) {
-                    if (policeStationList.size() > i) {
-                        addressModel.setPoliceStation(policeStationList.get(i));
-                    }
+                // The clicked item is read from the dropdown adapter, which may be filtered.
+                Object item = adapterView.getItemAtPosition(i);
+                if (item instanceof CcPoliceStation) {
+                    addressModel.setPoliceStation((CcPoliceStation) item);
                 }
             }
         });
@@ -181,16 +179,23 @@ public class AddressViewHolder extends BaseRecyclerViewHolder {
                 this.binding.actvPoliceStation.setAdapter(adapter);
             }
         }
-        // Empty fields are not written, so a recycled row can keep text from its previous model.
+        // Empty fields are cleared, so a recycled row does not keep text from its previous model.
         if (this.addressModel.getFromDate() != null && !this.addressModel.getFromDate().isEmpty()) {
             this.binding.actvFromDate.setText(this.addressModel.getFromDate());
+        } else {
+            this.binding.actvFromDate.setText("");
         }
         if (this.addressModel.getToDate() != null && !this.addressModel.getToDate().isEmpty()) {
             this.binding.actvToDate.setText(this.addressModel.getToDate());
+        } else {
+            this.binding.actvToDate.setText("");
         }
         if (this.addressModel.getAddress() != null && !this.addressModel.getAddress().isEmpty()) {
             this.binding.etAddress.setText(addressModel.getAddress());
+        } else {
+            this.binding.etAddress.setText("");
         }
+        this.binding.actvPoliceStation.setText("", false);
         if (this.addressModel.getPoliceStation() != null) {
             // Assumes the station list is non-null whenever the model holds a station; the null
             // check inside the loop comes too late to guard this.
