@@ -12,7 +12,9 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.database.tables.punjabPolice.Citizenship;
@@ -36,6 +38,7 @@ public class RoomMateViewHolder extends BaseRecyclerViewHolder {
     private List<Relation> relationList;
     private RemoveCallback removeCallback;
     private TenantRoomMateModel roomMateModel;
+    private final Map<EditText, TextWatcher> textWatchers = new HashMap<>();
 
     public RoomMateViewHolder(Context context, Fragment fragment, ViewBinding binding, List<Citizenship> citizenshipList, List<Relation> relationList, RemoveCallback removeCallback) {
         super(context, binding);
@@ -70,12 +73,11 @@ public class RoomMateViewHolder extends BaseRecyclerViewHolder {
     }
 
     /**
-     * Adds a new watcher each call; since updateView calls this on every bind, a recycled row
-     * accumulates watchers and earlier ones keep writing into the models of previously bound
-     * items.
+     * Replaces the watcher this holder previously added to the field, so a recycled row only
+     * writes into the model of the item currently bound.
      */
     public void setListeners(EditText editText, BaseStringModel baseStringModel) {
-        editText.addTextChangedListener(new TextWatcher() {
+        replaceWatcher(editText, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -93,6 +95,14 @@ public class RoomMateViewHolder extends BaseRecyclerViewHolder {
                 baseStringModel.setValue(editable.toString());
             }
         });
+    }
+
+    private void replaceWatcher(EditText editText, TextWatcher watcher) {
+        TextWatcher old = textWatchers.put(editText, watcher);
+        if (old != null) {
+            editText.removeTextChangedListener(old);
+        }
+        editText.addTextChangedListener(watcher);
     }
 
     public void setSpinnerListener(AutoCompleteTextView autoCompleteTextView, ArrayList<BaseSpinnerModel> objects, ArrayAdapter arrayAdapter, BaseStringModel baseStringModel) {
@@ -116,13 +126,14 @@ public class RoomMateViewHolder extends BaseRecyclerViewHolder {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // Guards against an index past the copied options list.
                 if (objects != null && objects.size() > i) {
+                    BaseSpinnerModel selected = (BaseSpinnerModel) adapterView.getItemAtPosition(i);
                     // Only the nationality dropdown toggles the identity fields; the relation
                     // dropdown just stores its value.
                     if (autoCompleteTextView == binding.actvNationality) {
                         // A "pakistani" title (any case) shows the CNIC field; every other
                         // nationality shows the passport field. The Afghan CNIC field is hidden in
                         // both cases.
-                        if (objects.get(i).getTitle().equalsIgnoreCase("pakistani")) {
+                        if (selected.getTitle().equalsIgnoreCase("pakistani")) {
                             binding.etCnic.setVisibility(View.VISIBLE);
                             binding.etPassport.setVisibility(View.GONE);
                             binding.etAfghaniCnic.setVisibility(View.GONE);
@@ -138,7 +149,7 @@ public class RoomMateViewHolder extends BaseRecyclerViewHolder {
                         binding.textAfghaniCnic.setVisibility(View.GONE);
                     }
                     // Stores the selected title text, not an id, in the model.
-                    baseStringModel.setValue(objects.get(i).getTitle());
+                    baseStringModel.setValue(selected.getTitle());
                 }
             }
         });
@@ -161,9 +172,9 @@ public class RoomMateViewHolder extends BaseRecyclerViewHolder {
         CustomEditText etCnic = binding.etCnic;
         // CNIC, Afghan CNIC and passport all write into the same cnic field, so whichever was
         // edited last wins.
-        etCnic.addTextChangedListener(new TextWatcherCNIC(etCnic, roomMateModel.getCnic()));
+        replaceWatcher(etCnic, new TextWatcherCNIC(etCnic, roomMateModel.getCnic()));
         CustomEditText etPhone = binding.etPhone;
-        etPhone.addTextChangedListener(new TextWatcherPhone(etPhone, roomMateModel.getPhone()));
+        replaceWatcher(etPhone, new TextWatcherPhone(etPhone, roomMateModel.getPhone()));
 
         setListeners(binding.etName, roomMateModel.getName());
         setListeners(binding.etRelation, roomMateModel.getRelationName());
