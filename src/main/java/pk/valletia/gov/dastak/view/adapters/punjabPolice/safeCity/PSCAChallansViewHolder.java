@@ -23,26 +23,36 @@ public class PSCAChallansViewHolder extends BaseRecyclerViewHolder {
     }
 
     /**
-     * Fields that are null are skipped rather than cleared, so a recycled row can keep a value
-     * from a previously bound challan.
+     * Fields that are null are cleared, so a recycled row does not keep a value from a
+     * previously bound challan.
      */
     public void updateView(GetChallansResponseListItem data) {
         if (data.getBillStatus() != null) {
             binding.tvStatus.setText(data.getBillStatus());
+        } else {
+            binding.tvStatus.setText("");
         }
         if (data.getDueDate() != null) {
             binding.tvDueDate.setText(data.getDueDate());
+        } else {
+            binding.tvDueDate.setText("");
         }
         if (data.getChallanNumber() != null) {
             binding.tvChallanNumber.setText(data.getChallanNumber());
+        } else {
+            binding.tvChallanNumber.setText("");
         }
         if (data.getPenaltyAmount() != null) {
             // The amount is shown with an "Rs. " prefix and no number formatting, e.g. 500 becomes
             // "Rs. 500".
             binding.tvChallanAmount.setText("Rs. " + data.getPenaltyAmount());
+        } else {
+            binding.tvChallanAmount.setText("");
         }
         if (data.getOwnerName() != null) {
             binding.tvOwnerName.setText(data.getOwnerName());
+        } else {
+            binding.tvOwnerName.setText("");
         }
     }
 }
