@@ -67,12 +67,13 @@ public class ViewHolderTaskRequest extends BaseRecyclerViewHolder {
             if(taskDetail.getTaskFromDate()!=null){
                 binding.tvDateTime.setText(AppUtil.changeFormat("yyyy-MM-dd HH:mm:ss", "d MMM, yyyy  hh:mm:ss a", taskDetail.getTaskFromDate()));
             }
-            // Both district and tehsil are needed to show the block; this only ever sets it
-            // visible, so a recycled row stays visible even when the new item lacks them.
+            // Both district and tehsil are needed to show the block; otherwise it is hidden.
             if(taskDetail.getTaskAddress()!=null && taskDetail.getTaskAddress().getDistrictName()!=null && taskDetail.getTaskAddress().getTehsilName()!=null){
                 binding.llDistrictTehsil.setVisibility(View.VISIBLE);
                 binding.tvDistrict.setText(taskDetail.getTaskAddress().getDistrictName());
                 binding.tvTehsil.setText(taskDetail.getTaskAddress().getTehsilName());
+            } else {
+                binding.llDistrictTehsil.setVisibility(View.GONE);
             }
         }
     }
