@@ -27,7 +27,6 @@ import pk.valletia.gov.dastak.data.network.api.response.epay.serviceInvoke.Cotto
 import pk.valletia.gov.dastak.data.network.api.response.epay.serviceResponse.cottoncalculatetax.CottonCalculateTaxResponse;
 import pk.valletia.gov.dastak.data.network.api.response.epay.serviceResponse.cottongeneratepsid.CottonGeneratePsidResponse;
 import pk.valletia.gov.dastak.data.network.api.response.epay.serviceResponse.cottonsearchassessee.Content;
-import pk.valletia.gov.dastak.data.network.api.response.sendotp.SendOtpResponse;
 import pk.valletia.gov.dastak.data.network.api.response.taskDetail.TaskDetail;
 import pk.valletia.gov.dastak.databinding.CottonTaxDetailFragmentBinding;
 import pk.valletia.gov.dastak.utility.AppUtil;
@@ -392,9 +391,10 @@ public class CottonTaxDetailViewModel extends BaseEpayViewModel implements EpayO
         if (response.getStatus() && response instanceof CottonGeneratePsidResponse) {
             CottonGeneratePsidResponse generatePsidResponse = ((CottonGeneratePsidResponse) response);
             if (generatePsidResponse.getData() == null) {
-                // The cast assumes CottonGeneratePsidResponse is a SendOtpResponse. Unlike the
-                // calculate path, no OTP dialog is opened here; only the toast is shown.
-                if (((SendOtpResponse) response).getStatusCode() == 200) {
+                // As in the calculate path, status code 200 opens the OTP dialog and a later
+                // verification repeats the request.
+                if (generatePsidResponse.getStatusCode() == 200) {
+                    showEpayOtpVerifyDialog();
                     showToast(response.getMessage());
                 }
                 return;
