@@ -72,6 +72,16 @@ public class CrimeReportTest {
     }
 
     @Test
+    public void timePickerOpenWhileThePhoneTurns() {
+        CrimeReportActivity a = PoliceFlow.open(CrimeReportActivity.class, 7022, null, null);
+        PoliceFlow.tap(a, R.id.actv_incident_time);
+        // Turning the phone re-creates the screen and, with it, the open time picker.
+        a.recreate();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof android.app.TimePickerDialog && d.isShowing()));
+    }
+
+    @Test
     public void taskDetailSavesTheComplaintPdf() throws Exception {
         Agent.signIn();
         Agent.sync();
