@@ -98,9 +98,9 @@ public class BaseEpayViewModel extends BaseViewModel {
   }
 
   public void showEpayOtpVerifyDialog() {
-    // The dialog and binding are created once and reused; they stay tied to whichever Activity was
-    // active on first show.
-    if (bottomOTPDialog == null) {
+    // The dialog and binding are created once per active Activity and reused while it stays
+    // active.
+    if (bottomOTPDialog == null || bottomOTPDialog.getOwnerActivity() != BaseApplication.getInstance().getActiveActivity()) {
 
       bottomOTPDialog =
           new BottomSheetDialog(
@@ -108,6 +108,7 @@ public class BaseEpayViewModel extends BaseViewModel {
                   .getInstance()
                   .getActiveActivity(),
               0);
+      bottomOTPDialog.setOwnerActivity(BaseApplication.getInstance().getActiveActivity());
 
       bottomVerifyOtpBinding =
           BottomVerifyOtpBinding.inflate(
