@@ -300,15 +300,16 @@ public class ForgetPasswordViewModel extends BaseViewModel {
 
     /**
      * Opens the OTP sheet for `phone`, which may be a phone number or an email. The sheet and its
-     * binding are created once and reused. The pin is cleared and all listeners are set again on
+     * binding are created once per active activity and reused. The pin is cleared and all listeners are set again on
      * each call, so the captured finalPhone and finalCnic_ always match the latest request. The
      * sheet can't be cancelled by touching outside it.
      */
     public void showForgotPassVerify(String phone, String cnic_) {
-        if (bottomOTPDialog == null) {
-            // The sheet is tied to the activity that is active when it is first opened, and it
-            // keeps that activity even if another one becomes active later.
+        if (bottomOTPDialog == null || bottomOTPDialog.getOwnerActivity() != BaseApplication.getInstance().getActiveActivity()) {
+            // The sheet is tied to the activity that is active when it is opened, and is built
+            // again when another one becomes active.
             bottomOTPDialog = new BottomSheetDialog(BaseApplication.getInstance().getActiveActivity(), 0);
+            bottomOTPDialog.setOwnerActivity(BaseApplication.getInstance().getActiveActivity());
             bottomVerifyOtpBinding = BottomVerifyOtpBinding.inflate(LayoutInflater.from(BaseApplication.getInstance().getActiveActivity()));
             bottomOTPDialog.setContentView(bottomVerifyOtpBinding.getRoot());
             bottomOTPDialog.setCancelable(false);
