@@ -158,10 +158,11 @@ public class DocumentUploadViewModel extends BaseViewModel implements DocumentCa
      * either, it shows the sample image and a button to pick a file.
      */
     public void showDetails(final UserDocuments userDocuments, final String filePath, final Bitmap bitmap, final File file) {
-        // The sheet and its binding are built once and reused, so later calls only refresh the
-        // contents and the listeners.
-        if (appDialog == null) {
+        // The sheet and its binding are built once per activity and reused, so later calls only
+        // refresh the contents and the listeners.
+        if (appDialog == null || appDialog.getOwnerActivity() != activity) {
             appDialog = new com.google.android.material.bottomsheet.BottomSheetDialog(activity, 0);
+            appDialog.setOwnerActivity(activity);
             userDocumentBinding = BottomUserDocumentBinding.inflate(LayoutInflater.from(activity));
             appDialog.setContentView(userDocumentBinding.getRoot());
             appDialog.setCancelable(false);
