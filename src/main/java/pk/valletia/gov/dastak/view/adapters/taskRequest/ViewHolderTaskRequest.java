@@ -66,6 +66,8 @@ public class ViewHolderTaskRequest extends BaseRecyclerViewHolder {
             // shows as "5 Mar, 2021  02:07:00 PM".
             if(taskDetail.getTaskFromDate()!=null){
                 binding.tvDateTime.setText(AppUtil.changeFormat("yyyy-MM-dd HH:mm:ss", "d MMM, yyyy  hh:mm:ss a", taskDetail.getTaskFromDate()));
+            } else {
+                binding.tvDateTime.setText("Not Available");
             }
             // Both district and tehsil are needed to show the block; otherwise it is hidden.
             if(taskDetail.getTaskAddress()!=null && taskDetail.getTaskAddress().getDistrictName()!=null && taskDetail.getTaskAddress().getTehsilName()!=null){
