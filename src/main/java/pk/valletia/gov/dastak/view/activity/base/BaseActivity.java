@@ -475,6 +475,8 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
                         }
                         if (task.getTaskFromDate() != null) {
                             requestBinding.tvDateTime.setText(AppUtil.changeFormat("yyyy-MM-dd HH:mm:ss", "d MMM, yyyy  hh:mm:ss a", task.getTaskFromDate()));
+                        } else {
+                            requestBinding.tvDateTime.setText("Not Available");
                         }
                         // District and tehsil show only when both names are present. Otherwise the
                         // row is hidden.
