@@ -91,8 +91,9 @@ public class PoliceFormsTest {
         PoliceFlow.tap(a, R.id.tv_next);
         PoliceFlow.fill(PoliceFlow.on(a, R.id.et_property_address).getRootView().findViewById(R.id.ll_form));
         PoliceFlow.tap(a, R.id.tv_submit);
-        PoliceFlow.proceedToPsid(a);
+        String psid = PoliceFlow.proceedToPsid(a);
         assertEquals("35202-7654321-3", StandInServer.backend().lastSaved("trs_registration", "cnic"));
+        PoliceFlow.paysAndFiles(ShadowDialog.getLatestDialog(), psid);
     }
 
     @Test
