@@ -8,7 +8,10 @@ import static pk.valletia.gov.dastak.view.account.Screens.open;
 import static pk.valletia.gov.dastak.view.account.Screens.tap;
 import static pk.valletia.gov.dastak.view.account.Screens.type;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 
@@ -69,6 +72,21 @@ public class SignInFlowTest {
         signIn(signIn, "3520212345671", "Dastak@123");
         launch();
         next(DastakDashboardActivity.class);
+    }
+
+    @Test
+    public void locationRefusedAtFirstIsAllowedInTheSettingsAndTheSplashGoesOn() {
+        String[] location = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(location);
+        SplashActivity splash = launch();
+        Screens.waitFor(() -> shadowOf(splash).getLastRequestedPermission() != null);
+        // The person refuses, so the splash offers the app's settings; there the location is allowed.
+        splash.onRequestPermissionsResult(shadowOf(splash).getLastRequestedPermission().requestCode, location,
+                new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        Intent settings = shadowOf(splash).getNextStartedActivityForResult().intent;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(location);
+        shadowOf(splash).receiveResult(settings, Activity.RESULT_CANCELED, null);
+        next(OnBoardingActivity.class);
     }
 
     /** Checks the CNIC, enters the password and returns the password screen after it is sent. */
