@@ -81,6 +81,7 @@ public class WalletFeedbackTest extends Jobs {
         StandInServer.awaitIdle();
         history.findViewById(R.id.tv_credit).performClick();
         StandInServer.awaitIdle();
+        assertTrue(history.findViewById(R.id.tv_credit).isSelected() && !history.findViewById(R.id.tv_debit).isSelected());
         String rows = rows(history.findViewById(R.id.recyclerView));
         assertTrue(rows, rows.contains("Wallet top up") && rows.contains("2 May, 2024"));
         // Debit only: the top-up is a credit, so no row is left.
