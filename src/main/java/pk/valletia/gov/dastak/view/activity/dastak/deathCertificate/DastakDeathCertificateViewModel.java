@@ -117,9 +117,10 @@ public class DastakDeathCertificateViewModel extends TaskBaseViewModel {
         this.binding = binding;
         this.taskDetail = taskDetail;
         fetchService();
-        // The shared DeathModel is created here. Each form fragment fills its own fields into this
-        // same object.
-        saveServiceInvoke = new DeathModel();
+        // The shared DeathModel is created here, once. Each form fragment fills its own fields into
+        // this same object.
+        if (saveServiceInvoke == null)
+            saveServiceInvoke = new DeathModel();
     }
 
     public void setSyncCallback(SyncCallback syncCallback) {
