@@ -125,8 +125,9 @@ public class DastakDivorceCertificateViewModel extends TaskBaseViewModel {
 
         fetchService();
 
-        // A new save model is made on every bind, which drops any values entered earlier.
-        saveServiceInvoke = new EkDivorceSaveModel();
+        // The save model is made on the first bind only, so values entered earlier are kept.
+        if (saveServiceInvoke == null)
+            saveServiceInvoke = new EkDivorceSaveModel();
     }
 
     public void setSyncCallback(SyncCallback syncCallback) {
