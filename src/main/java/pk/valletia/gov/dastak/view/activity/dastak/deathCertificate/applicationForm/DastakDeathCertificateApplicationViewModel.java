@@ -58,14 +58,12 @@ public class DastakDeathCertificateApplicationViewModel extends TaskBaseViewMode
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 String price = null;
-                // Position 0 is the placeholder, so the fee is cleared to null. For the other
-                // spinners the fee field is also cleared on placeholder, because the return is
-                // only reached when position is above 0.
+                // only the application type spinner drives the service fee
+                if (spinner != binding.spinnerApplicationType) {
+                    return;
+                }
+                // Position 0 is the placeholder, so the fee is cleared to null.
                 if (position > 0) {
-                    // only the application type spinner drives the service fee
-                    if (spinner != binding.spinnerApplicationType) {
-                        return;
-                    }
                     DataManager.saveApplicantTypeId(String.valueOf(applicationTypeArrayList.get(position).getId()));
                     // A new timestamp is written each time an application type is chosen.
                     binding.etQmaticId.setText(String.valueOf(System.currentTimeMillis()));
