@@ -186,6 +186,10 @@ public class DomicilePsidViewModel extends DomicileBaseViewModel {
     }
 
     public void setBinding(DomicilePsidActivity activity, ActivityDomicilePsidBinding binding) {
+        if (this.activity != activity) {
+            appDialog = null;
+            requestBinding = null;
+        }
         this.activity = activity;
         this.binding = binding;
     }
@@ -210,7 +214,7 @@ public class DomicilePsidViewModel extends DomicileBaseViewModel {
     }
 
     /**
-     * The sheet is built once and reused. Its fields are rewritten on every call, but a view made
+     * The sheet is built once per activity and reused. Its fields are rewritten on every call, but a view made
      * visible stays visible.
      */
     public void showPayment() {
