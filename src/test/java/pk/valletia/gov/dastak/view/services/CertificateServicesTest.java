@@ -23,7 +23,9 @@ import pk.valletia.gov.dastak.view.activity.dastak.ekPSID.DastakEKPSIDFragment;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class CertificateServicesTest {
+    // The visitor type put back on its placeholder and picked again keeps the application type's fee.
     private static final String REQUESTER = "pick spinner_application_type 1\npick spinner_visitor_type 1\n"
+            + "pick spinner_visitor_type 0\npick spinner_visitor_type 1\n"
             + "pick spinner_visitor_mobile_holder 1\ntype et_visitor_cnic 35202-1111111-1\n"
             + "type et_applicant_phone 0300-1112233\ntype et_visitor_name Ali Raza\n"
             + "type et_applicant_address 12 Main Boulevard\ntype et_reason New\nphoto\ntap card_save";
