@@ -62,9 +62,10 @@ public class DomicileServicesTest {
                 + "pick spinner_permanent_district 1\nwait\npick spinner_permanent_tehsil 1\ntype et_permanent_address 12 Main Boulevard\n"
                 + "pick spinner_present_district 1\nwait\npick spinner_present_tehsil 1\ntype et_present_address 12 Main Boulevard\n"
                 + "tap rb_permanent_address\ntype et_date_of_arrival 01/01/1990\ntype et_occupation Engineer\n"
-                + "type et_identification Mole\npick spinner_marital_status 2\ntype et_spouse_name Sana\ntap card_submit\nwait\nok\nwait\n"
+                + "type et_identification Mole\ntap rb_visit_office\npick spinner_marital_status 2\ntype et_spouse_name Sana\ntap card_submit\nwait\nok\nwait\n"
                 + "tap tv_add_child\ntype et_child_name Hamza\ntype et_age 5\ntap card_submit\nwait\nok\nwait");
         assertTrue(p.describe(), p.top() instanceof DomicilePsidActivity && p.describe().contains("Rs.300"));
+        assertEquals("0", StandInServer.backend().lastSaved("domicile_add_application", "DomicileCollection")); // Visit Office
         p.run("tap card_submit\nwait");
         assertTrue(p.describe(), p.describe().contains("We haven’t received your payment yet."));
         StandInServer.pay(p.text("tv_psid_no"));
