@@ -98,8 +98,9 @@ public class CertificateServicesTest {
                 + "type et_amount 5000\ntype et_name Nikah Khwan\ntap et_reg_date\ndate 2024 3 1\n"
                 + "tap et_marriage_date\ndate 2024 2 20\ntap et_issuance_date\ndate 2024 3 5\ntap card_save");
         assertEquals("Please Enter Valid CNIC", p.toast());
-        p.run("type et_cnic 35202-5555555-5\ntap card_save\n"
-                + ADDRESS.replace("#", "bride_")
+        p.run("type et_cnic 35202-5555555-5\ntap card_save");
+        p.top().recreate(); // the phone turned: the steps' entries so far stay
+        p.run(ADDRESS.replace("#", "bride_")
                 + ADDRESS.replace("#", "groom_") + "tap card_save\ntap card_submit");
         assertEquals("Please upload document for Applicant CNIC", p.toast());
         p.run(DOCS);
