@@ -67,6 +67,9 @@ public class OtherServicesTest {
                 + "pick spinner_option 1\ntap card_save\ntype et_covered_area 100\ntype et_plot_area 200\n"
                 + "pick spinner_nature 1\ntap card_save\nwait");
         assertTrue(p.describe(), p.describe().matches("(?s).*Application \\d+ saved successfully.*"));
+        // The application goes out with the fee its application type shows.
+        String model = StandInServer.backend().lastSaved("ek_res_build_plan_upto_4_story", "Model");
+        assertTrue(model, model.contains("\"ServiceFee\":\"1000\""));
         p.run("ok\nwait\ntap card_submit");
         assertTrue(p.describe(), p.describe().contains("Please upload document for Applicant CNIC"));
         for (int i = 0; i < 3; i++) p.run("ok\nwait\ntapin rv_images " + i + " iv_image\n" + (i == 0 ? "tap ll_camera" : "photo") + "\ntapin rv_images " + i + " tv_upload\nwait");
