@@ -140,9 +140,11 @@ public class LGCDServicesViewModel extends TaskBaseViewModel {
         this.binding = binding;
         this.taskDetail = taskDetail;
         fetchService();
-        // Created after fetchService starts, but before its result is delivered on the main
-        // thread.
-        saveServiceInvoke = new LgcdSaveServiceInvoke();
+        // Created on the first call only, after fetchService starts, but before its result is
+        // delivered on the main thread; a recreated activity keeps the steps' entries.
+        if (saveServiceInvoke == null) {
+            saveServiceInvoke = new LgcdSaveServiceInvoke();
+        }
     }
 
 
