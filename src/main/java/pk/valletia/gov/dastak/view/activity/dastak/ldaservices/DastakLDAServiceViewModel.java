@@ -134,8 +134,10 @@ public class DastakLDAServiceViewModel extends TaskBaseViewModel {
         this.binding = binding;
         this.taskDetail = taskDetail;
         // Gives each session a fresh invoke model, which the fragments share through the
-        // activity's view model.
-        saveServiceInvoke = new Model();
+        // activity's view model; a recreated activity keeps the one already filled in.
+        if (saveServiceInvoke == null) {
+            saveServiceInvoke = new Model();
+        }
         // Must be the last step, because appSync uses the binding assigned above.
         appSync();
     }
