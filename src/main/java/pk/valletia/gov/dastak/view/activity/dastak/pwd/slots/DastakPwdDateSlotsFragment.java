@@ -43,10 +43,10 @@ public class DastakPwdDateSlotsFragment extends BaseFragment {
             this.viewModel.setBinding(this.activity, this.binding, getArguments(), this, this.activity.viewModel.taskDetail);
             this.binding.setModel(this.viewModel);
             this.binding.layoutLoader.llLoading.setOnClickListener(this);
-            // Observers use the activity as lifecycle owner, so they outlive this fragment's view
-            // and are not added twice because of the null check.
-            this.viewModel.responseBookAppointment.observe(requireActivity(), new DateSlotsObserver(this, 0));
-            this.viewModel.isBookingDone.observe(requireActivity(), new DateSlotsObserver(this, 1));
+            // Observers use this fragment as lifecycle owner, so they outlive its view, go with the
+            // fragment when it is popped, and are not added twice because of the null check.
+            this.viewModel.responseBookAppointment.observe(this, new DateSlotsObserver(this, 0));
+            this.viewModel.isBookingDone.observe(this, new DateSlotsObserver(this, 1));
         }
         this.binding.cardSave.setOnClickListener(new DateSlotsClickListener(this, 0));
         this.activity.setSteps(5, "Slot Details", "Select the requester information here");
