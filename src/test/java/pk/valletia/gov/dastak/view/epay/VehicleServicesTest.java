@@ -47,7 +47,12 @@ public class VehicleServicesTest {
                 .type("et_letter_no", "42").tap("cb_acknowledge").tap("card_submit");
         // A leased (HPA) vehicle needs the sponsor letter's date, which stays empty until picked.
         assertEquals("Please select letter date", walk.toast());
-        walk.pick("rg_cash_lease", 1).tap("card_submit").replies();
+        // The district set back to its placeholder after the buyer's check, then chosen again: its site office is asked anew.
+        walk.pick("spinner_district", 0).tap("card_submit");
+        assertEquals("Please select preferred district", walk.toast());
+        walk.pick("spinner_district", 1).tap("card_submit");
+        assertEquals("Please select site office", walk.toast());
+        walk.pick("spinner_site_office", 1).pick("rg_cash_lease", 1).tap("card_submit").replies();
         // The task's vehicle, 1800 cc with Rs. 1500 arrears: transfer fee 3000, a year's token tax 4500 and the arrears.
         assertTrue(walk.shown(), walk.shown().contains("Steps 3 of 4") && walk.shown().contains("Rs. 9000"));
         walk.tap("cb_acknowledge").tap("card_submit").replies();
