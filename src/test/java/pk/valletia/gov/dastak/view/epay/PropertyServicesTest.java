@@ -63,6 +63,9 @@ public class PropertyServicesTest {
         walk.type("etPIN", "1122334455").tap("cardSearch").replies();
         String shown = walk.shown();
         assertTrue(shown, shown.contains("Steps 2 of 2") && shown.contains("RS. 200") && shown.matches(PSID) && shown.contains("PT-9001"));
+        // Paid, the submit sheet closed: back returns to the details, which stay.
+        walk.pays().tap("tv_proceed").replies().tap("tv_proceed").tap("iv_back").tap("ivBack").replies();
+        assertTrue(walk.shown(), walk.shown().contains("Steps 1 of 2"));
     }
 
     @Test
