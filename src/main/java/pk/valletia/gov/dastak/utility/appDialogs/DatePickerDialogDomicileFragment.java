@@ -38,6 +38,11 @@ public class DatePickerDialogDomicileFragment extends DialogFragment implements 
 
     private String dateFormat;
 
+    public DatePickerDialogDomicileFragment() {
+        // Required by the framework to re-create the fragment; the field and callback are not
+        // restored, so the re-created picker writes nothing.
+    }
+
     public DatePickerDialogDomicileFragment(Context context, AutoCompleteTextView editText, boolean onlineComplaint) {
         this.context = context;
         this.editText = editText;
@@ -114,6 +119,8 @@ public class DatePickerDialogDomicileFragment extends DialogFragment implements 
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (context == null)
+            context = getActivity();
         // Use the current date as the default date in the picker
 
         if (isBrokenSamsungDevice()) {
@@ -183,6 +190,8 @@ public class DatePickerDialogDomicileFragment extends DialogFragment implements 
 
     @Override
     public void onDateSet(DatePicker view, int year, int month, int day) {
+        if (editText == null)
+            return;
 
         final Calendar c = Calendar.getInstance();
         c.set(Calendar.YEAR, year);

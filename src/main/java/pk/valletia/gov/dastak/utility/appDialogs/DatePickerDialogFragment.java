@@ -38,6 +38,11 @@ public class DatePickerDialogFragment extends DialogFragment implements DatePick
 
     private String dateFormat;
 
+    public DatePickerDialogFragment() {
+        // Required by the framework to re-create the fragment; the field and callback are not
+        // restored, so the re-created picker writes nothing.
+    }
+
     public DatePickerDialogFragment(Context context, AutoCompleteTextView editText, boolean onlineComplaint) {
         this.context = context;
         this.editText = editText;
@@ -112,6 +117,8 @@ public class DatePickerDialogFragment extends DialogFragment implements DatePick
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (context == null)
+            context = getActivity();
         // Use the current date as the default date in the picker
 
         if (isBrokenSamsungDevice()) {
@@ -180,6 +187,8 @@ public class DatePickerDialogFragment extends DialogFragment implements DatePick
 
     @Override
     public void onDateSet(DatePicker view, int year, int month, int day) {
+        if (editText == null)
+            return;
 
         final Calendar c = Calendar.getInstance();
         c.set(Calendar.YEAR, year);

@@ -31,6 +31,11 @@ public class DatePickerProfileFragment extends DialogFragment implements DatePic
     private DateCallback dateCallback;
     private String dateFormat;
 
+    public DatePickerProfileFragment() {
+        // Required by the framework to re-create the fragment; the field and callback are not
+        // restored, so the re-created picker writes nothing.
+    }
+
     public DatePickerProfileFragment(Context context, EditText editText, String dateFormat) {
         this.context = context;
         this.editText = editText;
@@ -40,6 +45,8 @@ public class DatePickerProfileFragment extends DialogFragment implements DatePic
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+    if (context == null)
+        context = getActivity();
     // Use the current date as the default date in the picker
 
     if (isBrokenSamsungDevice()) {
@@ -103,6 +110,8 @@ public class DatePickerProfileFragment extends DialogFragment implements DatePic
 
     @Override
     public void onDateSet(DatePicker view, int year, int month, int day) {
+        if (editText == null)
+            return;
 
         final Calendar c = Calendar.getInstance();
         c.set(Calendar.YEAR, year);
