@@ -96,10 +96,12 @@ final class PoliceFlow {
         StandInServer.awaitIdle();
     }
 
-    /** The drop-down's row pos tapped: its text goes in the field and the screen's item listener runs. */
+    /** The drop-down's row pos tapped: its text goes in the field and the screen's item listener runs, given the drop-down's list as Android gives it. */
     static void choose(AutoCompleteTextView v, int pos) {
         v.setText(String.valueOf(v.getAdapter().getItem(pos)), false);
-        if (v.getOnItemClickListener() != null) v.getOnItemClickListener().onItemClick(null, v, pos, pos);
+        android.widget.ListView list = new android.widget.ListView(v.getContext());
+        list.setAdapter(v.getAdapter());
+        if (v.getOnItemClickListener() != null) v.getOnItemClickListener().onItemClick(list, v, pos, pos);
     }
 
     /** Fills (in a few passes, as lists arrive after a pick) every empty visible field of a validated form the way a person would: first item of each list, first button of each toggle, a photo in each image slot. */
