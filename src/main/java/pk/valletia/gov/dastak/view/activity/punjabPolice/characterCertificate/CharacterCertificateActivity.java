@@ -197,15 +197,16 @@ public class CharacterCertificateActivity extends BaseActivity implements Fragme
     }
 
     /**
-     * Every list handler calls this, so the last of the five lists to arrive shows step 1. Each
-     * later emission, including a PKM response, loads a fresh CCStep1Fragment again while all five
-     * are non-null.
+     * Every list handler calls this, so the last of the five lists to arrive shows step 1; a later
+     * emission, including a PKM response, loads step 1 only while the container holds no step yet.
      */
     public void checkHideLoader() {
         if (provinceList != null && countriesList != null) {
             if (districtList != null && purposeList != null && policeStationList != null) {
                 binding.layoutLoader.llLoading.setVisibility(View.GONE);
-                loadFragment(new CCStep1Fragment());
+                if (getSupportFragmentManager().findFragmentById(R.id.frameContainer) == null) {
+                    loadFragment(new CCStep1Fragment());
+                }
             }
         }
     }
