@@ -200,13 +200,15 @@ public class TenantRegistrationActivity extends BaseActivity implements Fragment
     }
 
     /**
-     * Runs after each list arrives and does nothing until all six are non-null. A list that
-     * updates after that point creates and loads another step 1 fragment.
+     * Runs after each list arrives and does nothing until all six are non-null; step 1 is loaded
+     * only while the container holds no step yet.
      */
     public void checkHideLoader() {
         if (vehicleList != null && occupationList != null && citizenshipList != null && relationList != null && employeeRegDistricts != null && countriesList != null) {
             binding.layoutLoader.llLoading.setVisibility(View.GONE);
-            loadFragment(new TenantRegStep1Fragment());
+            if (getSupportFragmentManager().findFragmentById(R.id.frameContainer) == null) {
+                loadFragment(new TenantRegStep1Fragment());
+            }
         }
     }
 
