@@ -120,6 +120,7 @@ public class RenewalLicenseSubmissionActivity extends BaseActivity implements Ea
             Manifest.permission.READ_EXTERNAL_STORAGE
     };
     private DlmisSyncData dlmisSyncData;
+    private String serviceName;
     private DlmisRegularLicesnseVerifyResponse dlmisRegularLicesnseVerifyResponse;
     /**
      * Permission state: -1 not yet checked, 0 denied or requested, 1 granted.
@@ -162,7 +163,7 @@ public class RenewalLicenseSubmissionActivity extends BaseActivity implements Ea
         // Service name for the sync call. A null or REGULAR type gives "renewal_regular_licence",
         // DUPLICATE and INTERNATIONAL map to their own names, and any other type gives an empty
         // string.
-        String serviceName = licenseType != null && !licenseType.equals(LicenseTypes.REGULAR)
+        serviceName = licenseType != null && !licenseType.equals(LicenseTypes.REGULAR)
                 ? licenseType.equals(LicenseTypes.DUPLICATE) ? "duplicate_regular_licence" : licenseType.equals(LicenseTypes.INTERNATIONAL) ? "renewal_international_licence" : "" : "renewal_regular_licence";
         AppUtil.hideKeyBoardOnUserEducationSelection(binding.etNationalIdentity);
         // The issuance date is chosen only through the calendar picker, so the field cannot take
@@ -1038,6 +1039,11 @@ public class RenewalLicenseSubmissionActivity extends BaseActivity implements Ea
                 DlimsServiceResponse dlimsServiceResponse = (DlimsServiceResponse) serverResponse;
                 if (dlimsServiceResponse.getData() != null && dlimsServiceResponse.getData().getServiceResponse() != null) {
                     if (dlimsServiceResponse.getData().getServiceResponse().isStatus()) {
+                        if (dlmisSyncData == null) {
+                            showAlert("Unable to load form data. Please try again.", false);
+                            viewModel.dlmisSync(serviceName);
+                            return;
+                        }
                         // The nested service response is converted to the typed verify response by
                         // a JSON round trip.
                         dlmisRegularLicesnseVerifyResponse = new Gson().fromJson(new Gson().toJson(dlimsServiceResponse.getData().getServiceResponse()), DlmisRegularLicesnseVerifyResponse.class);
