@@ -613,7 +613,7 @@ public class ApplyLearnerSubmissionActivity extends BaseActivity implements Easy
             public void onItemClick(AdapterView<?> parent, View view, int position, long rowId) {
                 if (autoCompleteTextView == binding.actvPermanentDistrict) {
 
-                    DistrictsItem selctedObj = ((DistrictsItem) objectList.get(position));
+                    DistrictsItem selctedObj = ((DistrictsItem) parent.getItemAtPosition(position));
                     autoCompleteTextView.setTag(R.string.tag_value, selctedObj.getId());
                     // Cities are filtered by the chosen district id, and the city spinner is
                     // rebuilt with them.
@@ -648,7 +648,7 @@ public class ApplyLearnerSubmissionActivity extends BaseActivity implements Easy
 
                 } else if (autoCompleteTextView == binding.actvPermanentCity) {
 
-                    CitiesItem selectedObj = ((CitiesItem) objectList.get(position));
+                    CitiesItem selectedObj = ((CitiesItem) parent.getItemAtPosition(position));
                     autoCompleteTextView.setTag(R.string.tag_value, selectedObj.getId());
 
                     if (!binding.cbSameAsAbove.isChecked()) return;
@@ -666,7 +666,7 @@ public class ApplyLearnerSubmissionActivity extends BaseActivity implements Easy
                     binding.actvCurrentCity.setEnabled(false);
 
                 } else if (autoCompleteTextView == binding.actvCurrentDistrict) {
-                    DistrictsItem selectedObj = ((DistrictsItem) objectList.get(position));
+                    DistrictsItem selectedObj = ((DistrictsItem) parent.getItemAtPosition(position));
                     autoCompleteTextView.setTag(R.string.tag_value, selectedObj.getId());
                     List<CitiesItem> cites = dlmisSyncData.getCities();
                     if (cites == null) return;
@@ -680,25 +680,25 @@ public class ApplyLearnerSubmissionActivity extends BaseActivity implements Easy
                     }
                     setSpinner(binding.actvCurrentCity, currentCities);
                 } else if (autoCompleteTextView == binding.actvCurrentCity) {
-                    CitiesItem selectedObj = ((CitiesItem) objectList.get(position));
+                    CitiesItem selectedObj = ((CitiesItem) parent.getItemAtPosition(position));
                     autoCompleteTextView.setTag(R.string.tag_value, selectedObj.getId());
                 } else if (autoCompleteTextView == binding.actvGender) {
-                    GendersItem selectedObj = ((GendersItem) objectList.get(position));
+                    GendersItem selectedObj = ((GendersItem) parent.getItemAtPosition(position));
                     autoCompleteTextView.setTag(R.string.tag_value, selectedObj.getId());
                 } else if (autoCompleteTextView == binding.actvNationality) {
-                    NationalitiesItem selectedObj = ((NationalitiesItem) objectList.get(position));
+                    NationalitiesItem selectedObj = ((NationalitiesItem) parent.getItemAtPosition(position));
                     autoCompleteTextView.setTag(R.string.tag_value, selectedObj.getId());
                 } else if (autoCompleteTextView == binding.actvHeight) {
-                    HeightsItem selectedObj = ((HeightsItem) objectList.get(position));
+                    HeightsItem selectedObj = ((HeightsItem) parent.getItemAtPosition(position));
                     autoCompleteTextView.setTag(R.string.tag_value, selectedObj.getId().toString());
                 } else if (autoCompleteTextView == binding.actvDriverType) {
-                    DriverTypesItem selectedObj = ((DriverTypesItem) objectList.get(position));
+                    DriverTypesItem selectedObj = ((DriverTypesItem) parent.getItemAtPosition(position));
                     autoCompleteTextView.setTag(R.string.tag_value, selectedObj.getId());
                 } else if (autoCompleteTextView == binding.actvCitizenType) {
-                    CitizenTypesItem selectedObj = ((CitizenTypesItem) objectList.get(position));
+                    CitizenTypesItem selectedObj = ((CitizenTypesItem) parent.getItemAtPosition(position));
                     autoCompleteTextView.setTag(R.string.tag_value, selectedObj.getId());
                 } else if (autoCompleteTextView == binding.actvBloodGroup) {
-                    BloodGroupsItem selectedObj = ((BloodGroupsItem) objectList.get(position));
+                    BloodGroupsItem selectedObj = ((BloodGroupsItem) parent.getItemAtPosition(position));
                     autoCompleteTextView.setTag(R.string.tag_value, selectedObj.getId());
                 } else if (autoCompleteTextView == binding.actvDisability) {
                     // Choosing "Yes" hides and disables Next, so the form cannot be submitted.
@@ -711,10 +711,10 @@ public class ApplyLearnerSubmissionActivity extends BaseActivity implements Easy
                         binding.tvNext.setVisibility(View.VISIBLE);
                         binding.tvNext.setEnabled(true);
                     }
-                    CompanyModel selectedObj = ((CompanyModel) objectList.get(position));
+                    CompanyModel selectedObj = ((CompanyModel) parent.getItemAtPosition(position));
                     autoCompleteTextView.setTag(R.string.tag_value, selectedObj.getId());
                 } else if (autoCompleteTextView == binding.actvPermanentProvince) {
-                    ProvincesItem selctedObj = ((ProvincesItem) objectList.get(position));
+                    ProvincesItem selctedObj = ((ProvincesItem) parent.getItemAtPosition(position));
                     autoCompleteTextView.setTag(R.string.tag_value, selctedObj.getId());
 
                     List<DistrictsItem> districts = dlmisSyncData.getDistricts();
@@ -744,7 +744,7 @@ public class ApplyLearnerSubmissionActivity extends BaseActivity implements Easy
                     binding.actvCurrentProvince.setEnabled(false);
 
                 } else if (autoCompleteTextView == binding.actvCurrentProvince) {
-                    ProvincesItem selctedObj = ((ProvincesItem) objectList.get(position));
+                    ProvincesItem selctedObj = ((ProvincesItem) parent.getItemAtPosition(position));
                     autoCompleteTextView.setTag(R.string.tag_value, selctedObj.getId());
 
                     List<DistrictsItem> districts = dlmisSyncData.getDistricts();
