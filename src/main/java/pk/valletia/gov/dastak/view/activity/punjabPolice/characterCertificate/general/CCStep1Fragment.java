@@ -29,6 +29,8 @@ import java.util.HashMap;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.database.tables.punjabPolice.PKMDistrictModel;
+import pk.valletia.gov.dastak.data.database.tables.punjabPolice.PKMCountriesModel;
+import pk.valletia.gov.dastak.data.database.tables.punjabPolice.ProvinceItem;
 import pk.valletia.gov.dastak.databinding.FragmentStep1CcBinding;
 import pk.valletia.gov.dastak.utility.AppConstants;
 import pk.valletia.gov.dastak.utility.AppUtil;
@@ -300,7 +302,7 @@ public class CCStep1Fragment extends BaseFragment implements ImagePickerUtility.
                 if (((CharacterCertificateActivity) getActivity()).provinceList != null &&
                         ((CharacterCertificateActivity) getActivity()).provinceList.size() > position) {
                     // The province tag holds the item's id, not its display text.
-                    binding.actvProvince.setTag(R.string.tag_value, ((CharacterCertificateActivity) getActivity()).provinceList.get(position).getId());
+                    binding.actvProvince.setTag(R.string.tag_value, ((ProvinceItem) parent.getItemAtPosition(position)).getId());
                 }
             }
         });
@@ -317,7 +319,7 @@ public class CCStep1Fragment extends BaseFragment implements ImagePickerUtility.
                 if (((CharacterCertificateActivity) getActivity()).countriesList != null &&
                         ((CharacterCertificateActivity) getActivity()).countriesList.size() > position) {
                     // The country tag holds the country name, not an id.
-                    binding.actvProceedingTo.setTag(R.string.tag_value, ((CharacterCertificateActivity) getActivity()).countriesList.get(position).getCountryName());
+                    binding.actvProceedingTo.setTag(R.string.tag_value, ((PKMCountriesModel) parent.getItemAtPosition(position)).getCountryName());
                 }
             }
         });
@@ -333,9 +335,9 @@ public class CCStep1Fragment extends BaseFragment implements ImagePickerUtility.
                 if (((CharacterCertificateActivity) getActivity()).districtList != null &&
                         ((CharacterCertificateActivity) getActivity()).districtList.size() > position) {
 
-                    selectedDistrict = ((CharacterCertificateActivity) getActivity()).districtList.get(position);
+                    selectedDistrict = (PKMDistrictModel) parent.getItemAtPosition(position);
 
-                    binding.actvDistrict.setTag(R.string.tag_value, ((CharacterCertificateActivity) getActivity()).districtList.get(position).getDistrictId());
+                    binding.actvDistrict.setTag(R.string.tag_value, selectedDistrict.getDistrictId());
                     ((CharacterCertificateActivity) getActivity()).setCcStep2Fragment(null);
                 }
             }
