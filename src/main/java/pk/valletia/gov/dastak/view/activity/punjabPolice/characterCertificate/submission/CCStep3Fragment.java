@@ -186,7 +186,7 @@ public class CCStep3Fragment extends BaseFragment {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // Stores the title rather than the model object, so the submitted value is the
                 // visible text.
-                autoCompleteTextView.setTag(R.string.tag_value, objectList.get(i).getTitle());
+                autoCompleteTextView.setTag(R.string.tag_value, ((BaseSpinnerModel) adapterView.getItemAtPosition(i)).getTitle());
             }
         });
     }
