@@ -157,7 +157,7 @@ public class FIRStep3Fragment extends BaseFragment {
                         ((FIRCopyActivity) getActivity()).districtList.size() <= i) {
                     return;
                 }
-                selectedDistrict = ((FIRCopyActivity) getActivity()).districtList.get(i);
+                selectedDistrict = (PKMDistrictModel) adapterView.getItemAtPosition(i);
                 binding.actvDistrict.setTag(R.string.tag_value, selectedDistrict.getDistrictId());
                 showLoader();
                 // Clears the previous police station so a station from another district cannot
@@ -202,7 +202,7 @@ public class FIRStep3Fragment extends BaseFragment {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 if (policeStationList != null && policeStationList.size() > i) {
                     // Stores the station id as the value; the text shown is the item's toString.
-                    binding.actvPoliceStation.setTag(R.string.tag_value, policeStationList.get(i).getPsId());
+                    binding.actvPoliceStation.setTag(R.string.tag_value, ((CcPoliceStation) adapterView.getItemAtPosition(i)).getPsId());
                 }
             }
         });
@@ -221,7 +221,7 @@ public class FIRStep3Fragment extends BaseFragment {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 if (crimeHeadsList != null && crimeHeadsList.size() > i) {
-                    binding.actvCrimeHead.setTag(R.string.tag_value, crimeHeadsList.get(i).getId());
+                    binding.actvCrimeHead.setTag(R.string.tag_value, ((CrimeHeadItem) adapterView.getItemAtPosition(i)).getId());
                 }
 
             }
