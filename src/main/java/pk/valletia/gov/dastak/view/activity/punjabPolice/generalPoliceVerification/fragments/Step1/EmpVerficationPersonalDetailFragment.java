@@ -29,6 +29,7 @@ import java.util.HashMap;
 import pk.valletia.gov.dastak.utility.UriPathUtils;
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.database.tables.punjabPolice.PKMDistrictModel;
+import pk.valletia.gov.dastak.data.database.tables.punjabPolice.ProvinceItem;
 import pk.valletia.gov.dastak.databinding.FragmentEmpVerficationPersonalDetailBinding;
 import pk.valletia.gov.dastak.utility.AppUtil;
 import pk.valletia.gov.dastak.utility.ImagePickerUtility;
@@ -239,7 +240,7 @@ public class EmpVerficationPersonalDetailFragment extends BaseFragment implement
                 // The bounds check guards against a click index that lies outside the current
                 // province list.
                 if (((EmployeeVerificationActivity) getActivity()).provinceList != null && ((EmployeeVerificationActivity) getActivity()).provinceList.size() > i) {
-                    binding.actvProvince.setTag(R.string.tag_value, ((EmployeeVerificationActivity) getActivity()).provinceList.get(i).getId());
+                    binding.actvProvince.setTag(R.string.tag_value, ((ProvinceItem) adapterView.getItemAtPosition(i)).getId());
                 }
 
             }
@@ -254,8 +255,8 @@ public class EmpVerficationPersonalDetailFragment extends BaseFragment implement
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
 
                 if (((EmployeeVerificationActivity) getActivity()).districtList != null && ((EmployeeVerificationActivity) getActivity()).districtList.size() > i) {
-                    selectedDistrict = ((EmployeeVerificationActivity) getActivity()).districtList.get(i);
-                    binding.actvDistrict.setTag(R.string.tag_value, ((EmployeeVerificationActivity) getActivity()).districtList.get(i).getDistrictId());
+                    selectedDistrict = (PKMDistrictModel) adapterView.getItemAtPosition(i);
+                    binding.actvDistrict.setTag(R.string.tag_value, selectedDistrict.getDistrictId());
                     ((EmployeeVerificationActivity) getActivity()).setStep2Fragment(null);
                 }
             }
