@@ -837,7 +837,7 @@ public class RenewalLearnerSubmissionActivity extends BaseActivity implements Ea
                 // Picking a province rebuilds the district list by matching provinceIdFk as text
                 // against the province ID. Picking a district does the same for cities.
                 if (textView == binding.actvCurrentProvince) {
-                    ProvincesItem provincesItem = (ProvincesItem) arrayList.get(i);
+                    ProvincesItem provincesItem = (ProvincesItem) adapterView.getItemAtPosition(i);
                     textView.setTag(R.string.tag_value, provincesItem.getId());
                     List<DistrictsItem> districtsItemList = dlmisSyncData.getDistricts();
                     ArrayList<BaseSpinnerModel> districtsItems = new ArrayList<>();
@@ -848,7 +848,7 @@ public class RenewalLearnerSubmissionActivity extends BaseActivity implements Ea
                     }
                     setSpinner(binding.actvCurrentDistrict, districtsItems);
                 } else if (textView == binding.actvCurrentDistrict) {
-                    DistrictsItem districtsItem = (DistrictsItem) arrayList.get(i);
+                    DistrictsItem districtsItem = (DistrictsItem) adapterView.getItemAtPosition(i);
                     textView.setTag(R.string.tag_value, districtsItem.getId());
                     List<CitiesItem> citiesItemList = dlmisSyncData.getCities();
                     if (citiesItemList == null) {
@@ -864,16 +864,16 @@ public class RenewalLearnerSubmissionActivity extends BaseActivity implements Ea
                     }
                     setSpinner(binding.actvCurrentCity, citiesItems);
                 } else if (textView == binding.actvNationality) {
-                    NationalitiesItem item = (NationalitiesItem) arrayList.get(i);
+                    NationalitiesItem item = (NationalitiesItem) adapterView.getItemAtPosition(i);
                     textView.setTag(R.string.tag_value, item.getId());
                 } else if (textView == binding.actvHeight) {
-                    HeightsItem item = (HeightsItem) arrayList.get(i);
+                    HeightsItem item = (HeightsItem) adapterView.getItemAtPosition(i);
                     textView.setTag(R.string.tag_value, item.getId().toString());
                 } else if (textView == binding.actvCitizenType) {
-                    CitizenTypesItem item = (CitizenTypesItem) arrayList.get(i);
+                    CitizenTypesItem item = (CitizenTypesItem) adapterView.getItemAtPosition(i);
                     textView.setTag(R.string.tag_value, item.getId());
                 } else if (textView == binding.actvBloodGroup) {
-                    BloodGroupsItem item = (BloodGroupsItem) arrayList.get(i);
+                    BloodGroupsItem item = (BloodGroupsItem) adapterView.getItemAtPosition(i);
                     textView.setTag(R.string.tag_value, item.getId());
                 } else if (textView == binding.actvDisability) {
                     // Choosing "Yes" for disability hides and disables Next, which stops
@@ -887,7 +887,7 @@ public class RenewalLearnerSubmissionActivity extends BaseActivity implements Ea
                         binding.tvNext.setEnabled(true);
                         binding.tvNext.setVisibility(View.VISIBLE);
                     }
-                    CompanyModel companyModel = (CompanyModel) arrayList.get(i);
+                    CompanyModel companyModel = (CompanyModel) adapterView.getItemAtPosition(i);
                     textView.setTag(R.string.tag_value, companyModel.getId());
                 }
             }
