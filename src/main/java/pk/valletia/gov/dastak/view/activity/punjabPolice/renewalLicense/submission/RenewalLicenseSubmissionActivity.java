@@ -957,7 +957,7 @@ public class RenewalLicenseSubmissionActivity extends BaseActivity implements Ea
                 if (autoCompleteTextView == binding.actvPermanentDistrict) {
                     // Cities for the chosen district are collected by matching getDistrictIdFk
                     // against the district id as a string.
-                    DistrictsItem districtsItem = (DistrictsItem) objectList.get(position);
+                    DistrictsItem districtsItem = (DistrictsItem) parent.getItemAtPosition(position);
                     autoCompleteTextView.setTag(R.string.tag_value, districtsItem.getId());
                     List<CitiesItem> cities = dlmisSyncData.getCities();
                     if (cities != null) {
@@ -969,7 +969,7 @@ public class RenewalLicenseSubmissionActivity extends BaseActivity implements Ea
                         }
                     }
                 } else if (autoCompleteTextView == binding.actvCurrentDistrict) {
-                    DistrictsItem districtsItem = (DistrictsItem) objectList.get(position);
+                    DistrictsItem districtsItem = (DistrictsItem) parent.getItemAtPosition(position);
                     autoCompleteTextView.setTag(R.string.tag_value, districtsItem.getId());
                     List<CitiesItem> cities = dlmisSyncData.getCities();
                     if (cities != null) {
@@ -981,16 +981,16 @@ public class RenewalLicenseSubmissionActivity extends BaseActivity implements Ea
                         }
                     }
                 } else if (autoCompleteTextView == binding.actvHeight) {
-                    HeightsItem heightsItem = (HeightsItem) objectList.get(position);
+                    HeightsItem heightsItem = (HeightsItem) parent.getItemAtPosition(position);
                     autoCompleteTextView.setTag(R.string.tag_value, heightsItem.getId().toString());
                 } else if (autoCompleteTextView == binding.actvCitizenType) {
-                    CitizenTypesItem citizenTypesItem = (CitizenTypesItem) objectList.get(position);
+                    CitizenTypesItem citizenTypesItem = (CitizenTypesItem) parent.getItemAtPosition(position);
                     autoCompleteTextView.setTag(R.string.tag_value, citizenTypesItem.getId());
                 } else if (autoCompleteTextView == binding.actvBloodGroup) {
-                    BloodGroupsItem bloodGroupsItem = (BloodGroupsItem) objectList.get(position);
+                    BloodGroupsItem bloodGroupsItem = (BloodGroupsItem) parent.getItemAtPosition(position);
                     autoCompleteTextView.setTag(R.string.tag_value, bloodGroupsItem.getId());
                 } else if (autoCompleteTextView == binding.actvNationality) {
-                    NationalitiesItem nationalitiesItem = (NationalitiesItem) objectList.get(position);
+                    NationalitiesItem nationalitiesItem = (NationalitiesItem) parent.getItemAtPosition(position);
                     autoCompleteTextView.setTag(R.string.tag_value, nationalitiesItem.getId());
                 }
             }
