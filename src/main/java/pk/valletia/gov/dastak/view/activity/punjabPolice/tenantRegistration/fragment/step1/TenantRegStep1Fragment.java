@@ -179,7 +179,7 @@ public class TenantRegStep1Fragment extends BaseFragment implements ImagePickerU
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Stores the chosen item's id in tag_value for validation; text typed without
                 // choosing an item leaves the tag as it was.
-                autoCompleteTextView.setTag(R.string.tag_value, objectList.get(position).getId());
+                autoCompleteTextView.setTag(R.string.tag_value, ((BaseSpinnerModel) parent.getItemAtPosition(position)).getId());
             }
         });
     }
