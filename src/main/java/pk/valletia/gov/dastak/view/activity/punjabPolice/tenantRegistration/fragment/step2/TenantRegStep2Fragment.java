@@ -236,7 +236,7 @@ public class TenantRegStep2Fragment extends BaseFragment implements RemoveCallba
         autoCompleteTextView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                autoCompleteTextView.setTag(R.string.tag_value, objectList.get(position).getId());
+                autoCompleteTextView.setTag(R.string.tag_value, ((BaseSpinnerModel) parent.getItemAtPosition(position)).getId());
                 // Picking a country resets province and city, since both depend on it, and then
                 // loads that country's states.
                 if (autoCompleteTextView.getTag(R.string.tag_for_country) != null && (boolean) autoCompleteTextView.getTag(R.string.tag_for_country)) {
@@ -248,7 +248,7 @@ public class TenantRegStep2Fragment extends BaseFragment implements RemoveCallba
                     getBaseActivity().showHideLoader(true);
                     // Only works if the list holds Countries items; the country tag is set only on
                     // the country spinner.
-                    viewModel.loadStates(getBaseActivity().taskDetail, getBaseActivity().viewModel.serviceProvinces, ((Countries) objectList.get(position)).getCountryId());
+                    viewModel.loadStates(getBaseActivity().taskDetail, getBaseActivity().viewModel.serviceProvinces, ((Countries) parent.getItemAtPosition(position)).getCountryId());
                 }
                 // Picking a province clears only the city, then loads its cities; the result
                 // arrives through provinceList or citiesList.
@@ -257,13 +257,13 @@ public class TenantRegStep2Fragment extends BaseFragment implements RemoveCallba
                     binding.actvEmployeeCity.setAdapter(null);
                     AppUtil.hideKeyboard(getBaseActivity());
                     getBaseActivity().showHideLoader(true);
-                    viewModel.loadCities(getBaseActivity().taskDetail, getBaseActivity().viewModel.serviceCities, ((State) objectList.get(position)).getStateId());
+                    viewModel.loadCities(getBaseActivity().taskDetail, getBaseActivity().viewModel.serviceCities, ((State) parent.getItemAtPosition(position)).getStateId());
                 }
 
                 if (autoCompleteTextView == binding.actvEmployeeNationality) {
                     // A case-insensitive match on "pakistani" shows the CNIC field; any other
                     // nationality asks for a passport.
-                    if (objectList.get(position).getTitle().equalsIgnoreCase("pakistani")) {
+                    if (((BaseSpinnerModel) parent.getItemAtPosition(position)).getTitle().equalsIgnoreCase("pakistani")) {
                         binding.etCnic.setVisibility(View.VISIBLE);
                         binding.etPassport.setVisibility(View.GONE);
 
