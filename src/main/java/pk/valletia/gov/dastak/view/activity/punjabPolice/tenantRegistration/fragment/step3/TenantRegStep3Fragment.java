@@ -82,28 +82,28 @@ public class TenantRegStep3Fragment extends BaseFragment {
 
 				// Written first so the role branches below can overwrite it; the company branch
 				// replaces the id with the title.
-				autoCompleteTextView.setTag(R.string.tag_value, objectList.get(position).getId());
+				autoCompleteTextView.setTag(R.string.tag_value, ((BaseSpinnerModel) adapterView.getItemAtPosition(position)).getId());
 				if (autoCompleteTextView.getTag(R.string.tag_for_district) != null &&
 						(boolean) autoCompleteTextView.getTag(R.string.tag_for_district)) {
-					selectedDistrict = (EmployeeRegDistrict) objectList.get(position);
+					selectedDistrict = (EmployeeRegDistrict) adapterView.getItemAtPosition(position);
 					// The stored id is a string, so parseInt throws on a non-numeric district id.
 					viewModel.getDistrictDivisionBaseData("division", Integer.parseInt(selectedDistrict.getDistrictId()), selectedDistrict);
 				}
 				if (autoCompleteTextView.getTag(R.string.tag_for_division)!= null &&
 						(boolean) autoCompleteTextView.getTag(R.string.tag_for_division)) {
-					selectedDivision = (Division) objectList.get(position);
+					selectedDivision = (Division) adapterView.getItemAtPosition(position);
 					viewModel.getDistrictDivisionBaseData("circles", Integer.parseInt(selectedDivision.getDivisionId()), selectedDivision);
 				}
 				if (autoCompleteTextView.getTag(R.string.tag_for_circle)!= null &&
 						(boolean) autoCompleteTextView.getTag(R.string.tag_for_circle)) {
-					selectedCircle = (Circle) objectList.get(position);
+					selectedCircle = (Circle) adapterView.getItemAtPosition(position);
 					viewModel.getDistrictDivisionBaseData("police_station", Integer.parseInt(selectedCircle.getCircleId()), selectedCircle);
 				}
 				if (autoCompleteTextView.getTag(R.string.tag_for_company)!= null &&
 						(boolean) autoCompleteTextView.getTag(R.string.tag_for_company)) {
 					// Covered area submits its title ("Complete" or "Portion") instead of its
 					// numeric id.
-					autoCompleteTextView.setTag(R.string.tag_value, objectList.get(position).getTitle());
+					autoCompleteTextView.setTag(R.string.tag_value, ((BaseSpinnerModel) adapterView.getItemAtPosition(position)).getTitle());
 				}
 			}
 		});
