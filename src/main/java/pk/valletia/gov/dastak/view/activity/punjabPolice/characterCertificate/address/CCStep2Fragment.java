@@ -11,6 +11,7 @@ import android.widget.ArrayAdapter;
 import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -122,7 +123,7 @@ public class CCStep2Fragment extends BaseFragment implements RemoveCallback {
                 }
                 addressList.clear();
 
-                addDefaultAddress(i);
+                addDefaultAddress(Arrays.asList(getResources().getStringArray(R.array.array_available_addresses)).indexOf(adapterView.getItemAtPosition(i)));
             }
         });
     }
