@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -99,7 +100,7 @@ public class EmpVerficationAddressDetailFragment extends BaseFragment implements
                     addressList = new ArrayList<>();
                 }
                 addressList.clear();
-                addDefaultAddress(position);
+                addDefaultAddress(Arrays.asList(getResources().getStringArray(R.array.array_available_addresses)).indexOf(adapterView.getItemAtPosition(position)));
             }
         });
     }
