@@ -3,8 +3,10 @@ package pk.valletia.gov.dastak.view.police;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
+import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
+import org.json.JSONArray;
 import org.junit.ClassRule;
 import org.junit.Rule;
 import org.junit.Test;
@@ -30,7 +32,7 @@ public class PoliceFormsTest {
     public final TestRule db = Agent.freshDatabase();
 
     @Test
-    public void characterCertificateGeneralAddressSubmissionAndPsid() {
+    public void characterCertificateGeneralAddressSubmissionAndPsid() throws Exception {
         CharacterCertificateActivity a = PoliceFlow.open(CharacterCertificateActivity.class, 7019, null, null);
         PoliceFlow.tap(a, R.id.btnNoDepartmentApplicatnInAboard);
         PoliceFlow.fill(PoliceFlow.on(a, R.id.ll_form));
@@ -40,12 +42,18 @@ public class PoliceFormsTest {
         PoliceFlow.pickDate(PoliceFlow.on(a, R.id.actvDateOfBirth), 1990, 4, 20);
         PoliceFlow.tap(a, R.id.btnStep1Next);
         PoliceFlow.pick(a, R.id.actv_available_address, 0);
+        // The permanent address's station typed in part: the drop-down keeps Model Town alone, and it is picked.
+        AutoCompleteTextView station = (AutoCompleteTextView) PoliceFlow.on(a, R.id.actv_police_station);
+        station.setText("Mo");
+        StandInServer.await(() -> station.getAdapter().getCount() == 1);
+        PoliceFlow.choose(station, 0);
         PoliceFlow.fill(PoliceFlow.on(a, R.id.recyclerView));
         PoliceFlow.tap(a, R.id.tv_next);
         PoliceFlow.fill(PoliceFlow.on(a, R.id.rl_form));
         PoliceFlow.tap(a, R.id.btn_submit);
         PoliceFlow.proceedToPsid(a);
         assertEquals("20/05/1990", StandInServer.backend().lastSaved("pkm_character_certificate", "dob"));
+        assertEquals("102", new JSONArray(StandInServer.backend().lastSaved("pkm_character_certificate", "address")).getJSONObject(0).getString("police_station_id"));
     }
 
     @Test
