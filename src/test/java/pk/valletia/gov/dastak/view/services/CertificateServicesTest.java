@@ -23,7 +23,9 @@ import pk.valletia.gov.dastak.view.activity.dastak.ekPSID.DastakEKPSIDFragment;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class CertificateServicesTest {
+    // The visitor type put back on its placeholder and picked again keeps the application type's fee.
     private static final String REQUESTER = "pick spinner_application_type 1\npick spinner_visitor_type 1\n"
+            + "pick spinner_visitor_type 0\npick spinner_visitor_type 1\n"
             + "pick spinner_visitor_mobile_holder 1\ntype et_visitor_cnic 35202-1111111-1\n"
             + "type et_applicant_phone 0300-1112233\ntype et_visitor_name Ali Raza\n"
             + "type et_applicant_address 12 Main Boulevard\ntype et_reason New\nphoto\ntap card_save";
@@ -96,8 +98,9 @@ public class CertificateServicesTest {
                 + "type et_amount 5000\ntype et_name Nikah Khwan\ntap et_reg_date\ndate 2024 3 1\n"
                 + "tap et_marriage_date\ndate 2024 2 20\ntap et_issuance_date\ndate 2024 3 5\ntap card_save");
         assertEquals("Please Enter Valid CNIC", p.toast());
-        p.run("type et_cnic 35202-5555555-5\ntap card_save\n"
-                + ADDRESS.replace("#", "bride_")
+        p.run("type et_cnic 35202-5555555-5\ntap card_save");
+        p.top().recreate(); // the phone turned: the steps' entries so far stay
+        p.run(ADDRESS.replace("#", "bride_")
                 + ADDRESS.replace("#", "groom_") + "tap card_save\ntap card_submit");
         assertEquals("Please upload document for Applicant CNIC", p.toast());
         p.run(DOCS);

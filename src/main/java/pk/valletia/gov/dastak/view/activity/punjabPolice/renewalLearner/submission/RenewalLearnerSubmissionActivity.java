@@ -127,8 +127,8 @@ public class RenewalLearnerSubmissionActivity extends BaseActivity implements Ea
                     binding.toggleCitizenPakistan.setTag(R.string.tag_value, "True");
                     binding.txtCNIC.setVisibility(View.VISIBLE);
                     // The tag carries "True" or "False" for the citizen toggle. Both ID fields are
-                    // cleared on every change so a CNIC typed for one choice is never sent under
-                    // the other.
+                    // cleared on every change, except a locked CNIC, so a CNIC typed for one choice
+                    // is never sent under the other.
                     binding.txtPassportNumber.setVisibility(View.GONE);
                 } else {
                     binding.toggleCitizenPakistan.setTag(R.string.tag_value, "False");
@@ -136,7 +136,9 @@ public class RenewalLearnerSubmissionActivity extends BaseActivity implements Ea
                     binding.txtPassportNumber.setVisibility(View.VISIBLE);
                 }
                 binding.etPassportNumber.setText("");
-                binding.etNationalIdentity.setText("");
+                if (binding.etNationalIdentity.isEnabled()) {
+                    binding.etNationalIdentity.setText("");
+                }
             }
         });
         binding.btnVerify.setOnClickListener(view -> verifyRecordClick(this, view));
@@ -597,7 +599,7 @@ public class RenewalLearnerSubmissionActivity extends BaseActivity implements Ea
 
 
     /**
-     * removeItemsContainingSubstring method to remove items contains specific substring
+     * removeItemsContainingSubstring method to remove items equal to the given value
      *
      * @param list      ArrayList
      * @param substring String
@@ -606,10 +608,9 @@ public class RenewalLearnerSubmissionActivity extends BaseActivity implements Ea
         Iterator<String> iterator = list.iterator();
         while (iterator.hasNext()) {
             String item = iterator.next();
-            // Matching is by substring, not equality. Unchecking tag "1" also removes "12" and
-            // "21" from the list.
-            if (item.contains(substring)) {
-                // Remove the item if it contains the substring
+            // Matching is by equality. Unchecking tag "1" leaves "12" and "21" in the list.
+            if (item.equals(substring)) {
+                // Remove the item if it equals the given value
                 iterator.remove();
             }
         }
@@ -836,7 +837,7 @@ public class RenewalLearnerSubmissionActivity extends BaseActivity implements Ea
                 // Picking a province rebuilds the district list by matching provinceIdFk as text
                 // against the province ID. Picking a district does the same for cities.
                 if (textView == binding.actvCurrentProvince) {
-                    ProvincesItem provincesItem = (ProvincesItem) arrayList.get(i);
+                    ProvincesItem provincesItem = (ProvincesItem) adapterView.getItemAtPosition(i);
                     textView.setTag(R.string.tag_value, provincesItem.getId());
                     List<DistrictsItem> districtsItemList = dlmisSyncData.getDistricts();
                     ArrayList<BaseSpinnerModel> districtsItems = new ArrayList<>();
@@ -847,7 +848,7 @@ public class RenewalLearnerSubmissionActivity extends BaseActivity implements Ea
                     }
                     setSpinner(binding.actvCurrentDistrict, districtsItems);
                 } else if (textView == binding.actvCurrentDistrict) {
-                    DistrictsItem districtsItem = (DistrictsItem) arrayList.get(i);
+                    DistrictsItem districtsItem = (DistrictsItem) adapterView.getItemAtPosition(i);
                     textView.setTag(R.string.tag_value, districtsItem.getId());
                     List<CitiesItem> citiesItemList = dlmisSyncData.getCities();
                     if (citiesItemList == null) {
@@ -863,16 +864,16 @@ public class RenewalLearnerSubmissionActivity extends BaseActivity implements Ea
                     }
                     setSpinner(binding.actvCurrentCity, citiesItems);
                 } else if (textView == binding.actvNationality) {
-                    NationalitiesItem item = (NationalitiesItem) arrayList.get(i);
+                    NationalitiesItem item = (NationalitiesItem) adapterView.getItemAtPosition(i);
                     textView.setTag(R.string.tag_value, item.getId());
                 } else if (textView == binding.actvHeight) {
-                    HeightsItem item = (HeightsItem) arrayList.get(i);
+                    HeightsItem item = (HeightsItem) adapterView.getItemAtPosition(i);
                     textView.setTag(R.string.tag_value, item.getId().toString());
                 } else if (textView == binding.actvCitizenType) {
-                    CitizenTypesItem item = (CitizenTypesItem) arrayList.get(i);
+                    CitizenTypesItem item = (CitizenTypesItem) adapterView.getItemAtPosition(i);
                     textView.setTag(R.string.tag_value, item.getId());
                 } else if (textView == binding.actvBloodGroup) {
-                    BloodGroupsItem item = (BloodGroupsItem) arrayList.get(i);
+                    BloodGroupsItem item = (BloodGroupsItem) adapterView.getItemAtPosition(i);
                     textView.setTag(R.string.tag_value, item.getId());
                 } else if (textView == binding.actvDisability) {
                     // Choosing "Yes" for disability hides and disables Next, which stops
@@ -886,7 +887,7 @@ public class RenewalLearnerSubmissionActivity extends BaseActivity implements Ea
                         binding.tvNext.setEnabled(true);
                         binding.tvNext.setVisibility(View.VISIBLE);
                     }
-                    CompanyModel companyModel = (CompanyModel) arrayList.get(i);
+                    CompanyModel companyModel = (CompanyModel) adapterView.getItemAtPosition(i);
                     textView.setTag(R.string.tag_value, companyModel.getId());
                 }
             }

@@ -120,6 +120,7 @@ public class RenewalLicenseSubmissionActivity extends BaseActivity implements Ea
             Manifest.permission.READ_EXTERNAL_STORAGE
     };
     private DlmisSyncData dlmisSyncData;
+    private String serviceName;
     private DlmisRegularLicesnseVerifyResponse dlmisRegularLicesnseVerifyResponse;
     /**
      * Permission state: -1 not yet checked, 0 denied or requested, 1 granted.
@@ -162,7 +163,7 @@ public class RenewalLicenseSubmissionActivity extends BaseActivity implements Ea
         // Service name for the sync call. A null or REGULAR type gives "renewal_regular_licence",
         // DUPLICATE and INTERNATIONAL map to their own names, and any other type gives an empty
         // string.
-        String serviceName = licenseType != null && !licenseType.equals(LicenseTypes.REGULAR)
+        serviceName = licenseType != null && !licenseType.equals(LicenseTypes.REGULAR)
                 ? licenseType.equals(LicenseTypes.DUPLICATE) ? "duplicate_regular_licence" : licenseType.equals(LicenseTypes.INTERNATIONAL) ? "renewal_international_licence" : "" : "renewal_regular_licence";
         AppUtil.hideKeyBoardOnUserEducationSelection(binding.etNationalIdentity);
         // The issuance date is chosen only through the calendar picker, so the field cannot take
@@ -243,7 +244,11 @@ public class RenewalLicenseSubmissionActivity extends BaseActivity implements Ea
                 // These ids arrive as strings, and Integer.parseInt throws on null or non-integer
                 // text such as "3.0".
                 citizenId = Integer.parseInt(apllicationDetailResponse.getCitizenIdFk());
-                heightId = Integer.parseInt(apllicationDetailResponse.getHeight());
+                try {
+                    heightId = Integer.parseInt(apllicationDetailResponse.getHeight());
+                } catch (NumberFormatException e) {
+                    heightId = -1;
+                }
                 heightName = apllicationDetailResponse.getHeight();
                 bloodGroupId = Integer.parseInt(apllicationDetailResponse.getBloodGroupIdFk());
                 permanentDistrictId = Integer.parseInt(apllicationDetailResponse.getDistrictIdFk());
@@ -952,7 +957,7 @@ public class RenewalLicenseSubmissionActivity extends BaseActivity implements Ea
                 if (autoCompleteTextView == binding.actvPermanentDistrict) {
                     // Cities for the chosen district are collected by matching getDistrictIdFk
                     // against the district id as a string.
-                    DistrictsItem districtsItem = (DistrictsItem) objectList.get(position);
+                    DistrictsItem districtsItem = (DistrictsItem) parent.getItemAtPosition(position);
                     autoCompleteTextView.setTag(R.string.tag_value, districtsItem.getId());
                     List<CitiesItem> cities = dlmisSyncData.getCities();
                     if (cities != null) {
@@ -964,7 +969,7 @@ public class RenewalLicenseSubmissionActivity extends BaseActivity implements Ea
                         }
                     }
                 } else if (autoCompleteTextView == binding.actvCurrentDistrict) {
-                    DistrictsItem districtsItem = (DistrictsItem) objectList.get(position);
+                    DistrictsItem districtsItem = (DistrictsItem) parent.getItemAtPosition(position);
                     autoCompleteTextView.setTag(R.string.tag_value, districtsItem.getId());
                     List<CitiesItem> cities = dlmisSyncData.getCities();
                     if (cities != null) {
@@ -976,16 +981,16 @@ public class RenewalLicenseSubmissionActivity extends BaseActivity implements Ea
                         }
                     }
                 } else if (autoCompleteTextView == binding.actvHeight) {
-                    HeightsItem heightsItem = (HeightsItem) objectList.get(position);
+                    HeightsItem heightsItem = (HeightsItem) parent.getItemAtPosition(position);
                     autoCompleteTextView.setTag(R.string.tag_value, heightsItem.getId().toString());
                 } else if (autoCompleteTextView == binding.actvCitizenType) {
-                    CitizenTypesItem citizenTypesItem = (CitizenTypesItem) objectList.get(position);
+                    CitizenTypesItem citizenTypesItem = (CitizenTypesItem) parent.getItemAtPosition(position);
                     autoCompleteTextView.setTag(R.string.tag_value, citizenTypesItem.getId());
                 } else if (autoCompleteTextView == binding.actvBloodGroup) {
-                    BloodGroupsItem bloodGroupsItem = (BloodGroupsItem) objectList.get(position);
+                    BloodGroupsItem bloodGroupsItem = (BloodGroupsItem) parent.getItemAtPosition(position);
                     autoCompleteTextView.setTag(R.string.tag_value, bloodGroupsItem.getId());
                 } else if (autoCompleteTextView == binding.actvNationality) {
-                    NationalitiesItem nationalitiesItem = (NationalitiesItem) objectList.get(position);
+                    NationalitiesItem nationalitiesItem = (NationalitiesItem) parent.getItemAtPosition(position);
                     autoCompleteTextView.setTag(R.string.tag_value, nationalitiesItem.getId());
                 }
             }
@@ -1034,6 +1039,11 @@ public class RenewalLicenseSubmissionActivity extends BaseActivity implements Ea
                 DlimsServiceResponse dlimsServiceResponse = (DlimsServiceResponse) serverResponse;
                 if (dlimsServiceResponse.getData() != null && dlimsServiceResponse.getData().getServiceResponse() != null) {
                     if (dlimsServiceResponse.getData().getServiceResponse().isStatus()) {
+                        if (dlmisSyncData == null) {
+                            showAlert("Unable to load form data. Please try again.", false);
+                            viewModel.dlmisSync(serviceName);
+                            return;
+                        }
                         // The nested service response is converted to the typed verify response by
                         // a JSON round trip.
                         dlmisRegularLicesnseVerifyResponse = new Gson().fromJson(new Gson().toJson(dlimsServiceResponse.getData().getServiceResponse()), DlmisRegularLicesnseVerifyResponse.class);

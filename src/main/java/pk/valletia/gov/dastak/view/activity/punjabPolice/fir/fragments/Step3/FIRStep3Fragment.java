@@ -157,12 +157,13 @@ public class FIRStep3Fragment extends BaseFragment {
                         ((FIRCopyActivity) getActivity()).districtList.size() <= i) {
                     return;
                 }
-                selectedDistrict = ((FIRCopyActivity) getActivity()).districtList.get(i);
+                selectedDistrict = (PKMDistrictModel) adapterView.getItemAtPosition(i);
                 binding.actvDistrict.setTag(R.string.tag_value, selectedDistrict.getDistrictId());
                 showLoader();
                 // Clears the previous police station so a station from another district cannot
                 // stay selected while the new list loads.
                 binding.actvPoliceStation.setText("");
+                binding.actvPoliceStation.setTag(R.string.tag_value, null);
                 policeStationList.clear();
                 viewModel.loadPoliceStationFromServer(((FIRCopyActivity) getActivity()).taskDetail, ((FIRCopyActivity) getActivity()).viewModel.servicePoliceStations, selectedDistrict.getDistrictId());
             }
@@ -170,18 +171,18 @@ public class FIRStep3Fragment extends BaseFragment {
     }
 
     private void observeViewModel() {
-        // The observers are bound to the activity's lifecycle, not the fragment's, so each new
-        // view adds another observer while old ones stay active until the activity is destroyed.
-        viewModel.policeStationList.observe(getActivity(), policeStationList -> {
+        // The observers are bound to the fragment's view lifecycle, so the observers of an old
+        // view are removed when that view is destroyed.
+        viewModel.policeStationList.observe(getViewLifecycleOwner(), policeStationList -> {
             populatePoliceStations(policeStationList);
         });
-        viewModel.crimeHeadsList.observe(getActivity(), crimeHeadsList -> {
+        viewModel.crimeHeadsList.observe(getViewLifecycleOwner(), crimeHeadsList -> {
             populateCrimeHeads(crimeHeadsList);
         });
-        viewModel.error.observe(getActivity(), error -> {
+        viewModel.error.observe(getViewLifecycleOwner(), error -> {
             handleError(error);
         });
-        viewModel.serverResponseMutableLiveData.observe(getActivity(), response -> {
+        viewModel.serverResponseMutableLiveData.observe(getViewLifecycleOwner(), response -> {
             handleRegistrationResponse(response);
         });
     }
@@ -201,7 +202,7 @@ public class FIRStep3Fragment extends BaseFragment {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 if (policeStationList != null && policeStationList.size() > i) {
                     // Stores the station id as the value; the text shown is the item's toString.
-                    binding.actvPoliceStation.setTag(R.string.tag_value, policeStationList.get(i).getPsId());
+                    binding.actvPoliceStation.setTag(R.string.tag_value, ((CcPoliceStation) adapterView.getItemAtPosition(i)).getPsId());
                 }
             }
         });
@@ -220,7 +221,7 @@ public class FIRStep3Fragment extends BaseFragment {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 if (crimeHeadsList != null && crimeHeadsList.size() > i) {
-                    binding.actvCrimeHead.setTag(R.string.tag_value, crimeHeadsList.get(i).getId());
+                    binding.actvCrimeHead.setTag(R.string.tag_value, ((CrimeHeadItem) adapterView.getItemAtPosition(i)).getId());
                 }
 
             }

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -99,7 +100,7 @@ public class EmpVerficationAddressDetailFragment extends BaseFragment implements
                     addressList = new ArrayList<>();
                 }
                 addressList.clear();
-                addDefaultAddress(position);
+                addDefaultAddress(Arrays.asList(getResources().getStringArray(R.array.array_available_addresses)).indexOf(adapterView.getItemAtPosition(position)));
             }
         });
     }
@@ -185,10 +186,10 @@ public class EmpVerficationAddressDetailFragment extends BaseFragment implements
     }
 
     private void observeLiveData() {
-        // The activity is used as the lifecycle owner, so observers last as long as the activity
-        // rather than this fragment's view. Each new view adds another observer.
-        viewModel.policeStationList.observe(getActivity(), this::handlePoliceStations);
-        viewModel.error.observe(getActivity(), this::handleError);
+        // The fragment's view is used as the lifecycle owner, so observers are removed when the
+        // view is destroyed and each new view adds its own.
+        viewModel.policeStationList.observe(getViewLifecycleOwner(), this::handlePoliceStations);
+        viewModel.error.observe(getViewLifecycleOwner(), this::handleError);
     }
 
     //=========================================================== UI Methods
