@@ -15,7 +15,7 @@ import java.util.Map;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.data.database.tables.Service;
 import pk.valletia.gov.dastak.data.network.NetworkUtility;
@@ -43,9 +43,9 @@ public class BfcRepository extends BaseRepository implements ServerConnectListen
     private static final String BFC_GET_APPLICATION = "bfc_get_application";
     private static final String BFC_SUBMIT_APPLICATION_DOCUMENTS = "bfc_submit_application_documents";
     /**
-     * a_2 is used as it stands; its result is the API client shared by every call below.
+     * The API client shared by every call below.
      */
-    private ApiService apiService = a_2.f();
+    private ApiService apiService = Helpers.createApiService();
     private ServerConnectListener serverConnectListener = this;
     /**
      * One LiveData slot per request code. Each call overwrites its slot, so if two calls of the

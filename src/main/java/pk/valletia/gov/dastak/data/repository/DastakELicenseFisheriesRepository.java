@@ -1,6 +1,6 @@
 package pk.valletia.gov.dastak.data.repository;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import android.content.Context;
 
@@ -40,7 +40,7 @@ public class DastakELicenseFisheriesRepository extends BaseRepository implements
     public static final String E_LICENSE_FISHERIES_SUBMIT_UPDATE = "dastak_fisheries_e_license_update";
     public static final String DASTAK_FISHERIES_E_LICENSE_DETAILS = "dastak_fisheries_e_license_details";
     public static final String DASTAK_FISHERIES_E_LICENSE_REGENERATE_PSID = "dastak_fisheries_e_license_regenerate_psid";
-    private ApiService apiService = a_2.f();
+    private ApiService apiService = Helpers.createApiService();
 
     private ServerConnectListener serverConnectListener = this;
     private MutableLiveData<ServerResponse> responseSyn;
@@ -144,7 +144,7 @@ public class DastakELicenseFisheriesRepository extends BaseRepository implements
 
         responseSubmit = response;
         apiService.eLicenseFisheriesSubmit(NetworkUtility.getDefaultHeaders(true), "" + service.getServiceId(),"" + service.getAppId(),
-                new Gson().toJson(data), a_2.b(taskId, ""), attachment).enqueue(new RestCallback<>(serverConnectListener, 11089));
+                new Gson().toJson(data), Helpers.idText(taskId, ""), attachment).enqueue(new RestCallback<>(serverConnectListener, 11089));
     }
 
     public void eLicenseDetails(final TaskDetail taskDetail,

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.data.database.tables.Service;
 import pk.valletia.gov.dastak.data.network.NetworkUtility;
@@ -29,7 +29,7 @@ public class DastakFardIssuanceRepository extends BaseRepository implements Serv
      * The object name is empty, so it is not used for a database lookup in this class.
      */
     public static final String FARD_ISSUANCE_SYNC = "";
-    private ApiService apiService = a_2.f();
+    private ApiService apiService = Helpers.createApiService();
     private ServerConnectListener serverConnectListener = this;
     private MutableLiveData<ServerResponse> responseFardSync;
     private MutableLiveData<ServerResponse> responseSubmitIssuance;

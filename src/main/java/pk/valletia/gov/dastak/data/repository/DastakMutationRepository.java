@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.data.database.tables.Service;
 import pk.valletia.gov.dastak.data.network.NetworkUtility;
@@ -46,7 +46,7 @@ public class DastakMutationRepository extends BaseRepository implements ServerCo
 
     public DastakMutationRepository(Context context) {
         super(context);
-        this.apiService = a_2.f();
+        this.apiService = Helpers.createApiService();
         this.serverConnectListener = this;
     }
 

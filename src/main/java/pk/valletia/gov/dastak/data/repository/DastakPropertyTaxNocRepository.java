@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.data.database.tables.Service;
 import pk.valletia.gov.dastak.data.network.NetworkUtility;
@@ -45,7 +45,7 @@ public class DastakPropertyTaxNocRepository extends BaseRepository implements Se
 
     public DastakPropertyTaxNocRepository(Context context) {
         super(context);
-        this.apiService = a_2.f();
+        this.apiService = Helpers.createApiService();
         this.serverConnectListener = this;
     }
 

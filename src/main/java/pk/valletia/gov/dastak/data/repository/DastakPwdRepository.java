@@ -1,6 +1,6 @@
 package pk.valletia.gov.dastak.data.repository;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import android.content.Context;
 
@@ -60,7 +60,7 @@ public class DastakPwdRepository extends BaseRepository implements ServerConnect
 
     public DastakPwdRepository(Context context) {
         super(context);
-        this.apiService = a_2.f();
+        this.apiService = Helpers.createApiService();
         this.serverConnectListener = this;
     }
 
@@ -108,7 +108,7 @@ public class DastakPwdRepository extends BaseRepository implements ServerConnect
                 service_id,
                 app_id,
                 new Gson().toJson(pwdServiceRequest),
-                a_2.b(task_id, ""), filesNew);
+                Helpers.idText(task_id, ""), filesNew);
 
         pwdRegisterServiceCall.enqueue(new RestCallback(serverConnectListener, 11074));
 

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.data.database.tables.Service;
 import pk.valletia.gov.dastak.data.network.NetworkUtility;
@@ -29,7 +29,7 @@ public class DastakRepository extends BaseRepository implements ServerConnectLis
 
     /**
      * Set once in the constructor and used by the reschedule and task-info-update calls. The other
-     * calls get their service from a_2.f() or from a new RestClient each time.
+     * calls get their service from Helpers.createApiService() or from a new RestClient each time.
      */
     private final ApiService apiService;
 
@@ -51,7 +51,7 @@ public class DastakRepository extends BaseRepository implements ServerConnectLis
 
     public DastakRepository(Context context) {
         super(context);
-        apiService = a_2.f();
+        apiService = Helpers.createApiService();
 
     }
 
@@ -124,7 +124,7 @@ public class DastakRepository extends BaseRepository implements ServerConnectLis
         HashMap<String, String> data = new HashMap<>();
         data.put("task_id", taskId);
 
-        a_2.f().getTaskDetails(NetworkUtility.getDefaultHeaders(true), data).enqueue(new RestCallback<>(this, 10031));
+        Helpers.createApiService().getTaskDetails(NetworkUtility.getDefaultHeaders(true), data).enqueue(new RestCallback<>(this, 10031));
     }
 
     /**
@@ -148,7 +148,7 @@ public class DastakRepository extends BaseRepository implements ServerConnectLis
         data.put("task_id", taskId);
         data.put("minor_status_id", minor_status_id);
 
-        a_2.f().updateTask(NetworkUtility.getDefaultHeaders(true), data).enqueue(new RestCallback<>(this, 10034));
+        Helpers.createApiService().updateTask(NetworkUtility.getDefaultHeaders(true), data).enqueue(new RestCallback<>(this, 10034));
     }
 
     /**
@@ -160,7 +160,7 @@ public class DastakRepository extends BaseRepository implements ServerConnectLis
         HashMap<String, String> data = new HashMap<>();
         data.put("app_id", "");
 
-        a_2.f().dastakSync(NetworkUtility.getDefaultHeaders(true), data).enqueue(new RestCallback<>(this, 10038));
+        Helpers.createApiService().dastakSync(NetworkUtility.getDefaultHeaders(true), data).enqueue(new RestCallback<>(this, 10038));
     }
 
     /**
@@ -169,7 +169,7 @@ public class DastakRepository extends BaseRepository implements ServerConnectLis
     public void dastakFeedback(Map<String, String> feedbackData, MutableLiveData<ServerResponse> responseLiveData) {
         this.responseDastakFeedback = responseLiveData;
 
-        a_2.f().dastakFeedback(NetworkUtility.getDefaultHeaders(true), feedbackData).enqueue(new RestCallback<>(this, 10039));
+        Helpers.createApiService().dastakFeedback(NetworkUtility.getDefaultHeaders(true), feedbackData).enqueue(new RestCallback<>(this, 10039));
     }
 
 
@@ -181,7 +181,7 @@ public class DastakRepository extends BaseRepository implements ServerConnectLis
 
         HashMap<String, String> data = new HashMap<>();
         data.put("app_id", "0");
-        a_2.f().getUserInfo(NetworkUtility.getDefaultHeaders(true), data)
+        Helpers.createApiService().getUserInfo(NetworkUtility.getDefaultHeaders(true), data)
                 .enqueue(new RestCallback<>(this, 10025));
     }
 
@@ -385,7 +385,7 @@ public class DastakRepository extends BaseRepository implements ServerConnectLis
         Map<String, String> mapTemp = new HashMap<>();
 
         this.responseGenerateSecuirtyPsid = securityPsidResponse;
-        a_2.f().apiGenerateSecurityPsid(NetworkUtility.getDefaultHeaders(true),mapTemp)
+        Helpers.createApiService().apiGenerateSecurityPsid(NetworkUtility.getDefaultHeaders(true),mapTemp)
                 .enqueue(new RestCallback<>(this, 11098));
     }
 

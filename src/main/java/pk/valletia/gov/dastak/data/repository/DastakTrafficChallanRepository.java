@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.data.database.tables.Service;
 import pk.valletia.gov.dastak.data.network.NetworkUtility;
@@ -115,7 +115,7 @@ public class DastakTrafficChallanRepository extends BaseRepository implements Se
 
     public DastakTrafficChallanRepository(Context context) {
         super(context);
-        apiService = a_2.f();
+        apiService = Helpers.createApiService();
         // This keeps a reference to this instance as its own listener.
         serverConnectListener = this;
 

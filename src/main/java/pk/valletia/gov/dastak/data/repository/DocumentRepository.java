@@ -8,7 +8,7 @@ import java.util.HashMap;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.data.database.tables.UserDocuments;
 import pk.valletia.gov.dastak.data.network.NetworkUtility;
@@ -23,7 +23,7 @@ import pk.valletia.gov.dastak.data.network.interfaces.ServerConnectListener;
  */
 public class DocumentRepository implements ServerConnectListener{
 
-    private ApiService apiService = a_2.f();
+    private ApiService apiService = Helpers.createApiService();
     private MutableLiveData<ServerResponse> responseTerms;
     private MutableLiveData<ServerResponse> responseSubmitDocument;
 
@@ -40,7 +40,7 @@ public class DocumentRepository implements ServerConnectListener{
 
         // Request code 10026 must match the branch in onSuccess and onFailure, or the result is
         // dropped.
-        a_2.f().updateTerms(NetworkUtility.getDefaultHeaders(true), map).enqueue(new RestCallback<>(this, 10026));
+        Helpers.createApiService().updateTerms(NetworkUtility.getDefaultHeaders(true), map).enqueue(new RestCallback<>(this, 10026));
     }
 
 

@@ -9,7 +9,7 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.List;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.data.database.tables.Service;
 import pk.valletia.gov.dastak.data.database.tables.domicile.District;
@@ -65,7 +65,7 @@ public class DomicileRepository extends BaseRepository implements ServerConnectL
     public static final String DOMICILE_TRANSFER_DOCUMENT = "dastak_Transfer_domicile_noc_docs";
     public static final String DOMICILE_TRANSFER_DOCUMENT_LIST = "dastak_Transfer_domicile_noc_docs_list";
 
-    private ApiService apiService = a_2.f();
+    private ApiService apiService = Helpers.createApiService();
     private MutableLiveData<ServerResponse> responseDomicileSync;
     private MutableLiveData<ServerResponse> responseDomicileUserInfo;
     private MutableLiveData<ServerResponse> responseSubmitDomicileApplication;
@@ -150,10 +150,10 @@ public class DomicileRepository extends BaseRepository implements ServerConnectL
         map.put("domicileID", serviceInvoke.getDomicileID());
         map.put("DocumentName", serviceInvoke.getDocumentName());
         map.put("FileString", serviceInvoke.getFileString());
-        a_2.j(new StringBuilder(), taskId, "", map, "task_id");
+        Helpers.putIdParam(new StringBuilder(), taskId, "", map, "task_id");
         // The LiveData is assigned before enqueue, so the 10022 reply finds it set.
         this.responseDomicileAddDocument = responseDomicileAddDocument;
-        apiService.submitDomicileAddDocument(NetworkUtility.getDefaultHeaders(true), a_2.b(serviceID, ""), "6", map, a_2.b(taskId, "")).enqueue(new RestCallback<>(this, 10022));
+        apiService.submitDomicileAddDocument(NetworkUtility.getDefaultHeaders(true), Helpers.idText(serviceID, ""), "6", map, Helpers.idText(taskId, "")).enqueue(new RestCallback<>(this, 10022));
     }
 
     /**
@@ -165,7 +165,7 @@ public class DomicileRepository extends BaseRepository implements ServerConnectL
         hashMap.put("service_id", String.valueOf(service.getServiceId()));
         hashMap.put("data", new Gson().toJson(psidInvoke));
         hashMap.put("app_id", service.getAppId() + "");
-        a_2.j(new StringBuilder(), taskId, "", hashMap, "task_id");
+        Helpers.putIdParam(new StringBuilder(), taskId, "", hashMap, "task_id");
         this.responseDomicilePSID = responseDomicilePSID;
         apiService.getDomicilePSID(NetworkUtility.getDefaultHeaders(true), hashMap).enqueue(new RestCallback<>(this, 10035));
     }
@@ -179,7 +179,7 @@ public class DomicileRepository extends BaseRepository implements ServerConnectL
         hashMap.put("service_id", String.valueOf(service.getServiceId()));
         hashMap.put("data", new Gson().toJson(psidInvoke));
         hashMap.put("app_id", service.getAppId() + "");
-        a_2.j(new StringBuilder(), taskId, "", hashMap, "task_id");
+        Helpers.putIdParam(new StringBuilder(), taskId, "", hashMap, "task_id");
         this.responseDomicilePSID = responseDomicilePSID;
         apiService.getDomicilePSID(NetworkUtility.getDefaultHeaders(true), hashMap).enqueue(new RestCallback<>(this, 10035));
     }
@@ -311,7 +311,7 @@ public class DomicileRepository extends BaseRepository implements ServerConnectL
         HashMap<String, String> map = new HashMap<>();
         map.put("service_id", String.valueOf(serviceId));
         map.put("data", new Gson().toJson(domicileInfoInvoke));
-        a_2.j(a_2.e(new StringBuilder(), appID, "", map, "app_id"), taskId, "", map, "task_id");
+        Helpers.putIdParam(Helpers.appendIdParam(new StringBuilder(), appID, "", map, "app_id"), taskId, "", map, "task_id");
         this.responseDomicileDuplicateInfo = responseDomicileDuplicateInfo;
         apiService.getInfoDomicileDuplicate(NetworkUtility.getDefaultHeaders(true), map).enqueue(new RestCallback<>(this, 11043));
     }
@@ -320,7 +320,7 @@ public class DomicileRepository extends BaseRepository implements ServerConnectL
         HashMap<String, String> map = new HashMap<>();
         map.put("service_id", String.valueOf(serviceId));
         map.put("data", new Gson().toJson(domicileInfoInvoke));
-        a_2.j(a_2.e(new StringBuilder(), appID, "", map, "app_id"), taskId, "", map, "task_id");
+        Helpers.putIdParam(Helpers.appendIdParam(new StringBuilder(), appID, "", map, "app_id"), taskId, "", map, "task_id");
         this.responseDomicileDuplicateDetails = responseDomicileDuplicateDetails;
         apiService.getDetailDomicileDuplicate(NetworkUtility.getDefaultHeaders(true), map).enqueue(new RestCallback<>(this, 11044));
     }
@@ -333,7 +333,7 @@ public class DomicileRepository extends BaseRepository implements ServerConnectL
         HashMap<String, String> map = new HashMap<>();
         map.put("service_id", String.valueOf(serviceId));
         map.put("data", new Gson().toJson(dastakDomicileGeneratePSIDInvoke));
-        a_2.j(a_2.e(new StringBuilder(), appID, "", map, "app_id"), taskId, "", map, "task_id");
+        Helpers.putIdParam(Helpers.appendIdParam(new StringBuilder(), appID, "", map, "app_id"), taskId, "", map, "task_id");
         this.responseDomicileDuplicatePSID = responseDomicileDuplicatePSID;
         apiService.getDomicilePSID(NetworkUtility.getDefaultHeaders(true), map).enqueue(new RestCallback<>(this, 11045));
     }
@@ -342,7 +342,7 @@ public class DomicileRepository extends BaseRepository implements ServerConnectL
         HashMap<String, String> map = new HashMap<>();
         map.put("service_id", String.valueOf(serviceId));
         map.put("data", new Gson().toJson(domicileModificationInvoke));
-        a_2.j(a_2.e(new StringBuilder(), appID, "", map, "app_id"), taskId, "", map, "task_id");
+        Helpers.putIdParam(Helpers.appendIdParam(new StringBuilder(), appID, "", map, "app_id"), taskId, "", map, "task_id");
         this.responseDomicileModifySubmission = responseDomicileModifySubmission;
         apiService.modifyDomicile(NetworkUtility.getDefaultHeaders(true), map).enqueue(new RestCallback<>(this, 11063));
     }
@@ -358,7 +358,7 @@ public class DomicileRepository extends BaseRepository implements ServerConnectL
         HashMap<String, String> map = new HashMap<>();
         map.put("service_id", String.valueOf(serviceID));
         map.put("data", new Gson().toJson(domicileTransferInvoke));
-        a_2.j(a_2.e(new StringBuilder(), appID, "", map, "app_id"), taskId, "", map, "task_id");
+        Helpers.putIdParam(Helpers.appendIdParam(new StringBuilder(), appID, "", map, "app_id"), taskId, "", map, "task_id");
         this.responseDomicileTransferDomicileID = responseDomicileTransferDomicileID;
         apiService.getTransferDomicileID(NetworkUtility.getDefaultHeaders(true), map).enqueue(new RestCallback<>(this, 11066));
     }
@@ -371,12 +371,12 @@ public class DomicileRepository extends BaseRepository implements ServerConnectL
         map.put("domicileID", domicileAddDocumentInvoke.getDomicileID());
         map.put("DocumentName", domicileAddDocumentInvoke.getDocumentName());
         map.put("FileString", domicileAddDocumentInvoke.getFileString());
-        a_2.j(new StringBuilder(), taskId, "", map, "task_id");
+        Helpers.putIdParam(new StringBuilder(), taskId, "", map, "task_id");
 
         // The reply comes back under request code 10022. It is therefore delivered through the
         // responseDomicileAddDocument field, which this line sets to the caller's LiveData.
         this.responseDomicileAddDocument = responseDomicileTransferDocument;
-        apiService.submitDomicileAddDocument(NetworkUtility.getDefaultHeaders(true), a_2.b(serviceID, ""), "6", map, a_2.b(taskId, "")).enqueue(new RestCallback<>(this, 10022));
+        apiService.submitDomicileAddDocument(NetworkUtility.getDefaultHeaders(true), Helpers.idText(serviceID, ""), "6", map, Helpers.idText(taskId, "")).enqueue(new RestCallback<>(this, 10022));
     }
 
 }

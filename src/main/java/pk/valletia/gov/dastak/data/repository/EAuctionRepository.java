@@ -18,7 +18,7 @@ import java.util.Map;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.data.database.tables.Service;
 import pk.valletia.gov.dastak.data.network.NetworkUtility;
@@ -63,7 +63,7 @@ public class EAuctionRepository extends BaseRepository implements ServerConnectL
      */
     public EAuctionRepository(Context context) {
         super(context);
-        apiService = a_2.f();
+        apiService = Helpers.createApiService();
         serverConnectListener = this;
     }
 
@@ -98,9 +98,9 @@ public class EAuctionRepository extends BaseRepository implements ServerConnectL
         this.responseSubmitForm = responseSubmitForm;
         builder.build();
         apiService.ldaSubmitServiceInvoke(NetworkUtility.getDefaultHeaders(true),
-                a_2.b(serviceUD, ""),
-                a_2.b(appID, ""),
-                params, a_2.b(taskID, ""), files).enqueue(new RestCallback<>(this, 11041));
+                Helpers.idText(serviceUD, ""),
+                Helpers.idText(appID, ""),
+                params, Helpers.idText(taskID, ""), files).enqueue(new RestCallback<>(this, 11041));
     }
 
     /**
@@ -110,7 +110,7 @@ public class EAuctionRepository extends BaseRepository implements ServerConnectL
     public void getEAuctionDetails(int serviceId, String taskId, MutableLiveData<ServerResponse> responseEAuction, Map<String, String> data) {
         HashMap<String, String> option = new HashMap<>();
         option.put("service_id", String.valueOf(serviceId));
-        a_2.j(new StringBuilder(), appID, "", option, "app_id");
+        Helpers.putIdParam(new StringBuilder(), appID, "", option, "app_id");
         option.put("task_id", taskId);
         option.put("data", new Gson().toJson(data));
         // The target is stored before enqueue, so the callback for 11061 finds it set. Overlapping

@@ -16,7 +16,7 @@ import java.util.Map;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.data.network.RestClient;
 
 import pk.valletia.gov.dastak.data.database.tables.Service;
@@ -129,12 +129,12 @@ public class EKhidmatRepository extends BaseRepository implements ServerConnectL
         sbServiceId.append(serviceId);
         params.put("service_id", sbServiceId.toString());
         // app_id comes from the appID field, which stays 0 unless setAppID ran first.
-        a_2.j(new StringBuilder(), appID, "", params, "app_id");
+        Helpers.putIdParam(new StringBuilder(), appID, "", params, "app_id");
         params.put("task_id", taskId);
         params.put("data", "{}");
         responseSync = response;
         // Request code 10052 routes the reply to responseSync.
-        a_2.request(this, 10052, apiService.eKSync(NetworkUtility.getDefaultHeaders(true), params));
+        Helpers.request(this, 10052, apiService.eKSync(NetworkUtility.getDefaultHeaders(true), params));
     }
 
     public void eKSaveBirth(int serviceId, int taskId, EKBirthSaveServiceInvoke model, ArrayList<EKhidmatDocumentModel> images, MutableLiveData<ServerResponse> response) {
@@ -177,9 +177,9 @@ public class EKhidmatRepository extends BaseRepository implements ServerConnectL
         responseSaveBirth = response;
         // Request code 10053 must match the branch in onSuccess/onFailure that returns
         // responseSaveBirth.
-        a_2.request(this, 10053,
+        Helpers.request(this, 10053,
                 apiService.saveBirth(NetworkUtility.getDefaultHeaders(true),
-                        String.valueOf(serviceId), AppIdHelper.appId(new StringBuilder(), appID, ""), data, a_2.b(taskId, ""), parts));
+                        String.valueOf(serviceId), AppIdHelper.appId(new StringBuilder(), appID, ""), data, Helpers.idText(taskId, ""), parts));
     }
 
 
@@ -188,11 +188,11 @@ public class EKhidmatRepository extends BaseRepository implements ServerConnectL
         StringBuilder sbServiceId = new StringBuilder();
         sbServiceId.append(serviceId);
         params.put("service_id", sbServiceId.toString());
-        a_2.j(new StringBuilder(), appID, "", params, "app_id");
+        Helpers.putIdParam(new StringBuilder(), appID, "", params, "app_id");
         params.put("task_id", taskId);
         params.put("data", "{}");
         responseMarriageSync = response;
-        a_2.request(this, 10061, apiService.eKMarriageSync(NetworkUtility.getDefaultHeaders(true), params));
+        Helpers.request(this, 10061, apiService.eKMarriageSync(NetworkUtility.getDefaultHeaders(true), params));
     }
 
     public void eKMarriageSave(int serviceId, int taskId, EkMarraigeCertificateSaveParse model, ArrayList<EKhidmatDocumentModel> images, MutableLiveData<ServerResponse> response) {
@@ -225,9 +225,9 @@ public class EKhidmatRepository extends BaseRepository implements ServerConnectL
         data.put("SaveClickTime", model.getSaveClickTime());
 
         responseMarriageSave = response;
-        a_2.request(this, 10062,
+        Helpers.request(this, 10062,
                 apiService.eKMarriageSave(NetworkUtility.getDefaultHeaders(true),
-                        String.valueOf(serviceId), AppIdHelper.appId(new StringBuilder(), appID, ""), data, a_2.b(taskId, ""), parts));
+                        String.valueOf(serviceId), AppIdHelper.appId(new StringBuilder(), appID, ""), data, Helpers.idText(taskId, ""), parts));
     }
 
     public void eKDeathSync(int serviceId, String taskId, MutableLiveData<ServerResponse> response) {
@@ -235,11 +235,11 @@ public class EKhidmatRepository extends BaseRepository implements ServerConnectL
         StringBuilder sbServiceId = new StringBuilder();
         sbServiceId.append(serviceId);
         params.put("service_id", sbServiceId.toString());
-        a_2.j(new StringBuilder(), appID, "", params, "app_id");
+        Helpers.putIdParam(new StringBuilder(), appID, "", params, "app_id");
         params.put("task_id", taskId);
         params.put("data", "{}");
         responseDeathSync = response;
-        a_2.request(this, 10058, apiService.eKDeathSync(NetworkUtility.getDefaultHeaders(true), params));
+        Helpers.request(this, 10058, apiService.eKDeathSync(NetworkUtility.getDefaultHeaders(true), params));
     }
 
 
@@ -273,9 +273,9 @@ public class EKhidmatRepository extends BaseRepository implements ServerConnectL
         data.put("SaveClickTime", model.getSaveClickTime());
 
         responseDeathSave = response;
-        a_2.request(this, 10059,
+        Helpers.request(this, 10059,
                 apiService.ekDeathSave(NetworkUtility.getDefaultHeaders(true),
-                        String.valueOf(serviceId), AppIdHelper.appId(new StringBuilder(), appID, ""), data, a_2.b(taskId, ""), parts));
+                        String.valueOf(serviceId), AppIdHelper.appId(new StringBuilder(), appID, ""), data, Helpers.idText(taskId, ""), parts));
     }
 
     public void eKDivorceSync(int serviceId, String taskId, MutableLiveData<ServerResponse> response) {
@@ -283,11 +283,11 @@ public class EKhidmatRepository extends BaseRepository implements ServerConnectL
         StringBuilder sbServiceId = new StringBuilder();
         sbServiceId.append(serviceId);
         params.put("service_id", sbServiceId.toString());
-        a_2.j(new StringBuilder(), appID, "", params, "app_id");
+        Helpers.putIdParam(new StringBuilder(), appID, "", params, "app_id");
         params.put("task_id", taskId);
         params.put("data", "{}");
         responseDivorceSync = response;
-        a_2.request(this, 10064, apiService.eKDivorceSync(NetworkUtility.getDefaultHeaders(true), params));
+        Helpers.request(this, 10064, apiService.eKDivorceSync(NetworkUtility.getDefaultHeaders(true), params));
     }
 
 
@@ -321,9 +321,9 @@ public class EKhidmatRepository extends BaseRepository implements ServerConnectL
         data.put("SaveClickTime", model.getSaveClickTime());
 
         responseDivorceSave = response;
-        a_2.request(this, 10065,
+        Helpers.request(this, 10065,
                 apiService.saveBirth(NetworkUtility.getDefaultHeaders(true),
-                        String.valueOf(serviceId), AppIdHelper.appId(new StringBuilder(), appID, ""), data, a_2.b(taskId, ""), parts));
+                        String.valueOf(serviceId), AppIdHelper.appId(new StringBuilder(), appID, ""), data, Helpers.idText(taskId, ""), parts));
     }
 
     public void eKPSIDBirth(int serviceId, int taskId, EKGeneratePSIDServiceInvoke model, MutableLiveData<ServerResponse> response) {
@@ -334,9 +334,9 @@ public class EKhidmatRepository extends BaseRepository implements ServerConnectL
         params.put("data", new Gson().toJson(model));
         // Adds app_id, then task_id, to params through the helper chain. The model is already
         // serialized into data above.
-        a_2.j(a_2.e(new StringBuilder(), appID, "", params, "app_id"), taskId, "", params, "task_id");
+        Helpers.putIdParam(Helpers.appendIdParam(new StringBuilder(), appID, "", params, "app_id"), taskId, "", params, "task_id");
         responseGeneratePSIDBirth = response;
-        a_2.request(this, 10041, apiService.eKGeneratePSID(NetworkUtility.getDefaultHeaders(true), params));
+        Helpers.request(this, 10041, apiService.eKGeneratePSID(NetworkUtility.getDefaultHeaders(true), params));
     }
 
 
@@ -346,9 +346,9 @@ public class EKhidmatRepository extends BaseRepository implements ServerConnectL
         sbServiceId.append(serviceId);
         params.put("service_id", sbServiceId.toString());
         params.put("data", new Gson().toJson(model));
-        a_2.j(a_2.e(new StringBuilder(), appID, "", params, "app_id"), taskId, "", params, "task_id");
+        Helpers.putIdParam(Helpers.appendIdParam(new StringBuilder(), appID, "", params, "app_id"), taskId, "", params, "task_id");
         responseDeathPSID = response;
-        a_2.request(this, 10041, apiService.eKGeneratePSID(NetworkUtility.getDefaultHeaders(true), params));
+        Helpers.request(this, 10041, apiService.eKGeneratePSID(NetworkUtility.getDefaultHeaders(true), params));
     }
 
 
@@ -358,9 +358,9 @@ public class EKhidmatRepository extends BaseRepository implements ServerConnectL
         sbServiceId.append(serviceId);
         params.put("service_id", sbServiceId.toString());
         params.put("data", new Gson().toJson(model));
-        a_2.j(a_2.e(new StringBuilder(), appID, "", params, "app_id"), taskId, "", params, "task_id");
+        Helpers.putIdParam(Helpers.appendIdParam(new StringBuilder(), appID, "", params, "app_id"), taskId, "", params, "task_id");
         responseDivorcePSID = response;
-        a_2.request(this, 10066, apiService.eKGeneratePSID(NetworkUtility.getDefaultHeaders(true), params));
+        Helpers.request(this, 10066, apiService.eKGeneratePSID(NetworkUtility.getDefaultHeaders(true), params));
     }
 
     public void eKMarriagePSID(int serviceId, int taskId, EKGeneratePSIDServiceInvoke model, MutableLiveData<ServerResponse> response) {
@@ -369,9 +369,9 @@ public class EKhidmatRepository extends BaseRepository implements ServerConnectL
         sbServiceId.append(serviceId);
         params.put("service_id", sbServiceId.toString());
         params.put("data", new Gson().toJson(model));
-        a_2.j(a_2.e(new StringBuilder(), appID, "", params, "app_id"), taskId, "", params, "task_id");
+        Helpers.putIdParam(Helpers.appendIdParam(new StringBuilder(), appID, "", params, "app_id"), taskId, "", params, "task_id");
         responseMarriagePSID = response;
-        a_2.request(this, 10063, apiService.eKGeneratePSID(NetworkUtility.getDefaultHeaders(true), params));
+        Helpers.request(this, 10063, apiService.eKGeneratePSID(NetworkUtility.getDefaultHeaders(true), params));
     }
 
     /**
@@ -384,9 +384,9 @@ public class EKhidmatRepository extends BaseRepository implements ServerConnectL
         sbServiceId.append(serviceId);
         params.put("service_id", sbServiceId.toString());
         params.put("data", new Gson().toJson(model));
-        a_2.j(a_2.e(new StringBuilder(), appID, "", params, "app_id"), taskId, "", params, "task_id");
+        Helpers.putIdParam(Helpers.appendIdParam(new StringBuilder(), appID, "", params, "app_id"), taskId, "", params, "task_id");
         responseGeneratePSID = resp;
-        a_2.request(this, 11096, apiService.bfcGeneratePSID(NetworkUtility.getDefaultHeaders(true), params));
+        Helpers.request(this, 11096, apiService.bfcGeneratePSID(NetworkUtility.getDefaultHeaders(true), params));
     }
 
     public void eKIntimation(int serviceId, String taskId, EKIntimationServiceInvoke invoke, MutableLiveData<ServerResponse> response) {
@@ -394,12 +394,12 @@ public class EKhidmatRepository extends BaseRepository implements ServerConnectL
         StringBuilder sbServiceId = new StringBuilder();
         sbServiceId.append(serviceId);
         params.put("service_id", sbServiceId.toString());
-        a_2.j(new StringBuilder(), appID, "", params, "app_id");
+        Helpers.putIdParam(new StringBuilder(), appID, "", params, "app_id");
         params.put("task_id", taskId);
         // Unlike the sync calls, data carries the serialized invoke object instead of "{}".
         params.put("data", new Gson().toJson(invoke));
         responseIntimation = response;
-        a_2.request(this, 10074, apiService.eKIntimation(NetworkUtility.getDefaultHeaders(true), params));
+        Helpers.request(this, 10074, apiService.eKIntimation(NetworkUtility.getDefaultHeaders(true), params));
     }
 
     /**
@@ -410,11 +410,11 @@ public class EKhidmatRepository extends BaseRepository implements ServerConnectL
         StringBuilder sbServiceId = new StringBuilder();
         sbServiceId.append(serviceId);
         data.put("service_id", sbServiceId.toString());
-        a_2.j(new StringBuilder(), appID, "", data, "app_id");
+        Helpers.putIdParam(new StringBuilder(), appID, "", data, "app_id");
         data.put("task_id", taskId);
         data.put("data", new Gson().toJson(params));
         responseLgcdSync = resp;
-        a_2.request(this, 11077, apiService.ekLgcdSync(NetworkUtility.getDefaultHeaders(true), data));
+        Helpers.request(this, 11077, apiService.ekLgcdSync(NetworkUtility.getDefaultHeaders(true), data));
     }
 
     /**
@@ -439,7 +439,7 @@ public class EKhidmatRepository extends BaseRepository implements ServerConnectL
         data.put("Model", params);
         responseLgcdUploadFile = resp;
         // Service and app IDs come from the passed Service, not from appID set via setAppID.
-        a_2.request(this, 11091, apiService.eKLgcdUploadAttachments(NetworkUtility.getDefaultHeaders(true), String.valueOf(service.getServiceId()), "" + service.getAppId(), data, a_2.b(taskId, ""), parts));
+        Helpers.request(this, 11091, apiService.eKLgcdUploadAttachments(NetworkUtility.getDefaultHeaders(true), String.valueOf(service.getServiceId()), "" + service.getAppId(), data, Helpers.idText(taskId, ""), parts));
     }
 
     public void eKPSID(int serviceId, int taskId, EKGeneratePSIDServiceInvoke model, MutableLiveData<ServerResponse> response) {
@@ -448,9 +448,9 @@ public class EKhidmatRepository extends BaseRepository implements ServerConnectL
         sbServiceId.append(serviceId);
         params.put("service_id", sbServiceId.toString());
         params.put("data", new Gson().toJson(model));
-        a_2.j(a_2.e(new StringBuilder(), appID, "", params, "app_id"), taskId, "", params, "task_id");
+        Helpers.putIdParam(Helpers.appendIdParam(new StringBuilder(), appID, "", params, "app_id"), taskId, "", params, "task_id");
         responseGeneratePSID = response;
-        a_2.request(this, 10075, apiService.eKGeneratePSID(NetworkUtility.getDefaultHeaders(true), params));
+        Helpers.request(this, 10075, apiService.eKGeneratePSID(NetworkUtility.getDefaultHeaders(true), params));
     }
 
     /**
@@ -481,7 +481,7 @@ public class EKhidmatRepository extends BaseRepository implements ServerConnectL
         data.put("task_id", taskId);
         data.put("data", new Gson().toJson(params));
         responseLgcdSave = response;
-        a_2.request(this, 11087, apiService.ekLgcdSave(NetworkUtility.getDefaultHeaders(true), data));
+        Helpers.request(this, 11087, apiService.ekLgcdSave(NetworkUtility.getDefaultHeaders(true), data));
     }
 
     /**
@@ -497,7 +497,7 @@ public class EKhidmatRepository extends BaseRepository implements ServerConnectL
         data.put("task_id", taskId);
         data.put("data", new Gson().toJson(params));
         responseZoneSync = response;
-        a_2.request(this, 11080, apiService.getLgcdZones(NetworkUtility.getDefaultHeaders(true), data));
+        Helpers.request(this, 11080, apiService.getLgcdZones(NetworkUtility.getDefaultHeaders(true), data));
     }
 
     public void lgcdUcsSync(int appId, int serviceId, String taskId, MutableLiveData<ServerResponse> response, Map<String, Object> params) {
@@ -509,7 +509,7 @@ public class EKhidmatRepository extends BaseRepository implements ServerConnectL
         data.put("task_id", taskId);
         data.put("data", new Gson().toJson(params));
         responseUcSync = response;
-        a_2.request(this, 11081, apiService.getLgcdUcs(NetworkUtility.getDefaultHeaders(true), data));
+        Helpers.request(this, 11081, apiService.getLgcdUcs(NetworkUtility.getDefaultHeaders(true), data));
     }
 
     public void lgcdMetropolitanSync(int appId, int serviceId, String taskId, MutableLiveData<ServerResponse> response, Map<String, Object> params) {
@@ -521,7 +521,7 @@ public class EKhidmatRepository extends BaseRepository implements ServerConnectL
         data.put("task_id", taskId);
         data.put("data", new Gson().toJson(params));
         responseMetropolitanSync = response;
-        a_2.request(this, 11082, apiService.getLgcdMetropolitans(NetworkUtility.getDefaultHeaders(true), data));
+        Helpers.request(this, 11082, apiService.getLgcdMetropolitans(NetworkUtility.getDefaultHeaders(true), data));
     }
 
     @Override

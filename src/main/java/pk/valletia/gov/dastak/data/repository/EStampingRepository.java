@@ -9,7 +9,7 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.List;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.data.database.tables.Service;
 import pk.valletia.gov.dastak.data.network.NetworkUtility;
@@ -44,7 +44,7 @@ public class EStampingRepository extends BaseRepository implements ServerConnect
 
     public EStampingRepository(Context context) {
         super(context);
-        apiService = a_2.f();
+        apiService = Helpers.createApiService();
     }
 
     /**
@@ -55,7 +55,7 @@ public class EStampingRepository extends BaseRepository implements ServerConnect
         HashMap<String, String> option = new HashMap<>();
         option.put("service_id", String.valueOf(serviceId));
         option.put("data", new Gson().toJson(request));
-        a_2.j(a_2.e(new StringBuilder(), appID, "", option, "app_id"), taskId, "", option, "task_id");
+        Helpers.putIdParam(Helpers.appendIdParam(new StringBuilder(), appID, "", option, "app_id"), taskId, "", option, "task_id");
         this.responseChallan = responseChallan;
         apiService.eStampChallan(NetworkUtility.getDefaultHeaders(true), option).enqueue(new RestCallback<>(this, 10049));
     }
@@ -68,7 +68,7 @@ public class EStampingRepository extends BaseRepository implements ServerConnect
         HashMap<String, String> option = new HashMap<>();
         option.put("service_id", String.valueOf(serviceId));
         option.put("data", new Gson().toJson(request));
-        a_2.j(a_2.e(new StringBuilder(), appID, "", option, "app_id"), taskId, "", option, "task_id");
+        Helpers.putIdParam(Helpers.appendIdParam(new StringBuilder(), appID, "", option, "app_id"), taskId, "", option, "task_id");
         this.responseCheckStatus = responseCheckStatus;
         apiService.tovSearchVehicle(NetworkUtility.getDefaultHeaders(true), option).enqueue(new RestCallback<>(this, 10050));
     }
@@ -77,7 +77,7 @@ public class EStampingRepository extends BaseRepository implements ServerConnect
         HashMap<String, String> option = new HashMap<>();
         option.put("service_id", String.valueOf(serviceId));
         option.put("data", new Gson().toJson(request));
-        a_2.j(a_2.e(new StringBuilder(), appID, "", option, "app_id"), taskId, "", option, "task_id");
+        Helpers.putIdParam(Helpers.appendIdParam(new StringBuilder(), appID, "", option, "app_id"), taskId, "", option, "task_id");
         this.responseGeneratePSID = responseGeneratePSID;
         apiService.eStampPSID(NetworkUtility.getDefaultHeaders(true), option).enqueue(new RestCallback<>(this, 10051));
     }
@@ -89,7 +89,7 @@ public class EStampingRepository extends BaseRepository implements ServerConnect
     public void eStampSync(int serviceId, MutableLiveData<ServerResponse> responseSync) {
         HashMap<String, String> option = new HashMap<>();
         option.put("service_id", String.valueOf(serviceId));
-        a_2.j(new StringBuilder(), appID, "", option, "app_id");
+        Helpers.putIdParam(new StringBuilder(), appID, "", option, "app_id");
         this.responseSync = responseSync;
         apiService.eStampSync(NetworkUtility.getDefaultHeaders(true), option).enqueue(new RestCallback<>(this, 10048));
     }

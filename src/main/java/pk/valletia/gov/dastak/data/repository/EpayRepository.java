@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.data.database.tables.Service;
 import pk.valletia.gov.dastak.data.database.tables.epay.CottonDivision;
@@ -144,7 +144,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
         super(context);
         // The service used by every api method below comes from this call; it must be set before
         // any request is built.
-        apiService = a_2.f();
+        apiService = Helpers.createApiService();
     }
     
     public void insertCottonRegions(List<CottonDivision> cottonDivisionList) {

@@ -9,7 +9,7 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.List;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.data.database.tables.Service;
 import pk.valletia.gov.dastak.data.network.NetworkUtility;
@@ -49,7 +49,7 @@ public class NRRepository extends BaseRepository implements ServerConnectListene
      */
     private int appID;
     private MutableLiveData<ServerResponse> responseNTN, responseSync, responseOwnerInfo, responseSaveBuyer, responseGeneratePSID, responseAssessment, responseRegistration, responseExciseStatus;
-    private ApiService apiService = a_2.f();
+    private ApiService apiService = Helpers.createApiService();
 
     public NRRepository(Context context) {
         super(context);
@@ -76,7 +76,7 @@ public class NRRepository extends BaseRepository implements ServerConnectListene
         map.put("data", new Gson().toJson(request));
         // This fills in "app_id" and "task_id" from appID and taskId. It plays the same role as
         // the explicit map.put lines in nrSync.
-        a_2.j(a_2.e(new StringBuilder(), appID, "", map, "app_id"), taskId, "", map, "task_id");
+        Helpers.putIdParam(Helpers.appendIdParam(new StringBuilder(), appID, "", map, "app_id"), taskId, "", map, "task_id");
         this.responseOwnerInfo = responseOwnerInfo;
         apiService.nrOwnerInfo(NetworkUtility.getDefaultHeaders(true), map).enqueue(new RestCallback<>(this, 10068));
     }
@@ -85,7 +85,7 @@ public class NRRepository extends BaseRepository implements ServerConnectListene
         HashMap<String, String> map = new HashMap<>();
         map.put("service_id", String.valueOf(serviceId));
         map.put("data", new Gson().toJson(request));
-        a_2.j(a_2.e(new StringBuilder(), appID, "", map, "app_id"), taskId, "", map, "task_id");
+        Helpers.putIdParam(Helpers.appendIdParam(new StringBuilder(), appID, "", map, "app_id"), taskId, "", map, "task_id");
         this.responseNTN = responseNTN;
         apiService.nrNTNInfo(NetworkUtility.getDefaultHeaders(true), map).enqueue(new RestCallback<>(this, 10069));
     }
@@ -94,7 +94,7 @@ public class NRRepository extends BaseRepository implements ServerConnectListene
         HashMap<String, String> map = new HashMap<>();
         map.put("service_id", String.valueOf(serviceId));
         map.put("data", new Gson().toJson(request));
-        a_2.j(a_2.e(new StringBuilder(), appID, "", map, "app_id"), taskId, "", map, "task_id");
+        Helpers.putIdParam(Helpers.appendIdParam(new StringBuilder(), appID, "", map, "app_id"), taskId, "", map, "task_id");
         this.responseSaveBuyer = responseSaveBuyer;
         apiService.nrSavePerson(NetworkUtility.getDefaultHeaders(true), map).enqueue(new RestCallback<>(this, 10070));
     }
@@ -103,7 +103,7 @@ public class NRRepository extends BaseRepository implements ServerConnectListene
         HashMap<String, String> map = new HashMap<>();
         map.put("service_id", String.valueOf(serviceId));
         map.put("data", new Gson().toJson(request));
-        a_2.j(a_2.e(new StringBuilder(), appID, "", map, "app_id"), taskId, "", map, "task_id");
+        Helpers.putIdParam(Helpers.appendIdParam(new StringBuilder(), appID, "", map, "app_id"), taskId, "", map, "task_id");
         this.responseAssessment = responseAssessment;
         // This goes through the tovAssessment endpoint while being tagged 10071 for
         // responseAssessment.
@@ -114,7 +114,7 @@ public class NRRepository extends BaseRepository implements ServerConnectListene
         HashMap<String, String> map = new HashMap<>();
         map.put("service_id", String.valueOf(serviceId));
         map.put("data", new Gson().toJson(request));
-        a_2.j(a_2.e(new StringBuilder(), appID, "", map, "app_id"), taskId, "", map, "task_id");
+        Helpers.putIdParam(Helpers.appendIdParam(new StringBuilder(), appID, "", map, "app_id"), taskId, "", map, "task_id");
         this.responseGeneratePSID = responseGeneratePSID;
         apiService.nrGeneratePSID(NetworkUtility.getDefaultHeaders(true), map).enqueue(new RestCallback<>(this, 10072));
     }
@@ -123,7 +123,7 @@ public class NRRepository extends BaseRepository implements ServerConnectListene
         HashMap<String, String> map = new HashMap<>();
         map.put("service_id", String.valueOf(serviceId));
         map.put("data", new Gson().toJson(request));
-        a_2.j(a_2.e(new StringBuilder(), appID, "", map, "app_id"), taskId, "", map, "task_id");
+        Helpers.putIdParam(Helpers.appendIdParam(new StringBuilder(), appID, "", map, "app_id"), taskId, "", map, "task_id");
         this.responseRegistration = responseRegistration;
         apiService.nrRegistration(NetworkUtility.getDefaultHeaders(true), map).enqueue(new RestCallback<>(this, 10073));
     }
@@ -137,7 +137,7 @@ public class NRRepository extends BaseRepository implements ServerConnectListene
         HashMap<String, String> map = new HashMap<>();
         map.put("service_id", String.valueOf(serviceId));
         // Only "app_id" is filled here. "task_id" is put explicitly on the next line.
-        a_2.j(new StringBuilder(), appID, "", map, "app_id");
+        Helpers.putIdParam(new StringBuilder(), appID, "", map, "app_id");
         map.put("task_id", taskId);
         map.put("data", new Gson().toJson(request));
         this.responseExciseStatus = responseExciseStatus;

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.data.database.tables.Service;
 import pk.valletia.gov.dastak.data.network.NetworkUtility;
@@ -33,7 +33,7 @@ public class OcasRepository extends BaseRepository implements ServerConnectListe
     private static final String DASTAK_OCAS_CREATE_APPLICATION = "dastak_ocas_create_application";
     private static final String DASTAK_OCAS_REGISTER = "dastak_ocas_register";
     private static final String DASTAK_OCAS_SYNC_DATA = "dastak_ocas_sync_data";
-    private ApiService apiService = a_2.f();
+    private ApiService apiService = Helpers.createApiService();
     /**
      * serviceObj is shared by all three calls. Overlapping calls can read a row another call
      * stored. If the lookup finds nothing, the value from an earlier call is kept, or it stays

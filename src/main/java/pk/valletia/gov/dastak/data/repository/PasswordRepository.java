@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import java.util.HashMap;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.data.network.NetworkUtility;
 import pk.valletia.gov.dastak.data.network.RestCallback;
@@ -19,7 +19,7 @@ import pk.valletia.gov.dastak.data.network.interfaces.ServerConnectListener;
  */
 public class PasswordRepository implements ServerConnectListener {
 
-    private ApiService apiService = a_2.f();
+    private ApiService apiService = Helpers.createApiService();
     private MutableLiveData<ServerResponse> responseChangePassword, responsePasswordSendOtp, responsePasswordVerifyOtp, responseEPayForget, responseEPayForgetVerify;
 
     public PasswordRepository() {

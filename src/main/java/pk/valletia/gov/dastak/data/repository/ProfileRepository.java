@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import java.util.HashMap;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.data.network.NetworkUtility;
 import pk.valletia.gov.dastak.data.network.RestCallback;
@@ -22,7 +22,7 @@ public class ProfileRepository implements ServerConnectListener {
     private MutableLiveData<ServerResponse> responseProfile;
     private MutableLiveData<ServerResponse> responseDelete;
     private MutableLiveData<ServerResponse> responseLogout;
-    private ApiService apiService = a_2.f();
+    private ApiService apiService = Helpers.createApiService();
 
     /**
      * Sends the delete request with auth headers (the true flag). The result, success or failure,

@@ -9,7 +9,7 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.List;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.data.database.tables.Service;
 import pk.valletia.gov.dastak.data.network.NetworkUtility;
@@ -38,7 +38,7 @@ public class PropertyTaxRepository extends BaseRepository implements ServerConne
      */
     private int appID;
 
-    private ApiService apiService = a_2.f();
+    private ApiService apiService = Helpers.createApiService();
 
     public PropertyTaxRepository(Context application) {
         super(application);
@@ -53,7 +53,7 @@ public class PropertyTaxRepository extends BaseRepository implements ServerConne
         String json = gson.toJson(serviceInvoke);
         params.put("data", json);
         //task values
-        a_2.j(a_2.e(new StringBuilder(), appID, "", params, "app_id"), taskID, "", params, "task_id");
+        Helpers.putIdParam(Helpers.appendIdParam(new StringBuilder(), appID, "", params, "app_id"), taskID, "", params, "task_id");
         // The target is stored before enqueue so it is already set when the callback arrives.
         this.responsePsid = responsePsid;
         apiService.generatePSIDProperty(NetworkUtility.getDefaultHeaders(true), params)
@@ -67,7 +67,7 @@ public class PropertyTaxRepository extends BaseRepository implements ServerConne
         String json = gson.toJson(serviceInvoke);
         params.put("data", json);
         //task values
-        a_2.j(a_2.e(new StringBuilder(), appID, "", params, "app_id"), taskID, "", params, "task_id");
+        Helpers.putIdParam(Helpers.appendIdParam(new StringBuilder(), appID, "", params, "app_id"), taskID, "", params, "task_id");
 
         this.responseP10 = responseP10;
         apiService.getP10(NetworkUtility.getDefaultHeaders(true), params)
@@ -81,7 +81,7 @@ public class PropertyTaxRepository extends BaseRepository implements ServerConne
         String json = gson.toJson(serviceInvoke);
         params.put("data", json);
         //task values
-        a_2.j(a_2.e(new StringBuilder(), appID, "", params, "app_id"), taskID, "", params, "task_id");
+        Helpers.putIdParam(Helpers.appendIdParam(new StringBuilder(), appID, "", params, "app_id"), taskID, "", params, "task_id");
         this.responseP10Data = responseP10Data;
         apiService.getP10Data(NetworkUtility.getDefaultHeaders(true), params)
                 .enqueue(new RestCallback<>(this, 10056));

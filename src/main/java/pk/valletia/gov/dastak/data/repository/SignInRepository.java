@@ -6,7 +6,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import java.util.HashMap;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.data.network.NetworkUtility;
 import pk.valletia.gov.dastak.data.network.RestCallback;
@@ -29,7 +29,7 @@ public class SignInRepository implements ServerConnectListener {
     private MutableLiveData<ServerResponse> responseForgetPassword;
     private MutableLiveData<ServerResponse> responseForgetPasswordVerify;
     private MutableLiveData<ServerResponse> responseSignInBaldia;
-    private ApiService apiService = a_2.f();
+    private ApiService apiService = Helpers.createApiService();
 
     public void apiCheckCNIC(String cnic, MutableLiveData<ServerResponse> responseCNIC) {
         HashMap<String, String> params = new HashMap<>();

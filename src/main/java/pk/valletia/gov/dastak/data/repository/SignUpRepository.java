@@ -6,7 +6,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import java.util.HashMap;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.data.network.NetworkUtility;
 import pk.valletia.gov.dastak.data.network.RestCallback;
@@ -24,7 +24,7 @@ public class SignUpRepository implements ServerConnectListener {
     private MutableLiveData<ServerResponse> responseVerifyOtp;
     private MutableLiveData<ServerResponse> responseEPaySignIn;
 
-    private ApiService apiService = a_2.f();
+    private ApiService apiService = Helpers.createApiService();
 
     /**
      * The ePay sign-in goes through the signUpSendOtp endpoint with sign_in_type phone_number and

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.data.database.tables.Service;
 import pk.valletia.gov.dastak.data.network.NetworkUtility;
@@ -46,7 +46,7 @@ public class TokenTaxRepository extends BaseRepository implements ServerConnectL
 
     public TokenTaxRepository(Context context) {
         super(context);
-        apiService = a_2.f();
+        apiService = Helpers.createApiService();
     }
 
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import java.util.HashMap;
 import java.util.Map;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.data.network.NetworkUtility;
 import pk.valletia.gov.dastak.data.network.RestCallback;
@@ -28,7 +28,7 @@ public class WalletRepository implements ServerConnectListener {
 
 
     public WalletRepository() {
-        apiService = a_2.f();
+        apiService = Helpers.createApiService();
     }
 
     /**
@@ -40,8 +40,8 @@ public class WalletRepository implements ServerConnectListener {
         body.put("app_id", String.valueOf(0));
         responseWallet = response;
 
-        // Calls a_2.f() again rather than using the apiService field.
-        a_2.f().walletInfo(headers, body).enqueue(new RestCallback<>(this, 10028));
+        // Calls Helpers.createApiService() again rather than using the apiService field.
+        Helpers.createApiService().walletInfo(headers, body).enqueue(new RestCallback<>(this, 10028));
     }
 
     public void apiWalletHistory(Map<String, String> query, MutableLiveData<WalletHistoryResponse> response) {
@@ -49,7 +49,7 @@ public class WalletRepository implements ServerConnectListener {
         responseWalletHistory = response;
 
         // The query map is passed through as given and is not copied.
-        a_2.f().walletHistory(headers, query).enqueue(new RestCallback<>(this, 11030));
+        Helpers.createApiService().walletHistory(headers, query).enqueue(new RestCallback<>(this, 11030));
     }
 
     /**
@@ -62,7 +62,7 @@ public class WalletRepository implements ServerConnectListener {
         body.put("app_id", String.valueOf(0));
         responseWallet = response;
 
-        a_2.f().generateWallet(headers, body).enqueue(new RestCallback<>(this, 10027));
+        Helpers.createApiService().generateWallet(headers, body).enqueue(new RestCallback<>(this, 10027));
     }
 
     public void apiEarningInfo(MutableLiveData<ServerResponse> response) {
@@ -71,7 +71,7 @@ public class WalletRepository implements ServerConnectListener {
         body.put("app_id", String.valueOf(0));
         responseEarningInfo = response;
 
-        a_2.f().earningInfo(headers, body).enqueue(new RestCallback<>(this, 11092));
+        Helpers.createApiService().earningInfo(headers, body).enqueue(new RestCallback<>(this, 11092));
     }
 
     public void getDashboardStats(MutableLiveData<ServerResponse> response) {
@@ -80,7 +80,7 @@ public class WalletRepository implements ServerConnectListener {
         body.put("app_id", String.valueOf(0));
         responseStats = response;
 
-        a_2.f().getDashboardStats(headers, body).enqueue(new RestCallback<>(this, 10029));
+        Helpers.createApiService().getDashboardStats(headers, body).enqueue(new RestCallback<>(this, 10029));
     }
 
 

@@ -12,7 +12,7 @@ import android.util.Log;
 
 import androidx.core.app.NotificationCompat;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.database.DbManager;
@@ -42,7 +42,7 @@ public class SyncDataService extends Service implements ServerConnectListener {
     }
 
     public void getServices() {
-        ApiService apiService = a_2.f();
+        ApiService apiService = Helpers.createApiService();
         apiService.globalSync(NetworkUtility.getDefaultHeaders(false)).enqueue(new RestCallback<GlobalSyncResponse>(this, 10016));
     }
 

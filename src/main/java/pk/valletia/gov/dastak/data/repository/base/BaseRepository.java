@@ -2,7 +2,7 @@ package pk.valletia.gov.dastak.data.repository.base;
 
 import android.content.Context;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.data.database.DbManager;
 import pk.valletia.gov.dastak.data.network.interfaces.ApiService;
@@ -19,7 +19,7 @@ public class BaseRepository {
     public BaseRepository(Context context) {
         this.mContext = context;
         dbManager = DbManager.getDatabase(mContext);
-        apiService = a_2.f();
+        apiService = Helpers.createApiService();
     }
 
 }

@@ -46,6 +46,7 @@ import pk.valletia.gov.dastak.listener.ListinerCategory;
 import pk.valletia.gov.dastak.model.Notifications;
 import pk.valletia.gov.dastak.utility.AppUtil;
 import pk.valletia.gov.dastak.utility.DataManager;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.utility.IntentUtil;
 import pk.valletia.gov.dastak.utility.UtilityImageLoader;
 import pk.valletia.gov.dastak.utility.interfaces.DialogCallback;
@@ -466,7 +467,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
                             requestBinding.tvUsername.setText(task.getCitizen().getCitizenFullname());
                         }
                         if (task.getDastakService() != null) {
-                            okhttp3.internal.http2.a_2.m(task, requestBinding.tvServiceType);
+                            Helpers.showServiceName(task, requestBinding.tvServiceType);
                         }
                         if (task.getAddressTask() != null) {
                             requestBinding.tvAddress.setText(task.getAddressTask());
@@ -593,7 +594,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
                     rejectionBinding.rlTop.setVisibility(View.VISIBLE);
                     if (task.getDastakService() != null) {
                         rejectionBinding.rlService.setVisibility(View.VISIBLE);
-                        okhttp3.internal.http2.a_2.m(task, rejectionBinding.tvServiceName);
+                        Helpers.showServiceName(task, rejectionBinding.tvServiceName);
                         UtilityImageLoader.showImage(rejectionBinding.ivServicePic, task.getDastakService().getServiceImage());
 
                     }
@@ -602,7 +603,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
                     // when a service exists.
                     rejectionBinding.rlService.setVisibility(View.GONE);
                     if (task.getDastakService() != null) {
-                        okhttp3.internal.http2.a_2.m(task, rejectionBinding.tvRescheduleDateTime);
+                        Helpers.showServiceName(task, rejectionBinding.tvRescheduleDateTime);
                     }
                     // The current status fills the remarks field, and a blank one shows "Not
                     // Available".

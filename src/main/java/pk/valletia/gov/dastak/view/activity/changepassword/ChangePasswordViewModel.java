@@ -12,6 +12,7 @@ import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
 import pk.valletia.gov.dastak.data.repository.PasswordRepository;
 import pk.valletia.gov.dastak.databinding.ActivityChangePasswordBinding;
 import pk.valletia.gov.dastak.utility.AppUtil;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.utility.backgroundTask.BackgroundTask;
 import pk.valletia.gov.dastak.view.activity.base.BaseApplication;
 import pk.valletia.gov.dastak.view.activity.base.BaseViewModel;
@@ -56,7 +57,7 @@ public class ChangePasswordViewModel extends BaseViewModel
 
     public void onProceed()
     {
-        okhttp3.internal.http2.a_2.g();
+        Helpers.hideKeyboard();
 
         if (!isForgotPassword)
         {
@@ -99,7 +100,7 @@ public class ChangePasswordViewModel extends BaseViewModel
             return;
         }
 
-        okhttp3.internal.http2.a_2.g();
+        Helpers.hideKeyboard();
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
         binding.layoutLoader.tvLoader.setText("Updating password...\nPlease wait");
 

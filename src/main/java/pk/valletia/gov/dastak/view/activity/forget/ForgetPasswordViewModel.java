@@ -21,6 +21,7 @@ import pk.valletia.gov.dastak.databinding.ActivityForgetPasswordBinding;
 import pk.valletia.gov.dastak.databinding.BottomVerifyOtpBinding;
 import pk.valletia.gov.dastak.utility.AppUtil;
 import pk.valletia.gov.dastak.utility.DataManager;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.utility.IntentUtil;
 import pk.valletia.gov.dastak.utility.backgroundTask.BackgroundTask;
 import pk.valletia.gov.dastak.utility.textWatchers.TextWatcherPhone;
@@ -68,7 +69,7 @@ public class ForgetPasswordViewModel extends BaseViewModel {
      * shows a toast and sends nothing.
      */
     public void onProceed() {
-        okhttp3.internal.http2.a_2.g();
+        Helpers.hideKeyboard();
         // Flows 1 to 3 post their result to responseForgetPassword. Flow 4 posts to
         // responseSuperForget, which parseForgetSuper handles.
         switch (fromLoginScreen) {
@@ -163,7 +164,7 @@ public class ForgetPasswordViewModel extends BaseViewModel {
         binding.llEpay.setVisibility(View.GONE);
         binding.llPkm.setVisibility(View.GONE);
         binding.llPkm.setVisibility(View.GONE);
-        okhttp3.internal.http2.a_2.p(binding.etCnicBaldia);
+        Helpers.addCnicFormatter(binding.etCnicBaldia);
     }
 
     private void showForgotSuperApp() {
@@ -184,7 +185,7 @@ public class ForgetPasswordViewModel extends BaseViewModel {
             binding.etCnicSuperapp.setText(userCnic);
             cnic.setValue(cnic_);
         }
-        okhttp3.internal.http2.a_2.p(binding.etCnicSuperapp);
+        Helpers.addCnicFormatter(binding.etCnicSuperapp);
     }
 
     private void showForgotEpay() {
@@ -193,7 +194,7 @@ public class ForgetPasswordViewModel extends BaseViewModel {
         binding.llEpay.setVisibility(View.VISIBLE);
         binding.llPkm.setVisibility(View.GONE);
         binding.llBaldia.setVisibility(View.GONE);
-        okhttp3.internal.http2.a_2.v(binding.etPhoneNumber);
+        Helpers.addPhoneFormatter(binding.etPhoneNumber);
     }
 
     /**
@@ -360,7 +361,7 @@ public class ForgetPasswordViewModel extends BaseViewModel {
         });
 
         bottomVerifyOtpBinding.tvProceed.setOnClickListener(v -> {
-            okhttp3.internal.http2.a_2.g();
+            Helpers.hideKeyboard();
             // Only a 4-character code is sent. Any other length only shows a toast. This check
             // also applies to codes filled in by autoFillOTP.
             if (bottomVerifyOtpBinding.pinView.getText().toString().trim().length() == 4) {
@@ -390,7 +391,7 @@ public class ForgetPasswordViewModel extends BaseViewModel {
         // by phone. Flow 1 repeats the send-time checks on the value captured when the sheet
         // opened.
         bottomVerifyOtpBinding.tvResendCode.setOnClickListener(v -> {
-            okhttp3.internal.http2.a_2.g();
+            Helpers.hideKeyboard();
             // The loader is shown before validation. If validation then fails in flow 1, it stays
             // visible until another response hides it.
             bottomVerifyOtpBinding.layoutLoader.llLoading.setVisibility(View.VISIBLE);

@@ -21,6 +21,7 @@ import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
 import pk.valletia.gov.dastak.databinding.ActivityEpayProfileBinding;
 import pk.valletia.gov.dastak.utility.AppUtil;
 import pk.valletia.gov.dastak.utility.DataManager;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.utility.StringUtility;
 import pk.valletia.gov.dastak.utility.backgroundTask.BackgroundTask;
 import pk.valletia.gov.dastak.utility.interfaces.GetUserCallback;
@@ -159,7 +160,7 @@ public class ProfileActivity extends BaseActivity {
                 viewModel.cnic.setValue(cnic);
 
                 // Set editable attributes for CNIC
-                okhttp3.internal.http2.a_2.p(binding.etCnic);
+                Helpers.addCnicFormatter(binding.etCnic);
                 binding.etCnic.setEnabled(false);
                 binding.etCnic.setTextColor(getResources().getColor(R.color.color_dashed));
             }
@@ -175,7 +176,7 @@ public class ProfileActivity extends BaseActivity {
                 viewModel.phoneNumber.setValue(phoneNumber);
 
                 // Set editable attributes for phone number
-                okhttp3.internal.http2.a_2.v(binding.etMobileNumber);
+                Helpers.addPhoneFormatter(binding.etMobileNumber);
 
                 // The number stays editable until OTP verification equals 1.
                 if (userInfo != null && userInfo.getIsOtpVerified() == 1) {

@@ -35,6 +35,7 @@ import pk.valletia.gov.dastak.databinding.BottomDeleteAccountBinding;
 import pk.valletia.gov.dastak.utility.AppPreference;
 import pk.valletia.gov.dastak.utility.AppUtil;
 import pk.valletia.gov.dastak.utility.DataManager;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.utility.IntentUtil;
 import pk.valletia.gov.dastak.utility.appDialogs.DatePickerProfileFragment;
 import pk.valletia.gov.dastak.utility.backgroundTask.BackgroundTask;
@@ -99,10 +100,10 @@ public class ProfileViewModel extends BaseViewModel {
                 if (bankId.isEmpty()) {
                     Toast.makeText(getApplication(), "Please select bank name", Toast.LENGTH_SHORT).show();
                     return;
-                } else if (okhttp3.internal.http2.a_2.t(binding.etAccountTitle, "")) {
+                } else if (Helpers.textEquals(binding.etAccountTitle, "")) {
                     Toast.makeText(getApplication(), "Please enter account title", Toast.LENGTH_SHORT).show();
                     return;
-                } else if (okhttp3.internal.http2.a_2.t(binding.etAccountNumber, "")) {
+                } else if (Helpers.textEquals(binding.etAccountNumber, "")) {
                     Toast.makeText(getApplication(), "Please enter IBAN Account Number", Toast.LENGTH_SHORT).show();
                     return;
                 } else if (!AppUtil.isAccountValid(binding.etAccountNumber.getText().toString().trim())) {
@@ -119,7 +120,7 @@ public class ProfileViewModel extends BaseViewModel {
             else if (selectedSecurity.isEmpty() && binding.llSecurityType.getVisibility() == View.VISIBLE) {
                 Toast.makeText(getApplication(), "Please select Security Type", Toast.LENGTH_SHORT).show();
             } else {
-                okhttp3.internal.http2.a_2.g();
+                Helpers.hideKeyboard();
                 // Scrolls to the top so the loading overlay is in view while the request runs.
                 binding.scrollView.scrollTo(0, 0);
                 binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);

@@ -19,6 +19,7 @@ import pk.valletia.gov.dastak.data.network.api.response.checkcnic.CheckCnicRespo
 import pk.valletia.gov.dastak.databinding.ActivitySigninBinding;
 import pk.valletia.gov.dastak.utility.AppConstants;
 import pk.valletia.gov.dastak.utility.AppPreference;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.utility.IntentUtil;
 import pk.valletia.gov.dastak.utility.backgroundTask.BackgroundTask;
 import pk.valletia.gov.dastak.view.activity.base.BaseActivity;
@@ -45,7 +46,7 @@ public class SignInActivity extends BaseActivity {
         binding.setModel(viewModel);
         viewModel.setBinding(binding);
         binding.tvGuest.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
-        okhttp3.internal.http2.a_2.p(binding.etCnic);
+        Helpers.addCnicFormatter(binding.etCnic);
         binding.tvSecondaryLabel.setText(Html.fromHtml("Enter your CNIC number, to <b>log in</b> or register as <b>facilitator</b>"));
         binding.layoutLoader.llLoading.setOnClickListener(this);
     }

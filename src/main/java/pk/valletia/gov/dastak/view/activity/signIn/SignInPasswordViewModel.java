@@ -16,6 +16,7 @@ import pk.valletia.gov.dastak.data.repository.SignUpRepository;
 import pk.valletia.gov.dastak.databinding.ActivitySigninPasswordBinding;
 import pk.valletia.gov.dastak.utility.AppUtil;
 import pk.valletia.gov.dastak.utility.DataManager;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.utility.IntentUtil;
 import pk.valletia.gov.dastak.utility.backgroundTask.BackgroundTask;
 import pk.valletia.gov.dastak.view.activity.base.BaseApplication;
@@ -57,7 +58,7 @@ public class SignInPasswordViewModel extends BaseViewModel {
 
     public void onProceed() {
         if (password.getValue() != null && AppUtil.isValidPasswordWithOutNumber(password.getValue())) {
-            okhttp3.internal.http2.a_2.g();
+            Helpers.hideKeyboard();
 
             // Check the verify Otp is true or not.
             if (verifyOTP) {

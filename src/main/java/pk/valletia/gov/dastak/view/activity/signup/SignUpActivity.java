@@ -19,6 +19,7 @@ import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
 import pk.valletia.gov.dastak.data.network.api.response.khidmatMarkaz.birth.sync.Gender;
 import pk.valletia.gov.dastak.data.network.api.response.sendotp.SendOtpResponse;
 import pk.valletia.gov.dastak.databinding.ActivitySignupBinding;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.utility.IntentUtil;
 import pk.valletia.gov.dastak.utility.backgroundTask.BackgroundTask;
 import pk.valletia.gov.dastak.view.activity.base.BaseLocationActivity;
@@ -61,7 +62,7 @@ public class SignUpActivity extends BaseLocationActivity {
         viewModel = new ViewModelProvider(this, factory).get(SignUpViewModel.class);
         binding.setModel(viewModel);
         viewModel.setBinding(this,binding, cnic, phoneNumber);
-        okhttp3.internal.http2.a_2.v(binding.etNumber);
+        Helpers.addPhoneFormatter(binding.etNumber);
         if(phoneNumber!= null && !phoneNumber.equalsIgnoreCase("")){
             String formattedNumber = phoneNumber.substring(0, 4)+"-"+phoneNumber.substring(4);
             viewModel.userName.setValue(formattedNumber);

@@ -13,6 +13,7 @@ import pk.valletia.gov.dastak.data.repository.SignUpRepository;
 import pk.valletia.gov.dastak.databinding.ActivitySignupOtpBinding;
 import pk.valletia.gov.dastak.utility.AppUtil;
 import pk.valletia.gov.dastak.utility.DataManager;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.utility.backgroundTask.BackgroundTask;
 import pk.valletia.gov.dastak.view.activity.base.BaseApplication;
 import pk.valletia.gov.dastak.view.activity.base.BaseViewModel;
@@ -42,7 +43,7 @@ public class SignUpOTPViewModel extends BaseViewModel {
 
 
     public void onProceed() {
-        okhttp3.internal.http2.a_2.g();
+        Helpers.hideKeyboard();
         if (binding.pinView.getText().toString().trim().length() == 4) {
             if(binding.etNumber.getVisibility() == View.VISIBLE){
                 if(!AppUtil.isValidPhoneNumber(userName.getValue())){

@@ -13,6 +13,7 @@ import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
 import pk.valletia.gov.dastak.data.repository.SignUpRepository;
 import pk.valletia.gov.dastak.databinding.ActivitySignupBinding;
 import pk.valletia.gov.dastak.utility.AppUtil;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.view.activity.base.BaseApplication;
 
 /**
@@ -40,7 +41,7 @@ public class SignUpViewModel extends AndroidViewModel {
 
         if (binding.llMobileNetworks.getVisibility() == View.VISIBLE && binding.spinnerMobileNetwork.getSelectedItemPosition() == 0) {
             Toast.makeText(getApplication(), "Please select mobile network", Toast.LENGTH_SHORT).show();
-        } else if (binding.etFullName.getVisibility() == View.VISIBLE && okhttp3.internal.http2.a_2.s(binding.etFullName)) {
+        } else if (binding.etFullName.getVisibility() == View.VISIBLE && Helpers.isEmpty(binding.etFullName)) {
             Toast.makeText(getApplication(), "Please enter full name", Toast.LENGTH_SHORT).show();
         } else if (binding.llGender.getVisibility() == View.VISIBLE && binding.spinnerGender.getSelectedItemPosition() == 0) {
             Toast.makeText(getApplication(), "Please select gender", Toast.LENGTH_SHORT).show();
@@ -71,12 +72,12 @@ public class SignUpViewModel extends AndroidViewModel {
                     Toast.makeText(getApplication(), "Please select secret question", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                if (okhttp3.internal.http2.a_2.x(binding.etQuestionAnswer)) {
+                if (Helpers.isBlank(binding.etQuestionAnswer)) {
                     Toast.makeText(getApplication(), "Please write secret question answer", Toast.LENGTH_SHORT).show();
                     return;
                 }
             }
-            okhttp3.internal.http2.a_2.g();
+            Helpers.hideKeyboard();
             // The loader is shown before the call. The activity observing responseLiveData has to
             // hide it again.
             binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);

@@ -41,6 +41,7 @@ import pk.valletia.gov.dastak.databinding.ActivitySplashBinding;
 import pk.valletia.gov.dastak.utility.AppSignatureHelper;
 import pk.valletia.gov.dastak.utility.DataManager;
 import pk.valletia.gov.dastak.utility.FirebaseUtility;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.utility.IntentUtil;
 import pk.valletia.gov.dastak.utility.backgroundTask.BackgroundTask;
 import pk.valletia.gov.dastak.view.activity.base.BaseActivity;
@@ -108,7 +109,7 @@ public class SplashActivity extends BaseActivity implements EasyPermissions.Perm
                 HashMap<String, String> params = new HashMap<>();
                 params.put("app_id", "0");
                 // The request code 10025 must match the one checked in onSuccess and onFailure.
-                okhttp3.internal.http2.a_2.f().getUserInfo(NetworkUtility.getDefaultHeaders(true), params)
+                Helpers.createApiService().getUserInfo(NetworkUtility.getDefaultHeaders(true), params)
                         .enqueue(new RestCallback(this, 10025));
             } else {
                 onAPIError();

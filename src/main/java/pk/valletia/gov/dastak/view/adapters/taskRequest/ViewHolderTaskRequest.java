@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.viewbinding.ViewBinding;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.network.api.response.taskDetail.TaskDetail;
@@ -55,7 +55,7 @@ public class ViewHolderTaskRequest extends BaseRecyclerViewHolder {
                 binding.tvUsername.setText(taskDetail.getCitizen().getCitizenFullname());
             }
             if(taskDetail.getDastakService()!=null){
-                a_2.m(taskDetail, binding.tvServiceType);
+                Helpers.showServiceName(taskDetail, binding.tvServiceType);
             }
             if (taskDetail.getAddressTask() != null) {
                 binding.tvAddress.setText(taskDetail.getAddressTask());

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
@@ -45,7 +45,7 @@ public class BfcActivity extends BaseActivity {
         binding.setModel(viewModel);
         binding.layoutLoader.llLoading.setOnClickListener(this);
         binding.ivBack.setOnClickListener(this);
-        a_2.m(taskDetail, binding.tvHeaderTitle);
+        Helpers.showServiceName(taskDetail, binding.tvHeaderTitle);
 
     }
 

@@ -9,7 +9,7 @@ import com.google.gson.Gson;
 
 import java.util.List;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.data.database.tables.Service;
 import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
@@ -61,7 +61,7 @@ public class DastakBirthCertificateViewModel extends TaskBaseViewModel {
             binding.layoutLoader.tvLoader.setText("Please wait...");
             binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
             // The loader stays visible until parseSyncResponse hides it, on success or on failure.
-            repository.eKSync(serviceSync.getServiceId(), a_2.d(taskDetail, new StringBuilder(), ""), responseSync);
+            repository.eKSync(serviceSync.getServiceId(), Helpers.taskIdText(taskDetail, new StringBuilder(), ""), responseSync);
         }
     }
 

@@ -16,6 +16,7 @@ import pk.valletia.gov.dastak.data.database.tables.Service;
 import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
 import pk.valletia.gov.dastak.data.network.api.response.taskDetail.TaskDetail;
 import pk.valletia.gov.dastak.databinding.ActivityCottonTaxBinding;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.view.activity.base.BaseActivity;
 
 /**
@@ -38,7 +39,7 @@ public class CottonTaxActivity extends BaseActivity
     private void getData() {
         if (getIntent() != null && getIntent().getExtras() != null) {
             taskDetail = (TaskDetail) getIntent().getExtras().getSerializable("task");
-            okhttp3.internal.http2.a_2.m(taskDetail, binding.tvHeaderTitle);
+            Helpers.showServiceName(taskDetail, binding.tvHeaderTitle);
         }
 
         binding.ivBack.setOnClickListener(new View.OnClickListener() {

@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 
 import java.util.List;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.data.database.tables.Service;
 import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
@@ -50,7 +50,7 @@ public class DastakDeathCertificateViewModel extends TaskBaseViewModel {
         } else {
             binding.layoutLoader.tvLoader.setText("Please wait...");
             binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
-            repository.eKDeathSync(serviceSync.getServiceId(), a_2.d(taskDetail, new StringBuilder(), ""), responseSync);
+            repository.eKDeathSync(serviceSync.getServiceId(), Helpers.taskIdText(taskDetail, new StringBuilder(), ""), responseSync);
 
         }
     }

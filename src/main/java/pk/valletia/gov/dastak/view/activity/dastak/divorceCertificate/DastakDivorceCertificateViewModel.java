@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 
 import java.util.List;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.data.database.tables.Service;
 import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
@@ -80,7 +80,7 @@ public class DastakDivorceCertificateViewModel extends TaskBaseViewModel {
             binding.layoutLoader.tvLoader.setText("Please wait...");
             binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
             StringBuilder builder = new StringBuilder();
-            repository.eKDivorceSync(serviceSync.getServiceId(), a_2.d(taskDetail, builder, ""), responseSync);
+            repository.eKDivorceSync(serviceSync.getServiceId(), Helpers.taskIdText(taskDetail, builder, ""), responseSync);
         }
     }
 

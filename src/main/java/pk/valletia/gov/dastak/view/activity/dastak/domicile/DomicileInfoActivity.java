@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
 import pk.valletia.gov.dastak.data.network.api.response.taskDetail.TaskDetail;
@@ -34,7 +34,7 @@ public class DomicileInfoActivity
         taskDetail = (TaskDetail) getIntent().getExtras().getSerializable("task");
         // The duplicate flow has one step fewer than the other flows, so the bar's maximum is 2
         // instead of 3; this screen is always step 1.
-        if (a_2.r(taskDetail, "display_dastak_domicile_duplicate")) {
+        if (Helpers.isService(taskDetail, "display_dastak_domicile_duplicate")) {
             binding.pbBrSteps.setMax(2);
         }
         else {
@@ -49,7 +49,7 @@ public class DomicileInfoActivity
         viewModel = new ViewModelProvider(this, factory).get(DomicileInfoViewModel.class);
         viewModel.setBinding(binding, taskDetail);
         binding.setModel(viewModel);
-        a_2.m(taskDetail, binding.tvHeaderTitle);
+        Helpers.showServiceName(taskDetail, binding.tvHeaderTitle);
         binding.layoutLoader.llLoading.setOnClickListener(this);
         binding.ivBack.setOnClickListener(this);
         binding.ivHome.setOnClickListener(this);

@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import java.io.Serializable;
 import java.util.List;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.data.database.tables.Service;
 import pk.valletia.gov.dastak.data.network.api.request.domicile.DomicileInfoInvoke;
 import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
@@ -53,14 +53,14 @@ public class DomicileInfoViewModel
      */
     public void moveNext(View view) {
         if (domicileInfo != null ) {
-            if (a_2.r(taskDetail, "display_dastak_domicile_duplicate")) {
+            if (Helpers.isService(taskDetail, "display_dastak_domicile_duplicate")) {
                 DomicileInfoInvoke invoke = new DomicileInfoInvoke();
                 invoke.setCnic(taskDetail.getApplicantCNIC());
                 binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
                 // serviceDetail is filled only if a "domicile_duplicate_domicile" service row was
                 // found; otherwise this dereference fails.
                 domicileRepository.getDetailDuplicate(serviceDetail.getServiceId(), taskDetail.getTaskId(), invoke, responseDomicileDetails);
-            } else if (a_2.r(taskDetail,"dastak_display_domicile_transfer")) {
+            } else if (Helpers.isService(taskDetail,"dastak_display_domicile_transfer")) {
                 DomicileModificationInvoke invoke = new DomicileModificationInvoke();
                 invoke.setCnic(domicileInfo.getCnic());
                 invoke.setName(domicileInfo.getName());
@@ -95,8 +95,8 @@ public class DomicileInfoViewModel
     public void setBinding(ActivityDomicilePreDataNewBinding activityDomicilePreDataNewBinding, TaskDetail taskDetail) {
         binding = activityDomicilePreDataNewBinding;
         this.taskDetail = taskDetail;
-        a_2.p(binding.etCnic);
-        a_2.v(binding.etPhone);
+        Helpers.addCnicFormatter(binding.etCnic);
+        Helpers.addPhoneFormatter(binding.etPhone);
         // The submit card and the lookup appear only when the task carries an applicant CNIC;
         // otherwise nothing is fetched.
         if (taskDetail != null && taskDetail.getApplicantCNIC() != null) {

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.os.Bundle;
 import android.view.View;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.databinding.ActivityDomicilePreDataBinding;
 import pk.valletia.gov.dastak.model.DomicileModel;
 import pk.valletia.gov.dastak.utility.AppUtil;
@@ -26,7 +26,7 @@ public class PreDomicileViewModel
     private boolean validateForm() {
         String message = "";
         domicileModel = new DomicileModel();
-        if (a_2.t(binding.etName, "")) {
+        if (Helpers.textEquals(binding.etName, "")) {
             message = "Please enter name";
         }
         else {
@@ -59,8 +59,8 @@ public class PreDomicileViewModel
 
     public void setBinding(ActivityDomicilePreDataBinding activityDomicilePreDataBinding) {
         binding = activityDomicilePreDataBinding;
-        a_2.p(binding.etCnic);
-        a_2.v(binding.etPhone);
+        Helpers.addCnicFormatter(binding.etCnic);
+        Helpers.addPhoneFormatter(binding.etPhone);
         // taskDetail comes from DomicileBaseViewModel. When it has a CNIC, the field is filled in
         // and locked so it cannot be edited.
         if (taskDetail != null && taskDetail.getApplicantCNIC() != null) {

@@ -6,7 +6,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.network.api.response.elicensefisheries.saveresponse.Lisence;
@@ -47,7 +47,7 @@ public class ELicenseFisheriesActivity extends BaseLocationActivity {
 
             // Runs only inside the extras check, so the header title is not set when the activity
             // starts without extras.
-            a_2.m(taskDetail, binding.tvHeaderTitle);
+            Helpers.showServiceName(taskDetail, binding.tvHeaderTitle);
         }
     }
 

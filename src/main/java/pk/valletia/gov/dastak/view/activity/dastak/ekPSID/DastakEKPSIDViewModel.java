@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.database.tables.Service;
@@ -130,7 +130,7 @@ public class DastakEKPSIDViewModel extends TaskBaseViewModel implements TaskDeta
     }
 
     public void copyToClipBoard() {
-        a_2.q(this.binding.tvPsidNo, getApplication());
+        Helpers.copyToClipboard(this.binding.tvPsidNo, getApplication());
     }
 
     /**
@@ -141,7 +141,7 @@ public class DastakEKPSIDViewModel extends TaskBaseViewModel implements TaskDeta
     public void generatePSID() {
         TaskDetail taskDetail = this.taskDetail;
         if (taskDetail != null && taskDetail.getPaymentBreakdown() != null) {
-            if (this.taskDetail.getPaymentBreakdown().getPsid() == null || a_2.y(this.taskDetail, "")) {
+            if (this.taskDetail.getPaymentBreakdown().getPsid() == null || Helpers.isPsidEqualTo(this.taskDetail, "")) {
                 this.binding.tvSubmit.setText("Generate PSID");
                 this.binding.cardCheckStatus.setCardBackgroundColor(BaseApplication.getInstance().getResources().getColorStateList(R.color.btn_generate_challan));
                 AppUtil.hideKeyboard(BaseApplication.getInstance().getActiveActivity());
@@ -157,10 +157,10 @@ public class DastakEKPSIDViewModel extends TaskBaseViewModel implements TaskDeta
                 }
                 this.repository.eKPSID(this.serviceGeneratePSID.getServiceId(), this.taskDetail.getTaskId(), this.serviceInvoke, this.responsePSID);
             } else {
-                a_2.u(this.taskDetail, this.binding.tvPsidNo);
-                a_2.l(this.taskDetail, JsonHelper.newBuilder("Rs. "), this.binding.tvTotal);
+                Helpers.showPsid(this.taskDetail, this.binding.tvPsidNo);
+                Helpers.showTotalAmount(this.taskDetail, JsonHelper.newBuilder("Rs. "), this.binding.tvTotal);
                 this.binding.tvSubmit.setText("Check Status");
-                a_2.h(R.color.colorPrimary, this.binding.cardCheckStatus);
+                Helpers.setCardColor(R.color.colorPrimary, this.binding.cardCheckStatus);
                 getTaskDetails(this.taskDetail);
             }
         }
@@ -313,7 +313,7 @@ public class DastakEKPSIDViewModel extends TaskBaseViewModel implements TaskDeta
                 }
             }
         }
-        a_2.k(JsonHelper.newBuilder("Rs. "), this.amount, this.binding.tvTotal);
+        Helpers.showWithPrefix(JsonHelper.newBuilder("Rs. "), this.amount, this.binding.tvTotal);
         this.binding.tvChallanNumber.setText(this.applicationID);
     }
 }

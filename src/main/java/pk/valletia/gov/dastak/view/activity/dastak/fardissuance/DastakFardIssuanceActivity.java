@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.network.api.response.taskDetail.TaskDetail;
@@ -70,7 +70,7 @@ public class DastakFardIssuanceActivity extends BaseActivity {
                 // taskDetail stays null when there are no extras or no "task" entry. The fragments
                 // later dereference it.
                 taskDetail = (TaskDetail) getIntent().getExtras().getSerializable("task");
-                a_2.m(taskDetail, binding.tvHeaderTitle);
+                Helpers.showServiceName(taskDetail, binding.tvHeaderTitle);
             }
         }
     }

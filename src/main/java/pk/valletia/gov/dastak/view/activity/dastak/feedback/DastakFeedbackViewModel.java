@@ -23,6 +23,7 @@ import pk.valletia.gov.dastak.data.network.api.response.taskDetail.TaskDetail;
 import pk.valletia.gov.dastak.data.repository.DastakRepository;
 import pk.valletia.gov.dastak.databinding.ActivityDastakFeedbackBinding;
 import pk.valletia.gov.dastak.utility.DataManager;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.utility.backgroundTask.BackgroundTask;
 import pk.valletia.gov.dastak.utility.interfaces.DialogCallback;
 import pk.valletia.gov.dastak.view.activity.base.BaseViewModel;
@@ -74,7 +75,7 @@ public class DastakFeedbackViewModel extends BaseViewModel {
             showToast("Please select rating");
         } else if (adviceIds == null) {
             showToast("Please select any option");
-        } else if (okhttp3.internal.http2.a_2.x(binding.etFeedback)) {
+        } else if (Helpers.isBlank(binding.etFeedback)) {
             showToast("Please enter feedback");
         } else {
             binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
@@ -35,7 +35,7 @@ public class DastakLDAServiceActivity extends BaseActivity {
             taskDetail = (TaskDetail) getIntent().getExtras().getSerializable("task");
             // Fills the header title from the task extra; this runs only when the intent carries
             // extras, so the header keeps its layout text otherwise.
-            a_2.m(taskDetail, binding.tvHeaderTitle);
+            Helpers.showServiceName(taskDetail, binding.tvHeaderTitle);
         }
     }
 

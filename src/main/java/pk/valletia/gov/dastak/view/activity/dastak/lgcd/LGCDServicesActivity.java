@@ -11,6 +11,7 @@ import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
 import pk.valletia.gov.dastak.data.network.api.response.taskDetail.TaskDetail;
 import pk.valletia.gov.dastak.databinding.ActivityLgcdservicesBinding;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.view.activity.base.BaseActivity;
 import pk.valletia.gov.dastak.view.activity.dastak.lgcd.attachDocs.LgcdAttachDocsFragment;
 
@@ -34,7 +35,7 @@ public class LGCDServicesActivity extends BaseActivity {
         binding.setModel(viewModel);
         binding.layoutLoader.llLoading.setOnClickListener(this);
         binding.ivBack.setOnClickListener(this);
-        okhttp3.internal.http2.a_2.m(taskDetail, binding.tvHeaderTitle);
+        Helpers.showServiceName(taskDetail, binding.tvHeaderTitle);
     }
 
     /**

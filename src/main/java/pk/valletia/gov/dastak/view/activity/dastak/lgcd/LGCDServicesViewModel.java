@@ -10,7 +10,7 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.List;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.data.database.tables.Service;
 import pk.valletia.gov.dastak.data.network.api.request.lgcd.LgcdSaveServiceInvoke;
@@ -63,14 +63,14 @@ public class LGCDServicesViewModel extends TaskBaseViewModel {
             // for other types.
             params.put("ID", "");
 
-            if (a_2.r(taskDetail, "ekm_completion_certificate")) {
+            if (Helpers.isService(taskDetail, "ekm_completion_certificate")) {
                 params.put("serviceCode", "MCC");
-            } else if (a_2.r(taskDetail, "ekm_res_build_plan_above_4_story")
-                    || a_2.r(taskDetail, "ekm_res_build_plan_upto_4_story")) {
+            } else if (Helpers.isService(taskDetail, "ekm_res_build_plan_above_4_story")
+                    || Helpers.isService(taskDetail, "ekm_res_build_plan_upto_4_story")) {
                 params.put("serviceCode", "RBG");
             }
 
-            repository.eKLgcdSync(serviceSync.getServiceId(), a_2.d(taskDetail, new StringBuilder(), ""), responseSync, params);
+            repository.eKLgcdSync(serviceSync.getServiceId(), Helpers.taskIdText(taskDetail, new StringBuilder(), ""), responseSync, params);
         }
     }
 
@@ -86,10 +86,10 @@ public class LGCDServicesViewModel extends TaskBaseViewModel {
             public void doInBackground() {
                 // Task types other than these leave services unassigned, so services.size() throws
                 // unless a list was set earlier.
-                if (a_2.r(taskDetail, "ekm_completion_certificate")) {
+                if (Helpers.isService(taskDetail, "ekm_completion_certificate")) {
                     services = repository.getServiceFromId("ek_get_mcc_record_by_id");
-                } else if (a_2.r(taskDetail, "ekm_res_build_plan_above_4_story")
-                        || a_2.r(taskDetail, "ekm_res_build_plan_upto_4_story")) {
+                } else if (Helpers.isService(taskDetail, "ekm_res_build_plan_above_4_story")
+                        || Helpers.isService(taskDetail, "ekm_res_build_plan_upto_4_story")) {
                     services = repository.getServiceFromId("ek_get_rbg_record_by_id");
                 }
                 if (services.size() > 0) {

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.network.api.response.taskDetail.TaskDetail;
 import pk.valletia.gov.dastak.databinding.ActivityDastakMutationBinding;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.view.activity.base.BaseActivity;
 
 /**
@@ -39,7 +40,7 @@ public class DastakMutationActivity extends BaseActivity {
         if (getIntent() != null && getIntent().getExtras() != null) {
             taskDetail = (TaskDetail) getIntent().getExtras().getSerializable("task");
             // A "task" extra that is missing or not a TaskDetail makes this line throw.
-            okhttp3.internal.http2.a_2.m(taskDetail, binding.tvHeaderTitle);
+            Helpers.showServiceName(taskDetail, binding.tvHeaderTitle);
         }
     }
 

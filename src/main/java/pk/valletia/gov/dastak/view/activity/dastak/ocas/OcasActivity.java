@@ -13,6 +13,7 @@ import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
 import pk.valletia.gov.dastak.data.network.api.response.ocas.sync.OcasSyncContent;
 import pk.valletia.gov.dastak.data.network.api.response.taskDetail.TaskDetail;
 import pk.valletia.gov.dastak.databinding.ActivityOcasBinding;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.view.activity.base.BaseActivity;
 
 /**
@@ -36,7 +37,7 @@ public class OcasActivity extends BaseActivity {
         binding.layoutLoader.llLoading.setOnClickListener(this);
         binding.ivBack.setOnClickListener(this);
         binding.ivHome.setVisibility(View.GONE);
-        okhttp3.internal.http2.a_2.m(taskDetail, binding.tvHeaderTitle);
+        Helpers.showServiceName(taskDetail, binding.tvHeaderTitle);
     }
 
     public void setSteps(int steps, String title, String description) {

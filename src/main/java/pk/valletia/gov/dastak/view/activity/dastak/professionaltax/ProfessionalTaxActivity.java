@@ -15,6 +15,7 @@ import pk.valletia.gov.dastak.data.database.tables.Service;
 import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
 import pk.valletia.gov.dastak.data.network.api.response.taskDetail.TaskDetail;
 import pk.valletia.gov.dastak.databinding.ActivityProfessionalTaxBinding;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.view.activity.base.BaseActivity;
 
 /**
@@ -45,7 +46,7 @@ public class ProfessionalTaxActivity extends BaseActivity {
     private void getData() {
         if (getIntent() != null && getIntent().getExtras() != null) {
             taskDetail = (TaskDetail) getIntent().getExtras().getSerializable("task");
-            okhttp3.internal.http2.a_2.m(taskDetail, binding.tvHeaderTitle);
+            Helpers.showServiceName(taskDetail, binding.tvHeaderTitle);
         }
 
         binding.ivBack.setOnClickListener(this::handleBackClick);

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.network.api.response.taskDetail.TaskDetail;
@@ -35,7 +35,7 @@ public class DastakPropertyTaxNocActivity extends BaseActivity {
     public void getData() {
         if (getIntent() != null && getIntent().getExtras() != null) {
             taskDetail = (TaskDetail) getIntent().getExtras().getSerializable("task");
-            a_2.m(taskDetail, binding.tvHeaderTitle);
+            Helpers.showServiceName(taskDetail, binding.tvHeaderTitle);
         }
     }
 

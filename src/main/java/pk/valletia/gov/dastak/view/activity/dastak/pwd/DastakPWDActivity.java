@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.network.api.response.taskDetail.TaskDetail;
 import pk.valletia.gov.dastak.databinding.ActivityDastakPwdBinding;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.view.activity.base.BaseActivity;
 
 /**
@@ -28,7 +29,7 @@ public class DastakPWDActivity extends BaseActivity {
             taskDetail = (TaskDetail) getIntent().getExtras().getSerializable("task");
             // Runs only when the intent carries extras; if "task" is absent, taskDetail stays null
             // and is still handed to the view model below.
-            okhttp3.internal.http2.a_2.m(taskDetail, binding.tvHeaderTitle);
+            Helpers.showServiceName(taskDetail, binding.tvHeaderTitle);
         }
     }
 

@@ -66,6 +66,7 @@ import pk.valletia.gov.dastak.databinding.DialogRequiredDocumentsBinding;
 import pk.valletia.gov.dastak.utility.AppUtil;
 import pk.valletia.gov.dastak.utility.DataManager;
 import pk.valletia.gov.dastak.utility.DecodeBase64AndDownloadUtil;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.utility.IntentUtil;
 import pk.valletia.gov.dastak.utility.RangeTimePicker;
 import pk.valletia.gov.dastak.utility.UtilityImageLoader;
@@ -464,22 +465,22 @@ public class DastakServiceDetailViewModel extends TaskBaseViewModel implements T
 
                     if (taskDetail.getTaskMinorStatusId() != null && taskDetail.getTaskMinorStatusId() == 9) {
 
-                        if (okhttp3.internal.http2.a_2.r(taskDetail, "display_dastak_domicile") ||
-                                okhttp3.internal.http2.a_2.r(taskDetail, "display_building_period_extension") ||
-                                okhttp3.internal.http2.a_2.r(taskDetail, "display_caution_marking") ||
-                                okhttp3.internal.http2.a_2.r(taskDetail, "display_caution_removal") ||
-                                okhttp3.internal.http2.a_2.r(taskDetail, "display_change_of_address") ||
-                                okhttp3.internal.http2.a_2.r(taskDetail, "display_correction_of_name") ||
-                                okhttp3.internal.http2.a_2.r(taskDetail, "display_lien_marking") ||
-                                okhttp3.internal.http2.a_2.r(taskDetail, "display_lien_removal") ||
-                                okhttp3.internal.http2.a_2.r(taskDetail, "display_litigation_cancellation") ||
-                                okhttp3.internal.http2.a_2.r(taskDetail, "display_litigation_marking") ||
-                                okhttp3.internal.http2.a_2.r(taskDetail, "display_mortgage_cancellation") ||
-                                okhttp3.internal.http2.a_2.r(taskDetail, "display_reply_to_notice") ||
-                                okhttp3.internal.http2.a_2.r(taskDetail, "cotton_fee_display") ||
+                        if (Helpers.isService(taskDetail, "display_dastak_domicile") ||
+                                Helpers.isService(taskDetail, "display_building_period_extension") ||
+                                Helpers.isService(taskDetail, "display_caution_marking") ||
+                                Helpers.isService(taskDetail, "display_caution_removal") ||
+                                Helpers.isService(taskDetail, "display_change_of_address") ||
+                                Helpers.isService(taskDetail, "display_correction_of_name") ||
+                                Helpers.isService(taskDetail, "display_lien_marking") ||
+                                Helpers.isService(taskDetail, "display_lien_removal") ||
+                                Helpers.isService(taskDetail, "display_litigation_cancellation") ||
+                                Helpers.isService(taskDetail, "display_litigation_marking") ||
+                                Helpers.isService(taskDetail, "display_mortgage_cancellation") ||
+                                Helpers.isService(taskDetail, "display_reply_to_notice") ||
+                                Helpers.isService(taskDetail, "cotton_fee_display") ||
                                 taskDetail.getDastakService().getServiceJsonObjectName().startsWith("bfc_")) {
 
-                            if (okhttp3.internal.http2.a_2.r(taskDetail, "display_building_period_extension")) {
+                            if (Helpers.isService(taskDetail, "display_building_period_extension")) {
 
                                 // A building period extension goes to OTP when no LDA service PSID
                                 // exists yet or the service fee is paid. Otherwise the task is
@@ -501,14 +502,14 @@ public class DastakServiceDetailViewModel extends TaskBaseViewModel implements T
                                     proceedToOTP();
                                 }
                             }
-                        } else if (okhttp3.internal.http2.a_2.r(taskDetail, "display_dastak_e_stamping")) {
+                        } else if (Helpers.isService(taskDetail, "display_dastak_e_stamping")) {
 
                             updateTaskStatus(taskDetail, "11");
 
-                        } else if (okhttp3.internal.http2.a_2.r(taskDetail, "ekm_birth_certificate") ||
-                                okhttp3.internal.http2.a_2.r(taskDetail, "ekm_marriage_certificate") ||
-                                okhttp3.internal.http2.a_2.r(taskDetail, "ekm_death_certificate") ||
-                                okhttp3.internal.http2.a_2.r(taskDetail, "ekm_divorce_certificate")) {
+                        } else if (Helpers.isService(taskDetail, "ekm_birth_certificate") ||
+                                Helpers.isService(taskDetail, "ekm_marriage_certificate") ||
+                                Helpers.isService(taskDetail, "ekm_death_certificate") ||
+                                Helpers.isService(taskDetail, "ekm_divorce_certificate")) {
 
                             EKIntimationServiceInvoke request = new EKIntimationServiceInvoke();
                             request.setApplicantID(taskDetail.getDeptTransactionId());
@@ -517,16 +518,16 @@ public class DastakServiceDetailViewModel extends TaskBaseViewModel implements T
                             StringBuilder builder = new StringBuilder();
                             // serviceIntimation is filled by fetchService, which setBinding starts
                             // in the background.
-                            eKhidmatRepository.eKIntimation(serviceIntimation.getServiceId(), okhttp3.internal.http2.a_2.d(taskDetail, builder, ""), request, responseKMIntimation);
+                            eKhidmatRepository.eKIntimation(serviceIntimation.getServiceId(), Helpers.taskIdText(taskDetail, builder, ""), request, responseKMIntimation);
 
-                        } else if (okhttp3.internal.http2.a_2.r(taskDetail, "renewal_driving_license_display") ||
-                                okhttp3.internal.http2.a_2.r(taskDetail, "duplicate_driving_license_display") ||
-                                okhttp3.internal.http2.a_2.r(taskDetail, "international_driving_license_display")) {
+                        } else if (Helpers.isService(taskDetail, "renewal_driving_license_display") ||
+                                Helpers.isService(taskDetail, "duplicate_driving_license_display") ||
+                                Helpers.isService(taskDetail, "international_driving_license_display")) {
 
                             getApplicationDetails();
 
-                        } else if (okhttp3.internal.http2.a_2.r(taskDetail, "display_dastak_tov") ||
-                                okhttp3.internal.http2.a_2.r(taskDetail, "nr_excise_servie")) {
+                        } else if (Helpers.isService(taskDetail, "display_dastak_tov") ||
+                                Helpers.isService(taskDetail, "nr_excise_servie")) {
 
                             // The excise status call needs both the biometric ID and the chassis
                             // number.
@@ -539,19 +540,19 @@ public class DastakServiceDetailViewModel extends TaskBaseViewModel implements T
                                 binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
 
                                 StringBuilder builder = new StringBuilder();
-                                nrRepository.exciseStatus(serviceStatus.getServiceId(), okhttp3.internal.http2.a_2.d(taskDetail, builder, ""), request, responseExciseStatus);
+                                nrRepository.exciseStatus(serviceStatus.getServiceId(), Helpers.taskIdText(taskDetail, builder, ""), request, responseExciseStatus);
 
                             } else {
                                 showToast("Biometric ID is not valid");
                             }
 
-                        } else if (okhttp3.internal.http2.a_2.r(taskDetail, "learner_driving_license_display") ||
-                                okhttp3.internal.http2.a_2.r(taskDetail, "renewal_learner_driving_license_display")) {
+                        } else if (Helpers.isService(taskDetail, "learner_driving_license_display") ||
+                                Helpers.isService(taskDetail, "renewal_learner_driving_license_display")) {
 
                             showLoader();
                             dlmisRepository.generatePDF(responseDlimsPdf, taskDetail);
 
-                        } else if (okhttp3.internal.http2.a_2.r(taskDetail, "dastak_fisheries_e_license_display")) {
+                        } else if (Helpers.isService(taskDetail, "dastak_fisheries_e_license_display")) {
 
                             // The button text set earlier selects the action. "Check Application
                             // Status" fetches the fisheries licence, and a successful reply
@@ -580,7 +581,7 @@ public class DastakServiceDetailViewModel extends TaskBaseViewModel implements T
 
                     } else if (taskDetail.getTaskMinorStatusId() != null && taskDetail.getTaskMinorStatusId() == 12) {
 
-                        if (okhttp3.internal.http2.a_2.r(taskDetail, "epay_safe_city_challan_display")) {
+                        if (Helpers.isService(taskDetail, "epay_safe_city_challan_display")) {
                             // For this service, status 12 has no further action, so the click
                             // listener is removed.
                             binding.tvOnMyWay.setOnClickListener(null);
@@ -610,11 +611,11 @@ public class DastakServiceDetailViewModel extends TaskBaseViewModel implements T
                     // Status 8 with a PSID reloads the task so the payment can be checked.
                     // Domicile does this only for PSIDs with the "100700" prefix. Traffic challan
                     // and e-auction do it only while unpaid. Every other case continues to OTP.
-                    if (taskDetail.getPaymentBreakdown().getPsid() != null && !okhttp3.internal.http2.a_2.y(taskDetail, "") &&
-                            (okhttp3.internal.http2.a_2.r(taskDetail, "display_dastak_domicile") ?
+                    if (taskDetail.getPaymentBreakdown().getPsid() != null && !Helpers.isPsidEqualTo(taskDetail, "") &&
+                            (Helpers.isService(taskDetail, "display_dastak_domicile") ?
                                     (taskDetail.getPaymentBreakdown().getPsid() != null && taskDetail.getPaymentBreakdown().getPsid().startsWith("100700")) :
-                                    (!(okhttp3.internal.http2.a_2.r(taskDetail, "trafic_challan_display") || okhttp3.internal.http2.a_2.r(taskDetail, "epay_e_auction_display")) ||
-                                            (taskDetail.getPaymentBreakdown().getStatus() != null && !okhttp3.internal.http2.a_2.w(taskDetail, "1"))))) {
+                                    (!(Helpers.isService(taskDetail, "trafic_challan_display") || Helpers.isService(taskDetail, "epay_e_auction_display")) ||
+                                            (taskDetail.getPaymentBreakdown().getStatus() != null && !Helpers.isPaymentStatus(taskDetail, "1"))))) {
                         getTaskDetails(taskDetail);
                     } else {
                         proceedToOTP();
@@ -626,9 +627,9 @@ public class DastakServiceDetailViewModel extends TaskBaseViewModel implements T
             }
 
             // The PSID row is refreshed after every action so it reflects any state changed above.
-            if (taskDetail.getPaymentBreakdown().getPsid() != null && !okhttp3.internal.http2.a_2.y(taskDetail, "")) {
+            if (taskDetail.getPaymentBreakdown().getPsid() != null && !Helpers.isPsidEqualTo(taskDetail, "")) {
                 binding.rlPsid.setVisibility(View.VISIBLE);
-                okhttp3.internal.http2.a_2.u(taskDetail, binding.tvPsid);
+                Helpers.showPsid(taskDetail, binding.tvPsid);
             } else {
                 binding.rlPsid.setVisibility(View.GONE);
             }
@@ -687,17 +688,17 @@ public class DastakServiceDetailViewModel extends TaskBaseViewModel implements T
             // listed. One branch at most applies, checked in order.
             if (taskDetail.getTaskMinorStatusId() < 10) {
 
-                if ((taskDetail.getCurrentStatus() != null && okhttp3.internal.http2.a_2.r(taskDetail, "display_dastak_domicile"))
-                        || okhttp3.internal.http2.a_2.r(taskDetail, "ekm_res_build_plan_upto_4_story")
-                        || okhttp3.internal.http2.a_2.r(taskDetail, "ekm_res_build_plan_above_4_story")
-                        || okhttp3.internal.http2.a_2.r(taskDetail, "ekm_completion_certificate")
+                if ((taskDetail.getCurrentStatus() != null && Helpers.isService(taskDetail, "display_dastak_domicile"))
+                        || Helpers.isService(taskDetail, "ekm_res_build_plan_upto_4_story")
+                        || Helpers.isService(taskDetail, "ekm_res_build_plan_above_4_story")
+                        || Helpers.isService(taskDetail, "ekm_completion_certificate")
                 ) {
 
                     binding.llObjection.setVisibility(View.VISIBLE);
 
-                    if (okhttp3.internal.http2.a_2.r(taskDetail, "ekm_res_build_plan_upto_4_story")
-                            || okhttp3.internal.http2.a_2.r(taskDetail, "ekm_res_build_plan_above_4_story")
-                            || okhttp3.internal.http2.a_2.r(taskDetail, "ekm_completion_certificate")) {
+                    if (Helpers.isService(taskDetail, "ekm_res_build_plan_upto_4_story")
+                            || Helpers.isService(taskDetail, "ekm_res_build_plan_above_4_story")
+                            || Helpers.isService(taskDetail, "ekm_completion_certificate")) {
                         binding.tvObjectionLabels.setText("Department Remarks");
                     }
 
@@ -716,26 +717,26 @@ public class DastakServiceDetailViewModel extends TaskBaseViewModel implements T
                     }
 
                 } else if (taskDetail.getPkmTaskRemarks() != null &&
-                        (okhttp3.internal.http2.a_2.r(taskDetail, "character_certificate") ||
-                                okhttp3.internal.http2.a_2.r(taskDetail, "general_police_verification"))) {
+                        (Helpers.isService(taskDetail, "character_certificate") ||
+                                Helpers.isService(taskDetail, "general_police_verification"))) {
 
                     binding.llObjection.setVisibility(View.VISIBLE);
                     binding.tvObjectionLabels.setText("Department Remarks");
                     binding.tvObjection.setText(taskDetail.getPkmTaskRemarks());
 
                 } else if (taskDetail.getLdaTaskRemarks() != null &&
-                        (okhttp3.internal.http2.a_2.r(taskDetail, "display_building_period_extension") ||
-                                okhttp3.internal.http2.a_2.r(taskDetail, "display_caution_marking") ||
-                                okhttp3.internal.http2.a_2.r(taskDetail, "display_caution_removal") ||
-                                okhttp3.internal.http2.a_2.r(taskDetail, "display_change_of_address") ||
-                                okhttp3.internal.http2.a_2.r(taskDetail, "display_correction_of_name") ||
-                                okhttp3.internal.http2.a_2.r(taskDetail, "display_lien_marking") ||
-                                okhttp3.internal.http2.a_2.r(taskDetail, "display_lien_removal") ||
-                                okhttp3.internal.http2.a_2.r(taskDetail, "display_litigation_cancellation") ||
-                                okhttp3.internal.http2.a_2.r(taskDetail, "display_litigation_marking") ||
-                                okhttp3.internal.http2.a_2.r(taskDetail, "display_mortgage_cancellation") ||
-                                okhttp3.internal.http2.a_2.r(taskDetail, "display_reply_to_notice") ||
-                                okhttp3.internal.http2.a_2.r(taskDetail, "cotton_fee_display"))) {
+                        (Helpers.isService(taskDetail, "display_building_period_extension") ||
+                                Helpers.isService(taskDetail, "display_caution_marking") ||
+                                Helpers.isService(taskDetail, "display_caution_removal") ||
+                                Helpers.isService(taskDetail, "display_change_of_address") ||
+                                Helpers.isService(taskDetail, "display_correction_of_name") ||
+                                Helpers.isService(taskDetail, "display_lien_marking") ||
+                                Helpers.isService(taskDetail, "display_lien_removal") ||
+                                Helpers.isService(taskDetail, "display_litigation_cancellation") ||
+                                Helpers.isService(taskDetail, "display_litigation_marking") ||
+                                Helpers.isService(taskDetail, "display_mortgage_cancellation") ||
+                                Helpers.isService(taskDetail, "display_reply_to_notice") ||
+                                Helpers.isService(taskDetail, "cotton_fee_display"))) {
 
                     if (taskDetail.getCurrentStatus() != null) {
 
@@ -824,39 +825,39 @@ public class DastakServiceDetailViewModel extends TaskBaseViewModel implements T
                 binding.tvStatus.setTextColor(activity.getResources().getColor(R.color.st_detail_assigned));
             }
 
-            if (okhttp3.internal.http2.a_2.r(taskDetail, "ekm_birth_certificate")
-                    || okhttp3.internal.http2.a_2.r(taskDetail, "ekm_marriage_certificate")
-                    || okhttp3.internal.http2.a_2.r(taskDetail, "ekm_death_certificate")
-                    || okhttp3.internal.http2.a_2.r(taskDetail, "ekm_divorce_certificate")
-                    || okhttp3.internal.http2.a_2.r(taskDetail, "display_dastak_domicile")
-                    || okhttp3.internal.http2.a_2.r(taskDetail, "renewal_driving_license_display")
-                    || okhttp3.internal.http2.a_2.r(taskDetail, "duplicate_driving_license_display")
-                    || okhttp3.internal.http2.a_2.r(taskDetail, "international_driving_license_display")
-                    || okhttp3.internal.http2.a_2.r(taskDetail, "learner_driving_license_display")
-                    || okhttp3.internal.http2.a_2.r(taskDetail, "renewal_learner_driving_license_display")
-                    || okhttp3.internal.http2.a_2.r(taskDetail, "display_dastak_issuance_disability")
-                    || okhttp3.internal.http2.a_2.r(taskDetail, "ekm_res_build_plan_upto_4_story")
-                    || okhttp3.internal.http2.a_2.r(taskDetail, "ekm_res_build_plan_above_4_story")
-                    || okhttp3.internal.http2.a_2.r(taskDetail, "ekm_completion_certificate")) {
+            if (Helpers.isService(taskDetail, "ekm_birth_certificate")
+                    || Helpers.isService(taskDetail, "ekm_marriage_certificate")
+                    || Helpers.isService(taskDetail, "ekm_death_certificate")
+                    || Helpers.isService(taskDetail, "ekm_divorce_certificate")
+                    || Helpers.isService(taskDetail, "display_dastak_domicile")
+                    || Helpers.isService(taskDetail, "renewal_driving_license_display")
+                    || Helpers.isService(taskDetail, "duplicate_driving_license_display")
+                    || Helpers.isService(taskDetail, "international_driving_license_display")
+                    || Helpers.isService(taskDetail, "learner_driving_license_display")
+                    || Helpers.isService(taskDetail, "renewal_learner_driving_license_display")
+                    || Helpers.isService(taskDetail, "display_dastak_issuance_disability")
+                    || Helpers.isService(taskDetail, "ekm_res_build_plan_upto_4_story")
+                    || Helpers.isService(taskDetail, "ekm_res_build_plan_above_4_story")
+                    || Helpers.isService(taskDetail, "ekm_completion_certificate")) {
 
                 binding.rlApplicationId.setVisibility(View.VISIBLE);
                 binding.tvApplicationId.setText(getValue(taskDetail.getDeptTransactionId()));
 
                 // For driving-licence services the application ID row is hidden again right after
                 // being shown, so only the title change remains.
-                if (okhttp3.internal.http2.a_2.r(taskDetail, "renewal_driving_license_display")
-                        || okhttp3.internal.http2.a_2.r(taskDetail, "duplicate_driving_license_display")
-                        || okhttp3.internal.http2.a_2.r(taskDetail, "international_driving_license_display")
-                        || okhttp3.internal.http2.a_2.r(taskDetail, "renewal_learner_driving_license_display")
-                        || okhttp3.internal.http2.a_2.r(taskDetail, "learner_driving_license_display")) {
+                if (Helpers.isService(taskDetail, "renewal_driving_license_display")
+                        || Helpers.isService(taskDetail, "duplicate_driving_license_display")
+                        || Helpers.isService(taskDetail, "international_driving_license_display")
+                        || Helpers.isService(taskDetail, "renewal_learner_driving_license_display")
+                        || Helpers.isService(taskDetail, "learner_driving_license_display")) {
 
                     binding.tvApplicationTitle.setText("Transaction ID:");
                     binding.rlApplicationId.setVisibility(View.GONE);
 
                 }
 
-                if ((okhttp3.internal.http2.a_2.r(taskDetail, "learner_driving_license_display")
-                        || okhttp3.internal.http2.a_2.r(taskDetail, "renewal_learner_driving_license_display")) && taskDetail.getPkmPdfLink() != null) {
+                if ((Helpers.isService(taskDetail, "learner_driving_license_display")
+                        || Helpers.isService(taskDetail, "renewal_learner_driving_license_display")) && taskDetail.getPkmPdfLink() != null) {
                     binding.rlPdf.setVisibility(View.VISIBLE);
                     binding.tvPdfTitle.setText("Learner PDF:");
                     binding.tvPdfDownload.setOnClickListener(view -> {
@@ -864,7 +865,7 @@ public class DastakServiceDetailViewModel extends TaskBaseViewModel implements T
                     });
                 }
 
-            } else if ((okhttp3.internal.http2.a_2.r(taskDetail, "display_dastak_tov") || okhttp3.internal.http2.a_2.r(taskDetail, "nr_excise_servie")) &&
+            } else if ((Helpers.isService(taskDetail, "display_dastak_tov") || Helpers.isService(taskDetail, "nr_excise_servie")) &&
                     taskDetail.getBiometricId() != null) {
 
                 binding.rlApplicationId.setVisibility(View.VISIBLE);
@@ -876,12 +877,12 @@ public class DastakServiceDetailViewModel extends TaskBaseViewModel implements T
                 binding.tvApplicationTitle.setText("BFC Tracking No.:");
                 binding.tvApplicationId.setText(taskDetail.getDeptTrackingNo());
 
-            } else if (okhttp3.internal.http2.a_2.r(taskDetail, "display_dastak_e_stamping") && taskDetail.getChallanNumber() != null) {
+            } else if (Helpers.isService(taskDetail, "display_dastak_e_stamping") && taskDetail.getChallanNumber() != null) {
 
                 binding.rlChallan.setVisibility(View.VISIBLE);
                 binding.tvChallanNumber.setText(taskDetail.getChallanNumber());
 
-                if (taskDetail.getPaymentBreakdown() != null && taskDetail.getPaymentBreakdown().getStatus() != null && okhttp3.internal.http2.a_2.w(taskDetail, "1")) {
+                if (taskDetail.getPaymentBreakdown() != null && taskDetail.getPaymentBreakdown().getStatus() != null && Helpers.isPaymentStatus(taskDetail, "1")) {
 
                     if (taskDetail.getPdfFile() != null) {
 
@@ -898,9 +899,9 @@ public class DastakServiceDetailViewModel extends TaskBaseViewModel implements T
                     binding.rlPdf.setVisibility(View.GONE);
                 }
 
-            } else if (okhttp3.internal.http2.a_2.r(taskDetail, "copy_of_fir") && taskDetail.getPkmPdfLink() != null) {
+            } else if (Helpers.isService(taskDetail, "copy_of_fir") && taskDetail.getPkmPdfLink() != null) {
 
-                if (taskDetail.getPaymentBreakdown() != null && taskDetail.getPaymentBreakdown().getStatus() != null && okhttp3.internal.http2.a_2.w(taskDetail, "1")) {
+                if (taskDetail.getPaymentBreakdown() != null && taskDetail.getPaymentBreakdown().getStatus() != null && Helpers.isPaymentStatus(taskDetail, "1")) {
                     binding.rlPdf.setVisibility(View.VISIBLE);
                     binding.tvPdfTitle.setText("PDF");
                     binding.tvPdfDownload.setOnClickListener(view -> {
@@ -910,9 +911,9 @@ public class DastakServiceDetailViewModel extends TaskBaseViewModel implements T
                     binding.rlApplicationId.setVisibility(View.GONE);
                 }
 
-            } else if (okhttp3.internal.http2.a_2.r(taskDetail, "display_tenant_registration") && taskDetail.getPkmPdfLink() != null) {
+            } else if (Helpers.isService(taskDetail, "display_tenant_registration") && taskDetail.getPkmPdfLink() != null) {
 
-                if (taskDetail.getPaymentBreakdown() != null && taskDetail.getPaymentBreakdown().getStatus() != null && okhttp3.internal.http2.a_2.w(taskDetail, "1")) {
+                if (taskDetail.getPaymentBreakdown() != null && taskDetail.getPaymentBreakdown().getStatus() != null && Helpers.isPaymentStatus(taskDetail, "1")) {
 
                     binding.rlPdf.setVisibility(View.VISIBLE);
                     binding.tvPdfTitle.setText("PDF");
@@ -924,19 +925,19 @@ public class DastakServiceDetailViewModel extends TaskBaseViewModel implements T
                     binding.rlApplicationId.setVisibility(View.GONE);
                 }
 
-            } else if ((okhttp3.internal.http2.a_2.r(taskDetail, "display_caution_removal") ||
-                    okhttp3.internal.http2.a_2.r(taskDetail, "display_caution_marking") ||
-                    okhttp3.internal.http2.a_2.r(taskDetail, "display_change_of_address") ||
-                    okhttp3.internal.http2.a_2.r(taskDetail, "display_correction_of_name") ||
-                    okhttp3.internal.http2.a_2.r(taskDetail, "display_lien_marking") ||
-                    okhttp3.internal.http2.a_2.r(taskDetail, "display_lien_removal") ||
-                    okhttp3.internal.http2.a_2.r(taskDetail, "display_litigation_cancellation") ||
-                    okhttp3.internal.http2.a_2.r(taskDetail, "display_litigation_marking") ||
-                    okhttp3.internal.http2.a_2.r(taskDetail, "display_mortgage_cancellation") ||
-                    okhttp3.internal.http2.a_2.r(taskDetail, "display_reply_to_notice") ||
-                    okhttp3.internal.http2.a_2.r(taskDetail, "display_building_period_extension")) && taskDetail.getPkmPdfLink() != null) {
+            } else if ((Helpers.isService(taskDetail, "display_caution_removal") ||
+                    Helpers.isService(taskDetail, "display_caution_marking") ||
+                    Helpers.isService(taskDetail, "display_change_of_address") ||
+                    Helpers.isService(taskDetail, "display_correction_of_name") ||
+                    Helpers.isService(taskDetail, "display_lien_marking") ||
+                    Helpers.isService(taskDetail, "display_lien_removal") ||
+                    Helpers.isService(taskDetail, "display_litigation_cancellation") ||
+                    Helpers.isService(taskDetail, "display_litigation_marking") ||
+                    Helpers.isService(taskDetail, "display_mortgage_cancellation") ||
+                    Helpers.isService(taskDetail, "display_reply_to_notice") ||
+                    Helpers.isService(taskDetail, "display_building_period_extension")) && taskDetail.getPkmPdfLink() != null) {
 
-                if (taskDetail.getPaymentBreakdown() != null && taskDetail.getPaymentBreakdown().getStatus() != null && okhttp3.internal.http2.a_2.w(taskDetail, "1")) {
+                if (taskDetail.getPaymentBreakdown() != null && taskDetail.getPaymentBreakdown().getStatus() != null && Helpers.isPaymentStatus(taskDetail, "1")) {
 
                     binding.rlPdf.setVisibility(View.VISIBLE);
                     binding.tvPdfTitle.setText("PDF");
@@ -951,36 +952,36 @@ public class DastakServiceDetailViewModel extends TaskBaseViewModel implements T
             } else {
                 binding.rlApplicationId.setVisibility(View.GONE);
             }
-            if (okhttp3.internal.http2.a_2.r(taskDetail, "ekm_birth_certificate")
-                    || okhttp3.internal.http2.a_2.r(taskDetail, "ekm_marriage_certificate")
-                    || okhttp3.internal.http2.a_2.r(taskDetail, "ekm_death_certificate")
-                    || okhttp3.internal.http2.a_2.r(taskDetail, "ekm_divorce_certificate")
-                    || okhttp3.internal.http2.a_2.r(taskDetail, "character_certificate")
-                    || okhttp3.internal.http2.a_2.r(taskDetail, "display_tenant_registration")
-                    || okhttp3.internal.http2.a_2.r(taskDetail, "copy_of_fir")
-                    || okhttp3.internal.http2.a_2.r(taskDetail, "general_police_verification")
-                    || okhttp3.internal.http2.a_2.r(taskDetail, "display_building_period_extension")
-                    || okhttp3.internal.http2.a_2.r(taskDetail, "display_caution_marking")
-                    || okhttp3.internal.http2.a_2.r(taskDetail, "display_caution_removal")
-                    || okhttp3.internal.http2.a_2.r(taskDetail, "display_change_of_address")
-                    || okhttp3.internal.http2.a_2.r(taskDetail, "display_correction_of_name")
-                    || okhttp3.internal.http2.a_2.r(taskDetail, "display_lien_marking")
-                    || okhttp3.internal.http2.a_2.r(taskDetail, "display_lien_removal")
-                    || okhttp3.internal.http2.a_2.r(taskDetail, "display_litigation_cancellation")
-                    || okhttp3.internal.http2.a_2.r(taskDetail, "display_litigation_marking")
-                    || okhttp3.internal.http2.a_2.r(taskDetail, "display_mortgage_cancellation")
-                    || okhttp3.internal.http2.a_2.r(taskDetail, "display_reply_to_notice")
-                    || okhttp3.internal.http2.a_2.r(taskDetail, "cotton_fee_display")
-                    || okhttp3.internal.http2.a_2.r(taskDetail, "epay_professional_tax_display")
-                    || okhttp3.internal.http2.a_2.r(taskDetail, "dastak_display_domicile_transfer")
-                    || okhttp3.internal.http2.a_2.r(taskDetail, "display_dastak_property_tax_noc")
-                    || okhttp3.internal.http2.a_2.r(taskDetail, "display_dastak_issuance_disability")
-                    || okhttp3.internal.http2.a_2.r(taskDetail, "dastak_loss_report")
-                    || okhttp3.internal.http2.a_2.r(taskDetail, "dastak_crime_report")
-                    || okhttp3.internal.http2.a_2.r(taskDetail, "display_apply_online_for_college_admission")
-                    || okhttp3.internal.http2.a_2.r(taskDetail, "ekm_res_build_plan_upto_4_story")
-                    || okhttp3.internal.http2.a_2.r(taskDetail, "ekm_res_build_plan_above_4_story")
-                    || okhttp3.internal.http2.a_2.r(taskDetail, "ekm_completion_certificate")
+            if (Helpers.isService(taskDetail, "ekm_birth_certificate")
+                    || Helpers.isService(taskDetail, "ekm_marriage_certificate")
+                    || Helpers.isService(taskDetail, "ekm_death_certificate")
+                    || Helpers.isService(taskDetail, "ekm_divorce_certificate")
+                    || Helpers.isService(taskDetail, "character_certificate")
+                    || Helpers.isService(taskDetail, "display_tenant_registration")
+                    || Helpers.isService(taskDetail, "copy_of_fir")
+                    || Helpers.isService(taskDetail, "general_police_verification")
+                    || Helpers.isService(taskDetail, "display_building_period_extension")
+                    || Helpers.isService(taskDetail, "display_caution_marking")
+                    || Helpers.isService(taskDetail, "display_caution_removal")
+                    || Helpers.isService(taskDetail, "display_change_of_address")
+                    || Helpers.isService(taskDetail, "display_correction_of_name")
+                    || Helpers.isService(taskDetail, "display_lien_marking")
+                    || Helpers.isService(taskDetail, "display_lien_removal")
+                    || Helpers.isService(taskDetail, "display_litigation_cancellation")
+                    || Helpers.isService(taskDetail, "display_litigation_marking")
+                    || Helpers.isService(taskDetail, "display_mortgage_cancellation")
+                    || Helpers.isService(taskDetail, "display_reply_to_notice")
+                    || Helpers.isService(taskDetail, "cotton_fee_display")
+                    || Helpers.isService(taskDetail, "epay_professional_tax_display")
+                    || Helpers.isService(taskDetail, "dastak_display_domicile_transfer")
+                    || Helpers.isService(taskDetail, "display_dastak_property_tax_noc")
+                    || Helpers.isService(taskDetail, "display_dastak_issuance_disability")
+                    || Helpers.isService(taskDetail, "dastak_loss_report")
+                    || Helpers.isService(taskDetail, "dastak_crime_report")
+                    || Helpers.isService(taskDetail, "display_apply_online_for_college_admission")
+                    || Helpers.isService(taskDetail, "ekm_res_build_plan_upto_4_story")
+                    || Helpers.isService(taskDetail, "ekm_res_build_plan_above_4_story")
+                    || Helpers.isService(taskDetail, "ekm_completion_certificate")
             ) {
                 binding.tvPlatformCharges.setVisibility(View.VISIBLE);
             } else if (taskDetail.getDastakService().getServiceJsonObjectName().startsWith("bfc_")) {
@@ -1027,7 +1028,7 @@ public class DastakServiceDetailViewModel extends TaskBaseViewModel implements T
 
                 // Status 8 without a PSID goes straight to OTP, so the screen opens the OTP step
                 // immediately.
-                if (taskDetail.getPaymentBreakdown().getPsid() == null || okhttp3.internal.http2.a_2.y(taskDetail, "")) {
+                if (taskDetail.getPaymentBreakdown().getPsid() == null || Helpers.isPsidEqualTo(taskDetail, "")) {
 
                     binding.rlPsid.setVisibility(View.GONE);
                     proceedToOTP();
@@ -1036,9 +1037,9 @@ public class DastakServiceDetailViewModel extends TaskBaseViewModel implements T
 
                     binding.rlPsid.setVisibility(View.VISIBLE);
 
-                    okhttp3.internal.http2.a_2.u(taskDetail, binding.tvPsid);
+                    Helpers.showPsid(taskDetail, binding.tvPsid);
 
-                    if (okhttp3.internal.http2.a_2.r(taskDetail, "display_dastak_domicile")) {
+                    if (Helpers.isService(taskDetail, "display_dastak_domicile")) {
 
                         if (taskDetail.getPaymentBreakdown().getPsid() != null && taskDetail.getPaymentBreakdown().getPsid().startsWith("100700"))
                             binding.tvOnMyWay.setText("Check Status");
@@ -1049,16 +1050,16 @@ public class DastakServiceDetailViewModel extends TaskBaseViewModel implements T
 
                         binding.tvOnMyWay.setText("Check Status");
 
-                        if (okhttp3.internal.http2.a_2.r(taskDetail, "renewal_driving_license_display")
-                                || okhttp3.internal.http2.a_2.r(taskDetail, "duplicate_driving_license_display")
-                                || okhttp3.internal.http2.a_2.r(taskDetail, "international_driving_license_display")
-                                || okhttp3.internal.http2.a_2.r(taskDetail, "renewal_learner_driving_license_display")
-                                || okhttp3.internal.http2.a_2.r(taskDetail, "learner_driving_license_display")) {
+                        if (Helpers.isService(taskDetail, "renewal_driving_license_display")
+                                || Helpers.isService(taskDetail, "duplicate_driving_license_display")
+                                || Helpers.isService(taskDetail, "international_driving_license_display")
+                                || Helpers.isService(taskDetail, "renewal_learner_driving_license_display")
+                                || Helpers.isService(taskDetail, "learner_driving_license_display")) {
 
                             // An expired, unpaid PSID switches the button to regeneration, and its
                             // listener replaces the default click handler.
                             if (taskDetail.getPaymentBreakdown().getPsidExpiry() != null && AppUtil.isDateTimeLessThanCurrent(taskDetail.getPaymentBreakdown().getPsidExpiry()) &&
-                                    taskDetail.getPaymentBreakdown().getStatus() != null && !okhttp3.internal.http2.a_2.w(taskDetail, "1")) {
+                                    taskDetail.getPaymentBreakdown().getStatus() != null && !Helpers.isPaymentStatus(taskDetail, "1")) {
 
                                 binding.tvOnMyWay.setText("Re-Generate PSID");
                                 binding.tvOnMyWay.setBackground(activity.getDrawable(R.drawable.bg_rounded_btn_red));
@@ -1068,21 +1069,21 @@ public class DastakServiceDetailViewModel extends TaskBaseViewModel implements T
                                     regenerateDlimsPsid(isLearner);
                                 });
 
-                                if (taskDetail.getPaymentBreakdown().getStatus() != null && okhttp3.internal.http2.a_2.w(taskDetail, "1"))
+                                if (taskDetail.getPaymentBreakdown().getStatus() != null && Helpers.isPaymentStatus(taskDetail, "1"))
                                     binding.tvPsidExpired.setVisibility(View.GONE);
                                 else binding.tvPsidExpired.setVisibility(View.VISIBLE);
 
                             }
 
-                        } else if (okhttp3.internal.http2.a_2.r(taskDetail, "trafic_challan_display") || okhttp3.internal.http2.a_2.r(taskDetail, "epay_e_auction_display")) {
+                        } else if (Helpers.isService(taskDetail, "trafic_challan_display") || Helpers.isService(taskDetail, "epay_e_auction_display")) {
 
-                            if (taskDetail.getPaymentBreakdown().getStatus() != null && okhttp3.internal.http2.a_2.w(taskDetail, "1"))
+                            if (taskDetail.getPaymentBreakdown().getStatus() != null && Helpers.isPaymentStatus(taskDetail, "1"))
                                 binding.tvOnMyWay.setText("Proceed");
                             else binding.tvOnMyWay.setText("Check Status");
-                        } else if (okhttp3.internal.http2.a_2.r(taskDetail, "dastak_fisheries_e_license_display")) {
+                        } else if (Helpers.isService(taskDetail, "dastak_fisheries_e_license_display")) {
 
                             if (taskDetail.getPaymentBreakdown().getPsidExpiry() != null && AppUtil.isDateTimeLessThanCurrent(taskDetail.getPaymentBreakdown().getPsidExpiry()) &&
-                                    taskDetail.getPaymentBreakdown().getStatus() != null && !okhttp3.internal.http2.a_2.w(taskDetail, "1")) {
+                                    taskDetail.getPaymentBreakdown().getStatus() != null && !Helpers.isPaymentStatus(taskDetail, "1")) {
 
                                 binding.tvOnMyWay.setText("Re-Generate PSID");
                                 binding.tvOnMyWay.setBackground(activity.getDrawable(R.drawable.bg_rounded_btn_red));
@@ -1091,7 +1092,7 @@ public class DastakServiceDetailViewModel extends TaskBaseViewModel implements T
                                     regeneratePsidELicenseFisheries();
                                 });
 
-                                if (taskDetail.getPaymentBreakdown().getStatus() != null && okhttp3.internal.http2.a_2.w(taskDetail, "1"))
+                                if (taskDetail.getPaymentBreakdown().getStatus() != null && Helpers.isPaymentStatus(taskDetail, "1"))
                                     binding.tvPsidExpired.setVisibility(View.GONE);
                                 else binding.tvPsidExpired.setVisibility(View.VISIBLE);
 
@@ -1106,7 +1107,7 @@ public class DastakServiceDetailViewModel extends TaskBaseViewModel implements T
 
             } else if ((taskDetail.getTaskMinorStatusId() != null && taskDetail.getTaskMinorStatusId() == 9)) {
 
-                if (okhttp3.internal.http2.a_2.r(taskDetail, "display_dastak_domicile")) {
+                if (Helpers.isService(taskDetail, "display_dastak_domicile")) {
 
                     // Domicile at status 9 stays disabled until the department sets a current
                     // status.
@@ -1123,40 +1124,40 @@ public class DastakServiceDetailViewModel extends TaskBaseViewModel implements T
 
                     else disableButton();
 
-                } else if (okhttp3.internal.http2.a_2.r(taskDetail, "display_dastak_e_stamping")) {
+                } else if (Helpers.isService(taskDetail, "display_dastak_e_stamping")) {
 
                     binding.tvOnMyWay.setText("Documents Picked");
 
-                } else if (okhttp3.internal.http2.a_2.r(taskDetail, "ekm_birth_certificate") ||
-                        okhttp3.internal.http2.a_2.r(taskDetail, "ekm_marriage_certificate") ||
-                        okhttp3.internal.http2.a_2.r(taskDetail, "ekm_death_certificate") ||
-                        okhttp3.internal.http2.a_2.r(taskDetail, "ekm_divorce_certificate") ||
-                        okhttp3.internal.http2.a_2.r(taskDetail, "duplicate_driving_license_display") ||
-                        okhttp3.internal.http2.a_2.r(taskDetail, "renewal_driving_license_display") ||
-                        okhttp3.internal.http2.a_2.r(taskDetail, "international_driving_license_display") ||
-                        okhttp3.internal.http2.a_2.r(taskDetail, "display_dastak_tov") ||
-                        okhttp3.internal.http2.a_2.r(taskDetail, "nr_excise_servie")) {
+                } else if (Helpers.isService(taskDetail, "ekm_birth_certificate") ||
+                        Helpers.isService(taskDetail, "ekm_marriage_certificate") ||
+                        Helpers.isService(taskDetail, "ekm_death_certificate") ||
+                        Helpers.isService(taskDetail, "ekm_divorce_certificate") ||
+                        Helpers.isService(taskDetail, "duplicate_driving_license_display") ||
+                        Helpers.isService(taskDetail, "renewal_driving_license_display") ||
+                        Helpers.isService(taskDetail, "international_driving_license_display") ||
+                        Helpers.isService(taskDetail, "display_dastak_tov") ||
+                        Helpers.isService(taskDetail, "nr_excise_servie")) {
 
                     binding.tvOnMyWay.setText("Check Application Status");
 
-                } else if (okhttp3.internal.http2.a_2.r(taskDetail, "learner_driving_license_display") ||
-                        okhttp3.internal.http2.a_2.r(taskDetail, "renewal_learner_driving_license_display")) {
+                } else if (Helpers.isService(taskDetail, "learner_driving_license_display") ||
+                        Helpers.isService(taskDetail, "renewal_learner_driving_license_display")) {
 
                     binding.tvOnMyWay.setText("Generate Learner PDF");
                     binding.tvOnMyWay.setBackground(activity.getDrawable(R.drawable.bg_rounded_btn_red));
 
                 } else if (
-                        okhttp3.internal.http2.a_2.r(taskDetail, "display_building_period_extension") ||
-                                okhttp3.internal.http2.a_2.r(taskDetail, "display_caution_marking") ||
-                                okhttp3.internal.http2.a_2.r(taskDetail, "display_caution_removal") ||
-                                okhttp3.internal.http2.a_2.r(taskDetail, "display_change_of_address") ||
-                                okhttp3.internal.http2.a_2.r(taskDetail, "display_correction_of_name") ||
-                                okhttp3.internal.http2.a_2.r(taskDetail, "display_lien_marking") ||
-                                okhttp3.internal.http2.a_2.r(taskDetail, "display_lien_removal") ||
-                                okhttp3.internal.http2.a_2.r(taskDetail, "display_litigation_cancellation") ||
-                                okhttp3.internal.http2.a_2.r(taskDetail, "display_litigation_marking") ||
-                                okhttp3.internal.http2.a_2.r(taskDetail, "display_mortgage_cancellation") ||
-                                okhttp3.internal.http2.a_2.r(taskDetail, "display_reply_to_notice")
+                        Helpers.isService(taskDetail, "display_building_period_extension") ||
+                                Helpers.isService(taskDetail, "display_caution_marking") ||
+                                Helpers.isService(taskDetail, "display_caution_removal") ||
+                                Helpers.isService(taskDetail, "display_change_of_address") ||
+                                Helpers.isService(taskDetail, "display_correction_of_name") ||
+                                Helpers.isService(taskDetail, "display_lien_marking") ||
+                                Helpers.isService(taskDetail, "display_lien_removal") ||
+                                Helpers.isService(taskDetail, "display_litigation_cancellation") ||
+                                Helpers.isService(taskDetail, "display_litigation_marking") ||
+                                Helpers.isService(taskDetail, "display_mortgage_cancellation") ||
+                                Helpers.isService(taskDetail, "display_reply_to_notice")
 
                 ) {
 
@@ -1170,7 +1171,7 @@ public class DastakServiceDetailViewModel extends TaskBaseViewModel implements T
                         // unpaid.
                         disableButton();
 
-                        if (okhttp3.internal.http2.a_2.r(taskDetail, "display_building_period_extension") && taskDetail.getPaymentBreakdownLDA() != null &&
+                        if (Helpers.isService(taskDetail, "display_building_period_extension") && taskDetail.getPaymentBreakdownLDA() != null &&
                                 taskDetail.getPaymentBreakdownLDA().getAmount() != null) {
 
                             if (taskDetail.getPaymentBreakdownLDA().getServicePsid() == null) {
@@ -1188,7 +1189,7 @@ public class DastakServiceDetailViewModel extends TaskBaseViewModel implements T
                     }
 
 
-                } else if (okhttp3.internal.http2.a_2.r(taskDetail, "dastak_fisheries_e_license_display")) {
+                } else if (Helpers.isService(taskDetail, "dastak_fisheries_e_license_display")) {
                     binding.llObjection.setVisibility(View.GONE);
 
                     // For fisheries, a current status of "2" allows a status check. The first
@@ -1222,7 +1223,7 @@ public class DastakServiceDetailViewModel extends TaskBaseViewModel implements T
 
             } else if (taskDetail.getTaskMinorStatusId() != null && taskDetail.getTaskMinorStatusId() == 12) {
 
-                if (okhttp3.internal.http2.a_2.r(taskDetail, "epay_safe_city_challan_display")) {
+                if (Helpers.isService(taskDetail, "epay_safe_city_challan_display")) {
                     binding.tvOnMyWay.setVisibility(View.VISIBLE);
                     binding.tvOnMyWay.setText("Challan Paid");
                 } else {
@@ -1238,9 +1239,9 @@ public class DastakServiceDetailViewModel extends TaskBaseViewModel implements T
                 }
             } else if (taskDetail.getTaskMinorStatusId() != null && taskDetail.getTaskMinorStatusId() == 14) {
 
-                if (taskDetail.getPaymentBreakdown().getPsid() != null && !okhttp3.internal.http2.a_2.y(taskDetail, "")) {
+                if (taskDetail.getPaymentBreakdown().getPsid() != null && !Helpers.isPsidEqualTo(taskDetail, "")) {
                     binding.rlPsid.setVisibility(View.VISIBLE);
-                    okhttp3.internal.http2.a_2.u(taskDetail, binding.tvPsid);
+                    Helpers.showPsid(taskDetail, binding.tvPsid);
                 }
 
                 if (!taskDetail.isCitizenFeedback()) {
@@ -1293,7 +1294,7 @@ public class DastakServiceDetailViewModel extends TaskBaseViewModel implements T
             }
         }
 
-        if (taskDetail.getPaymentBreakdown() == null || taskDetail.getPaymentBreakdown().getPsid() == null || okhttp3.internal.http2.a_2.y(taskDetail, "")) {
+        if (taskDetail.getPaymentBreakdown() == null || taskDetail.getPaymentBreakdown().getPsid() == null || Helpers.isPsidEqualTo(taskDetail, "")) {
 
             binding.rlPsid.setVisibility(View.GONE);
 
@@ -1310,8 +1311,8 @@ public class DastakServiceDetailViewModel extends TaskBaseViewModel implements T
         }
 
         //region PT NOC
-        if (okhttp3.internal.http2.a_2.r(taskDetail, "display_dastak_property_tax_noc") && taskDetail.getTaskMinorStatusId() != null && taskDetail.getTaskMinorStatusId() > 9 &&
-                taskDetail.getPaymentBreakdown() != null && okhttp3.internal.http2.a_2.w(taskDetail, "1") &&
+        if (Helpers.isService(taskDetail, "display_dastak_property_tax_noc") && taskDetail.getTaskMinorStatusId() != null && taskDetail.getTaskMinorStatusId() > 9 &&
+                taskDetail.getPaymentBreakdown() != null && Helpers.isPaymentStatus(taskDetail, "1") &&
                 taskDetail.getPinPropertyTaxNoc() != null && taskDetail.getPinPropertyTaxNoc().getPin() != null) {
 
             binding.rlPdf.setVisibility(View.VISIBLE);
@@ -1326,8 +1327,8 @@ public class DastakServiceDetailViewModel extends TaskBaseViewModel implements T
         //endregion
 
         //region SWD
-        if (okhttp3.internal.http2.a_2.r(taskDetail, "display_dastak_issuance_disability") && taskDetail.getTaskMinorStatusId() != null && taskDetail.getTaskMinorStatusId() > 12 &&
-                taskDetail.getPaymentBreakdown() != null && okhttp3.internal.http2.a_2.w(taskDetail, "1")) {
+        if (Helpers.isService(taskDetail, "display_dastak_issuance_disability") && taskDetail.getTaskMinorStatusId() != null && taskDetail.getTaskMinorStatusId() > 12 &&
+                taskDetail.getPaymentBreakdown() != null && Helpers.isPaymentStatus(taskDetail, "1")) {
 
             if (taskDetail.getPwdAppointmentDate() != null) {
                 binding.rlSwd.setVisibility(View.VISIBLE);
@@ -1340,8 +1341,8 @@ public class DastakServiceDetailViewModel extends TaskBaseViewModel implements T
         //endregion
 
         //region Police Report PDF
-        if ((okhttp3.internal.http2.a_2.r(taskDetail, "dastak_crime_report") || okhttp3.internal.http2.a_2.r(taskDetail, "dastak_loss_report")) && taskDetail.getTaskMinorStatusId() != null && taskDetail.getTaskMinorStatusId() > 9 &&
-                taskDetail.getPaymentBreakdown() != null && okhttp3.internal.http2.a_2.w(taskDetail, "1") &&
+        if ((Helpers.isService(taskDetail, "dastak_crime_report") || Helpers.isService(taskDetail, "dastak_loss_report")) && taskDetail.getTaskMinorStatusId() != null && taskDetail.getTaskMinorStatusId() > 9 &&
+                taskDetail.getPaymentBreakdown() != null && Helpers.isPaymentStatus(taskDetail, "1") &&
                 taskDetail.getCmsData() != null && taskDetail.getCmsData().getComplaintId() != null && taskDetail.getCmsData().geteTagNo() != null) {
 
             binding.rlPdf.setVisibility(View.VISIBLE);
@@ -1355,8 +1356,8 @@ public class DastakServiceDetailViewModel extends TaskBaseViewModel implements T
         }
         //endregion
 
-        if (okhttp3.internal.http2.a_2.r(taskDetail, "dastak_fisheries_e_license_display") && taskDetail.getTaskMinorStatusId() != null && taskDetail.getTaskMinorStatusId() > 9 &&
-                taskDetail.getPaymentBreakdown() != null && okhttp3.internal.http2.a_2.w(taskDetail, "1") &&
+        if (Helpers.isService(taskDetail, "dastak_fisheries_e_license_display") && taskDetail.getTaskMinorStatusId() != null && taskDetail.getTaskMinorStatusId() > 9 &&
+                taskDetail.getPaymentBreakdown() != null && Helpers.isPaymentStatus(taskDetail, "1") &&
                 taskDetail.getPdfLink() != null && taskDetail.getCurrentStatus() != null && taskDetail.getCurrentStatus().equalsIgnoreCase("1")) {
 
             binding.rlPdf.setVisibility(View.VISIBLE);
@@ -1367,8 +1368,8 @@ public class DastakServiceDetailViewModel extends TaskBaseViewModel implements T
 
         }
 
-        if (okhttp3.internal.http2.a_2.r(taskDetail, "display_apply_online_for_college_admission") && taskDetail.getTaskMinorStatusId() != null && taskDetail.getTaskMinorStatusId() > 8 &&
-                taskDetail.getPaymentBreakdown() != null && okhttp3.internal.http2.a_2.w(taskDetail, "1") &&
+        if (Helpers.isService(taskDetail, "display_apply_online_for_college_admission") && taskDetail.getTaskMinorStatusId() != null && taskDetail.getTaskMinorStatusId() > 8 &&
+                taskDetail.getPaymentBreakdown() != null && Helpers.isPaymentStatus(taskDetail, "1") &&
                 taskDetail.getPkmPdfLink() != null) {
 
             binding.rlPdf.setVisibility(View.VISIBLE);
@@ -1418,9 +1419,9 @@ public class DastakServiceDetailViewModel extends TaskBaseViewModel implements T
                             // An empty string is stored when the service matches none of the three
                             // licence types.
                             bundle.putSerializable("license_type",
-                                    okhttp3.internal.http2.a_2.r(taskDetail, "renewal_driving_license_display") ? LicenseTypes.REGULAR :
-                                            okhttp3.internal.http2.a_2.r(taskDetail, "duplicate_driving_license_display") ? LicenseTypes.DUPLICATE :
-                                                    okhttp3.internal.http2.a_2.r(taskDetail, "international_driving_license_display") ? LicenseTypes.INTERNATIONAL : "");
+                                    Helpers.isService(taskDetail, "renewal_driving_license_display") ? LicenseTypes.REGULAR :
+                                            Helpers.isService(taskDetail, "duplicate_driving_license_display") ? LicenseTypes.DUPLICATE :
+                                                    Helpers.isService(taskDetail, "international_driving_license_display") ? LicenseTypes.INTERNATIONAL : "");
 
                             String title = applications.get(0).getStatus();
                             String description = applications.get(0).getLatestActionLogs() == null || applications.get(0).getLatestActionLogs().getMessageText() == null ? "" : applications.get(0).getLatestActionLogs().getMessageText();
@@ -1876,11 +1877,11 @@ public class DastakServiceDetailViewModel extends TaskBaseViewModel implements T
 
         binding.tvOnMyWay.setText("Proceed");
 
-        if (okhttp3.internal.http2.a_2.r(taskDetail, "renewal_driving_license_display") ||
-                okhttp3.internal.http2.a_2.r(taskDetail, "duplicate_driving_license_display") ||
-                okhttp3.internal.http2.a_2.r(taskDetail, "international_driving_license_display") ||
-                okhttp3.internal.http2.a_2.r(taskDetail, "renewal_learner_driving_license_display") ||
-                okhttp3.internal.http2.a_2.r(taskDetail, "learner_driving_license_display")) {
+        if (Helpers.isService(taskDetail, "renewal_driving_license_display") ||
+                Helpers.isService(taskDetail, "duplicate_driving_license_display") ||
+                Helpers.isService(taskDetail, "international_driving_license_display") ||
+                Helpers.isService(taskDetail, "renewal_learner_driving_license_display") ||
+                Helpers.isService(taskDetail, "learner_driving_license_display")) {
 
             if (taskDetail.getDeptTransactionId() != null && !taskDetail.getDeptTransactionId().isEmpty()) {
 
@@ -2101,7 +2102,7 @@ public class DastakServiceDetailViewModel extends TaskBaseViewModel implements T
         datePicker.getDatePicker().setMinDate(cMin.getTimeInMillis());
 
         // the maximum date is counted from the minimum date
-        if (okhttp3.internal.http2.a_2.r(taskDetail, "display_apply_online_for_college_admission") && taskDetail.getOcasSupportingData() != null &&
+        if (Helpers.isService(taskDetail, "display_apply_online_for_college_admission") && taskDetail.getOcasSupportingData() != null &&
                 taskDetail.getOcasSupportingData().getOcasDueDate() != null && AppUtil.calculateDays(taskDetail.getOcasSupportingData().getOcasDueDate()) < 14) {
 
             // The window is shortened to the days left before the due date, or to a single day

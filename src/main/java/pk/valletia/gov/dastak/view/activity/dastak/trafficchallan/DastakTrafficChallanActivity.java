@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.network.api.response.taskDetail.TaskDetail;
 import pk.valletia.gov.dastak.databinding.ActivityDastakTrafficChallanBinding;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.view.activity.base.BaseActivity;
 
 /**
@@ -24,7 +25,7 @@ public class DastakTrafficChallanActivity extends BaseActivity {
             // With no extras, taskDetail stays null and is still passed to the view model.
             taskDetail = (TaskDetail) getIntent().getExtras().getSerializable("task");
 
-            okhttp3.internal.http2.a_2.m(taskDetail, binding.tvHeaderTitle);
+            Helpers.showServiceName(taskDetail, binding.tvHeaderTitle);
         }
     }
 

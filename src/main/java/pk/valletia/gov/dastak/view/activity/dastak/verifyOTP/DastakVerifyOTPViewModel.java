@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.MutableLiveData;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
 import pk.valletia.gov.dastak.data.network.api.response.taskDetail.TaskDetail;
@@ -82,111 +82,111 @@ public class DastakVerifyOTPViewModel extends BaseViewModel {
                         showToast("OTP Verified");
 
                         // Open the screen of the service this task belongs to
-                        if (a_2.r(taskDetail, "display_dastak_domicile")) {
+                        if (Helpers.isService(taskDetail, "display_dastak_domicile")) {
                             DomicileBaseViewModel.taskDetail = taskDetail;
                             bundle = new Bundle();
                             bundle.putSerializable("task", taskDetail);
                             IntentUtil.callIntentWithFlagsBundleForResult(activity, PreDomicileActivity.class, false, bundle, 1000);
 
-                        } else if (a_2.r(taskDetail, "display_dastak_tov")) {
+                        } else if (Helpers.isService(taskDetail, "display_dastak_tov")) {
                             bundle = new Bundle();
                             bundle.putSerializable("task", taskDetail);
                             IntentUtil.callIntentWithFlagsBundleForResult(activity, DastakTOVActivity.class, false, bundle, 1000);
 
-                        } else if (a_2.r(taskDetail, "display_dastak_e_stamping")) {
+                        } else if (Helpers.isService(taskDetail, "display_dastak_e_stamping")) {
                             bundle = new Bundle();
                             bundle.putSerializable("task", taskDetail);
                             IntentUtil.callIntentWithFlagsBundleForResult(activity, DastakEStampingActivity.class, false, bundle, 1000);
 
-                        } else if (a_2.r(taskDetail, "tc_token_tax")) {
+                        } else if (Helpers.isService(taskDetail, "tc_token_tax")) {
                             bundle = new Bundle();
                             bundle.putSerializable("task", taskDetail);
                             IntentUtil.callIntentWithFlagsBundleForResult(activity, DastakTokenTaxActivity.class, false, bundle, 1000);
 
-                        } else if (a_2.r(taskDetail, "display_dastak_property_tax")) {
+                        } else if (Helpers.isService(taskDetail, "display_dastak_property_tax")) {
                             bundle = new Bundle();
                             bundle.putSerializable("task", taskDetail);
                             IntentUtil.callIntentWithFlagsBundleForResult(activity, DastakPropertyTaxActivity.class, false, bundle, 1000);
 
-                        } else if (a_2.r(taskDetail, "ekm_death_certificate")) {
+                        } else if (Helpers.isService(taskDetail, "ekm_death_certificate")) {
                             bundle = new Bundle();
                             bundle.putSerializable("task", taskDetail);
                             IntentUtil.callIntentWithFlagsBundleForResult(activity, DastakDeathCertificateActivity.class, false, bundle, 1000);
 
-                        } else if (a_2.r(taskDetail, "ekm_birth_certificate")) {
+                        } else if (Helpers.isService(taskDetail, "ekm_birth_certificate")) {
                             bundle = new Bundle();
                             bundle.putSerializable("task", taskDetail);
                             IntentUtil.callIntentWithFlagsBundleForResult(activity, DastakBirthCertificateActivity.class, false, bundle, 1000);
 
-                        } else if (a_2.r(taskDetail, "ekm_marriage_certificate")) {
+                        } else if (Helpers.isService(taskDetail, "ekm_marriage_certificate")) {
                             bundle = new Bundle();
                             bundle.putSerializable("task", taskDetail);
                             IntentUtil.callIntentWithFlagsBundleForResult(activity, DastakMarriageCertificateActivity.class, false, bundle, 1000);
 
-                        } else if (a_2.r(taskDetail, "ekm_divorce_certificate")) {
+                        } else if (Helpers.isService(taskDetail, "ekm_divorce_certificate")) {
                             bundle = new Bundle();
                             bundle.putSerializable("task", taskDetail);
                             IntentUtil.callIntentWithFlagsBundleForResult(activity, DastakDivorceCertificateActivity.class, false, bundle, 1000);
 
-                        } else if (a_2.r(taskDetail, "nr_excise_servie")) {
+                        } else if (Helpers.isService(taskDetail, "nr_excise_servie")) {
                             bundle = new Bundle();
                             bundle.putSerializable("task", taskDetail);
                             IntentUtil.callIntentWithFlagsBundleForResult(activity, DastakNRActivity.class, false, bundle, 1000);
 
-                        } else if (a_2.r(taskDetail, "display_tenant_registration")) {
+                        } else if (Helpers.isService(taskDetail, "display_tenant_registration")) {
                             bundle = new Bundle();
                             bundle.putSerializable("task", taskDetail);
                             IntentUtil.callIntentWithFlagsBundleForResult(activity, TenantRegistrationActivity.class, false, bundle, 1000);
 
-                        } else if (a_2.r(taskDetail, "character_certificate")) {
+                        } else if (Helpers.isService(taskDetail, "character_certificate")) {
                             bundle = new Bundle();
                             bundle.putSerializable("task", taskDetail);
                             IntentUtil.callIntentWithFlagsBundleForResult(activity, CharacterCertificateActivity.class, false, bundle, 1000);
 
-                        } else if (a_2.r(taskDetail, "copy_of_fir")) {
+                        } else if (Helpers.isService(taskDetail, "copy_of_fir")) {
                             bundle = new Bundle();
                             bundle.putSerializable("task", taskDetail);
                             IntentUtil.callIntentWithFlagsBundleForResult(activity, FIRCopyActivity.class, false, bundle, 1000);
 
-                        } else if (a_2.r(taskDetail, "general_police_verification")) {
+                        } else if (Helpers.isService(taskDetail, "general_police_verification")) {
                             bundle = new Bundle();
                             bundle.putSerializable("task", taskDetail);
                             IntentUtil.callIntentWithFlagsBundleForResult(activity, EmployeeVerificationActivity.class, false, bundle, 1000);
 
-                        } else if (a_2.r(taskDetail, "learner_driving_license_display")) {
+                        } else if (Helpers.isService(taskDetail, "learner_driving_license_display")) {
                             bundle = new Bundle();
                             bundle.putSerializable("task", taskDetail);
                             IntentUtil.callIntentWithFlagsBundleForResult(activity, ApplyLearnerSubmissionActivity.class, false, bundle, 1000);
 
-                        } else if (a_2.r(taskDetail, "renewal_learner_driving_license_display")) {
+                        } else if (Helpers.isService(taskDetail, "renewal_learner_driving_license_display")) {
                             bundle = new Bundle();
                             bundle.putSerializable("task", taskDetail);
                             IntentUtil.callIntentWithFlagsBundleForResult(activity, RenewalLearnerSubmissionActivity.class, false, bundle, 1000);
 
-                        } else if (a_2.r(taskDetail, "renewal_driving_license_display")) {
+                        } else if (Helpers.isService(taskDetail, "renewal_driving_license_display")) {
                             bundle = new Bundle();
                             bundle.putSerializable("task", taskDetail);
                             bundle.putSerializable("license_type", LicenseTypes.REGULAR);
                             IntentUtil.callIntentWithFlagsBundleForResult(activity, RenewalLicenseSubmissionActivity.class, false, bundle, 1000);
 
-                        } else if (a_2.r(taskDetail, "duplicate_driving_license_display")) {
+                        } else if (Helpers.isService(taskDetail, "duplicate_driving_license_display")) {
                             bundle = new Bundle();
                             bundle.putSerializable("task", taskDetail);
                             bundle.putSerializable("license_type", LicenseTypes.DUPLICATE);
                             IntentUtil.callIntentWithFlagsBundleForResult(activity, RenewalLicenseSubmissionActivity.class, false, bundle, 1000);
 
-                        } else if (a_2.r(taskDetail, "international_driving_license_display")) {
+                        } else if (Helpers.isService(taskDetail, "international_driving_license_display")) {
                             bundle = new Bundle();
                             bundle.putSerializable("task", taskDetail);
                             bundle.putSerializable("license_type", LicenseTypes.INTERNATIONAL);
                             IntentUtil.callIntentWithFlagsBundleForResult(activity, RenewalLicenseSubmissionActivity.class, false, bundle, 1000);
 
-                        } else if (a_2.r(taskDetail, "epay_safe_city_challan_display")) {
+                        } else if (Helpers.isService(taskDetail, "epay_safe_city_challan_display")) {
                             bundle = new Bundle();
                             bundle.putSerializable("task", taskDetail);
                             IntentUtil.callIntentWithFlagsBundleForResult(activity, PSCAChallanActivity.class, false, bundle, 1000);
 
-                        } else if (a_2.r(taskDetail, "display_building_period_extension")) {
+                        } else if (Helpers.isService(taskDetail, "display_building_period_extension")) {
                             bundle = new Bundle();
                             bundle.putSerializable("task", taskDetail);
 
@@ -195,121 +195,121 @@ public class DastakVerifyOTPViewModel extends BaseViewModel {
                             } else {
                                 IntentUtil.callIntentWithFlagsBundleForResult(activity, DastakLDAServiceActivity.class, false, bundle, 1000);
                             }
-                        } else if (a_2.r(taskDetail, "display_caution_marking")) {
+                        } else if (Helpers.isService(taskDetail, "display_caution_marking")) {
                             bundle = new Bundle();
                             bundle.putSerializable("task", taskDetail);
                             bundle.putSerializable("license_type", LicenseTypes.INTERNATIONAL);
                             IntentUtil.callIntentWithFlagsBundleForResult(activity, DastakLDAServiceActivity.class, false, bundle, 1000);
 
-                        } else if (a_2.r(taskDetail, "display_caution_removal")) {
+                        } else if (Helpers.isService(taskDetail, "display_caution_removal")) {
                             bundle = new Bundle();
                             bundle.putSerializable("task", taskDetail);
                             bundle.putSerializable("license_type", LicenseTypes.INTERNATIONAL);
                             IntentUtil.callIntentWithFlagsBundleForResult(activity, DastakLDAServiceActivity.class, false, bundle, 1000);
 
-                        } else if (a_2.r(taskDetail, "display_change_of_address")) {
+                        } else if (Helpers.isService(taskDetail, "display_change_of_address")) {
                             bundle = new Bundle();
                             bundle.putSerializable("task", taskDetail);
                             bundle.putSerializable("license_type", LicenseTypes.INTERNATIONAL);
                             IntentUtil.callIntentWithFlagsBundleForResult(activity, DastakLDAServiceActivity.class, false, bundle, 1000);
 
-                        } else if (a_2.r(taskDetail, "display_correction_of_name")) {
+                        } else if (Helpers.isService(taskDetail, "display_correction_of_name")) {
                             bundle = new Bundle();
                             bundle.putSerializable("task", taskDetail);
                             bundle.putSerializable("license_type", LicenseTypes.INTERNATIONAL);
                             IntentUtil.callIntentWithFlagsBundleForResult(activity, DastakLDAServiceActivity.class, false, bundle, 1000);
 
-                        } else if (a_2.r(taskDetail, "display_lien_marking")) {
+                        } else if (Helpers.isService(taskDetail, "display_lien_marking")) {
                             bundle = new Bundle();
                             bundle.putSerializable("task", taskDetail);
                             bundle.putSerializable("license_type", LicenseTypes.INTERNATIONAL);
                             IntentUtil.callIntentWithFlagsBundleForResult(activity, DastakLDAServiceActivity.class, false, bundle, 1000);
 
-                        } else if (a_2.r(taskDetail, "display_lien_removal")) {
+                        } else if (Helpers.isService(taskDetail, "display_lien_removal")) {
                             bundle = new Bundle();
                             bundle.putSerializable("task", taskDetail);
                             bundle.putSerializable("license_type", LicenseTypes.INTERNATIONAL);
                             IntentUtil.callIntentWithFlagsBundleForResult(activity, DastakLDAServiceActivity.class, false, bundle, 1000);
 
-                        } else if (a_2.r(taskDetail, "display_litigation_cancellation")) {
+                        } else if (Helpers.isService(taskDetail, "display_litigation_cancellation")) {
                             bundle = new Bundle();
                             bundle.putSerializable("task", taskDetail);
                             bundle.putSerializable("license_type", LicenseTypes.INTERNATIONAL);
                             IntentUtil.callIntentWithFlagsBundleForResult(activity, DastakLDAServiceActivity.class, false, bundle, 1000);
 
-                        } else if (a_2.r(taskDetail, "display_litigation_marking")) {
+                        } else if (Helpers.isService(taskDetail, "display_litigation_marking")) {
                             bundle = new Bundle();
                             bundle.putSerializable("task", taskDetail);
                             bundle.putSerializable("license_type", LicenseTypes.INTERNATIONAL);
                             IntentUtil.callIntentWithFlagsBundleForResult(activity, DastakLDAServiceActivity.class, false, bundle, 1000);
 
-                        } else if (a_2.r(taskDetail, "display_mortgage_cancellation")) {
+                        } else if (Helpers.isService(taskDetail, "display_mortgage_cancellation")) {
                             bundle = new Bundle();
                             bundle.putSerializable("task", taskDetail);
                             bundle.putSerializable("license_type", LicenseTypes.INTERNATIONAL);
                             IntentUtil.callIntentWithFlagsBundleForResult(activity, DastakLDAServiceActivity.class, false, bundle, 1000);
 
-                        } else if (a_2.r(taskDetail, "display_reply_to_notice")) {
+                        } else if (Helpers.isService(taskDetail, "display_reply_to_notice")) {
                             bundle = new Bundle();
                             bundle.putSerializable("task", taskDetail);
                             bundle.putSerializable("license_type", LicenseTypes.INTERNATIONAL);
                             IntentUtil.callIntentWithFlagsBundleForResult(activity, DastakLDAServiceActivity.class, false, bundle, 1000);
 
-                        } else if (a_2.r(taskDetail, "epay_e_auction_display")) {
+                        } else if (Helpers.isService(taskDetail, "epay_e_auction_display")) {
                             bundle = new Bundle();
                             bundle.putSerializable("task", taskDetail);
                             IntentUtil.callIntentWithFlagsBundleForResult(activity, DastakEAuctionActivity.class, false, bundle, 1000);
-                        } else if (a_2.r(taskDetail, "display_dastak_domicile_duplicate") ||
-                                a_2.r(taskDetail, "display_dastak_domicile_modification") ||
-                                a_2.r(taskDetail, "dastak_display_domicile_transfer")) {
+                        } else if (Helpers.isService(taskDetail, "display_dastak_domicile_duplicate") ||
+                                Helpers.isService(taskDetail, "display_dastak_domicile_modification") ||
+                                Helpers.isService(taskDetail, "dastak_display_domicile_transfer")) {
                             bundle = new Bundle();
                             bundle.putSerializable("task", taskDetail);
                             IntentUtil.callIntentWithFlagsBundleForResult(activity, DomicileInfoActivity.class, false, bundle, 1000);
 
-                        } else if (a_2.r(taskDetail, "cotton_fee_display")) {
+                        } else if (Helpers.isService(taskDetail, "cotton_fee_display")) {
                             bundle = new Bundle();
                             bundle.putSerializable("task", taskDetail);
                             IntentUtil.callIntentWithFlagsBundleForResult(activity, CottonTaxActivity.class, false, bundle, 1000);
 
-                        } else if (a_2.r(taskDetail, "epay_professional_tax_display")) {
+                        } else if (Helpers.isService(taskDetail, "epay_professional_tax_display")) {
                             bundle = new Bundle();
                             bundle.putSerializable("task", taskDetail);
                             IntentUtil.callIntentWithFlagsBundleForResult(activity, ProfessionalTaxActivity.class, false, bundle, 1000);
 
-                        } else if (a_2.r(taskDetail, "trafic_challan_display")) {
+                        } else if (Helpers.isService(taskDetail, "trafic_challan_display")) {
                             bundle = new Bundle();
                             bundle.putSerializable("task", taskDetail);
                             IntentUtil.callIntentWithFlagsBundleForResult(activity, DastakTrafficChallanActivity.class, false, bundle, 1000);
 
-                        } else if (a_2.r(taskDetail, "display_dastak_property_tax_noc")) {
+                        } else if (Helpers.isService(taskDetail, "display_dastak_property_tax_noc")) {
                             bundle = new Bundle();
                             bundle.putSerializable("task", taskDetail);
                             IntentUtil.callIntentWithFlagsBundleForResult(activity, DastakPropertyTaxNocActivity.class, false, bundle, 1000);
 
-                        } else if (a_2.r(taskDetail, "display_dastak_issuance_disability")) {
+                        } else if (Helpers.isService(taskDetail, "display_dastak_issuance_disability")) {
                             bundle = new Bundle();
                             bundle.putSerializable("task", taskDetail);
                             IntentUtil.callIntentWithFlagsBundleForResult(activity, DastakPWDActivity.class, false, bundle, 1000);
 
-                        } else if (a_2.r(taskDetail, "ekm_res_build_plan_upto_4_story") ||
-                                a_2.r(taskDetail, "ekm_res_build_plan_above_4_story") ||
-                                a_2.r(taskDetail, "ekm_completion_certificate")) {
+                        } else if (Helpers.isService(taskDetail, "ekm_res_build_plan_upto_4_story") ||
+                                Helpers.isService(taskDetail, "ekm_res_build_plan_above_4_story") ||
+                                Helpers.isService(taskDetail, "ekm_completion_certificate")) {
                             bundle = new Bundle();
                             bundle.putSerializable("task", taskDetail);
                             IntentUtil.callIntentWithFlagsBundleForResult(activity, LGCDServicesActivity.class, false, bundle, 1000);
 
-                        } else if (a_2.r(taskDetail, "dastak_crime_report") ||
-                                a_2.r(taskDetail, "dastak_loss_report")) {
+                        } else if (Helpers.isService(taskDetail, "dastak_crime_report") ||
+                                Helpers.isService(taskDetail, "dastak_loss_report")) {
                             bundle = new Bundle();
                             bundle.putSerializable("task", taskDetail);
                             IntentUtil.callIntentWithFlagsBundleForResult(activity, CrimeReportActivity.class, false, bundle, 1000);
 
-                        } else if (a_2.r(taskDetail, "display_apply_online_for_college_admission")) {
+                        } else if (Helpers.isService(taskDetail, "display_apply_online_for_college_admission")) {
                             bundle = new Bundle();
                             bundle.putSerializable("task", taskDetail);
                             IntentUtil.callIntentWithFlagsBundleForResult(activity, OcasActivity.class, false, bundle, 1000);
 
-                        } else if (a_2.r(taskDetail, "dastak_fisheries_e_license_display")) {
+                        } else if (Helpers.isService(taskDetail, "dastak_fisheries_e_license_display")) {
                             bundle = new Bundle();
                             bundle.putSerializable("task", taskDetail);
                             IntentUtil.callIntentWithFlagsBundleForResult(activity, ELicenseFisheriesActivity.class, false, bundle, 1000);

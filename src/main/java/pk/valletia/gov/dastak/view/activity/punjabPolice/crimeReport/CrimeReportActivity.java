@@ -25,6 +25,7 @@ import pk.valletia.gov.dastak.databinding.ActivityCrimeReportBinding;
 import pk.valletia.gov.dastak.utility.AppConstants;
 import pk.valletia.gov.dastak.utility.AppUtil;
 import pk.valletia.gov.dastak.utility.DataManager;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.utility.ImagePickerUtility;
 import pk.valletia.gov.dastak.utility.ValidationUtility;
 import pk.valletia.gov.dastak.utility.appDialogs.TimePickerFragment;
@@ -50,7 +51,7 @@ public class CrimeReportActivity extends BaseLocationActivity implements ImagePi
     public void getData() {
         if (getIntent() != null && getIntent().getExtras() != null) {
             taskDetail = (TaskDetail) getIntent().getExtras().getSerializable("task");
-            okhttp3.internal.http2.a_2.m(taskDetail, binding.tvHeaderTitle);
+            Helpers.showServiceName(taskDetail, binding.tvHeaderTitle);
         }
     }
 
@@ -98,12 +99,12 @@ public class CrimeReportActivity extends BaseLocationActivity implements ImagePi
         String error;
         // The passport length check only applies while the passport field is shown, and an empty
         // field is left to the general validation.
-        if (binding.txtPassportNumber.getVisibility() == View.VISIBLE && !okhttp3.internal.http2.a_2.s(binding.etPassportNumber)
+        if (binding.txtPassportNumber.getVisibility() == View.VISIBLE && !Helpers.isEmpty(binding.etPassportNumber)
                 && binding.etPassportNumber.getText().toString().length() < 5) {
             error = "Passport Number length must be at least 5 characters";
-        } else if (!okhttp3.internal.http2.a_2.s(binding.etFirNo) && viewModel.crimeReportRequest.getFirPs() == null) {
+        } else if (!Helpers.isEmpty(binding.etFirNo) && viewModel.crimeReportRequest.getFirPs() == null) {
             error = "Please select fir police station";
-        } else if (okhttp3.internal.http2.a_2.s(binding.etFirNo) && viewModel.crimeReportRequest.getFirPs() != null) {
+        } else if (Helpers.isEmpty(binding.etFirNo) && viewModel.crimeReportRequest.getFirPs() != null) {
             error = "Please enter fir no";
         } else {
             error = ValidationUtility.validateUI(binding.llIncidentDetails, reportCrimeRequestParams, false);

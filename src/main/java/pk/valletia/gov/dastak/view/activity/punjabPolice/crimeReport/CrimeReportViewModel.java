@@ -31,6 +31,7 @@ import pk.valletia.gov.dastak.data.network.api.response.punjabPolice.crimeReport
 import pk.valletia.gov.dastak.data.repository.PoliceRepository;
 import pk.valletia.gov.dastak.databinding.ActivityCrimeReportBinding;
 import pk.valletia.gov.dastak.utility.AppUtil;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.utility.ImageUtil;
 import pk.valletia.gov.dastak.utility.backgroundTask.BackgroundTask;
 import pk.valletia.gov.dastak.view.activity.base.BaseApplication;
@@ -85,7 +86,7 @@ public class CrimeReportViewModel extends TaskBaseViewModel {
         this.activity = activity;
         this.binding = binding;
 
-        okhttp3.internal.http2.a_2.p(binding.etCnic);
+        Helpers.addCnicFormatter(binding.etCnic);
         setGenderSpinner();
         setAreYouCitizenSpinner();
     }
@@ -98,7 +99,7 @@ public class CrimeReportViewModel extends TaskBaseViewModel {
         params = new HashMap<>();
         showLoader();
 
-        repository.crimeReportSync(service, okhttp3.internal.http2.a_2.d(activity.taskDetail, new StringBuilder(), ""), responseSyncSuccess,params);
+        repository.crimeReportSync(service, Helpers.taskIdText(activity.taskDetail, new StringBuilder(), ""), responseSyncSuccess,params);
     }
 
     /**
@@ -118,7 +119,7 @@ public class CrimeReportViewModel extends TaskBaseViewModel {
     public void submitCrimeReport() {
         showLoader();
 
-        if (okhttp3.internal.http2.a_2.s(binding.etFirNo))
+        if (Helpers.isEmpty(binding.etFirNo))
             crimeReportRequest.setFirNo(null);
         else
             crimeReportRequest.setFirNo(binding.etFirNo.getText().toString());
@@ -158,7 +159,7 @@ public class CrimeReportViewModel extends TaskBaseViewModel {
         crimeReportRequest.setAttachment(crimeReportAttachment);;
 
 
-        repository.apiSubmitCrimeReport(service, okhttp3.internal.http2.a_2.d(activity.taskDetail, new StringBuilder(), ""),responseSubmitReport, crimeReportRequest, attachment);
+        repository.apiSubmitCrimeReport(service, Helpers.taskIdText(activity.taskDetail, new StringBuilder(), ""),responseSubmitReport, crimeReportRequest, attachment);
     }
 
 

@@ -20,6 +20,7 @@ import pk.valletia.gov.dastak.data.database.tables.punjabPolice.PKMDistrictModel
 import pk.valletia.gov.dastak.data.network.api.response.taskDetail.TaskDetail;
 import pk.valletia.gov.dastak.databinding.ActivityFircopyBinding;
 import pk.valletia.gov.dastak.utility.AppUtil;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.utility.interfaces.DialogCallback;
 import pk.valletia.gov.dastak.utility.interfaces.FragmentCommunicator;
 import pk.valletia.gov.dastak.utility.widget.CustomTextView;
@@ -85,7 +86,7 @@ public class FIRCopyActivity extends BaseActivity implements FragmentCommunicato
             taskDetail = (TaskDetail) getIntent().getSerializableExtra("task");
             if (taskDetail != null && taskDetail.getDastakService() != null) {
                 CustomTextView tvTitle = binding.toolbar.tvTitle;
-                okhttp3.internal.http2.a_2.m(taskDetail, tvTitle);
+                Helpers.showServiceName(taskDetail, tvTitle);
             }
         }
     }

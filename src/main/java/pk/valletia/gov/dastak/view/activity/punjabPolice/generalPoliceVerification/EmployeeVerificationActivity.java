@@ -23,6 +23,7 @@ import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
 import pk.valletia.gov.dastak.data.network.api.response.taskDetail.TaskDetail;
 import pk.valletia.gov.dastak.databinding.ActivityGeneralPoliceVerificationBinding;
 import pk.valletia.gov.dastak.utility.AppUtil;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.utility.interfaces.DialogCallback;
 import pk.valletia.gov.dastak.utility.interfaces.FragmentCommunicator;
 import pk.valletia.gov.dastak.view.activity.base.BaseActivity;
@@ -77,7 +78,7 @@ public class EmployeeVerificationActivity extends BaseActivity implements Fragme
         if (getIntent() != null) {
             taskDetail = (TaskDetail) getIntent().getSerializableExtra("task");
             if (taskDetail != null && taskDetail.getDastakService() != null) {
-                okhttp3.internal.http2.a_2.m(taskDetail, binding.toolbar.tvTitle);
+                Helpers.showServiceName(taskDetail, binding.toolbar.tvTitle);
             }
         }
     }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import java.util.List;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.database.tables.Service;
@@ -100,7 +100,7 @@ public class DastakPolicePSIDViewModel extends TaskBaseViewModel implements Task
     }
 
     public void copyToClipBoard() {
-        a_2.q(binding.tvPsidNo, getApplication());
+        Helpers.copyToClipboard(binding.tvPsidNo, getApplication());
     }
 
     /**
@@ -135,11 +135,11 @@ public class DastakPolicePSIDViewModel extends TaskBaseViewModel implements Task
     public void generatePSID() {
         if (taskDetail != null && taskDetail.getPaymentBreakdown() != null) {
             if (taskDetail.getPaymentBreakdown().getPsid() != null &&
-                    !a_2.y(taskDetail, "")) {
-                a_2.u(taskDetail, binding.tvPsidNo);
-                a_2.l(taskDetail, JsonHelper.newBuilder("Rs. "), binding.tvTotal);
+                    !Helpers.isPsidEqualTo(taskDetail, "")) {
+                Helpers.showPsid(taskDetail, binding.tvPsidNo);
+                Helpers.showTotalAmount(taskDetail, JsonHelper.newBuilder("Rs. "), binding.tvTotal);
                 binding.tvSubmit.setText("Check Status");
-                a_2.h(R.color.colorPrimary, binding.cardCheckStatus);
+                Helpers.setCardColor(R.color.colorPrimary, binding.cardCheckStatus);
                 getTaskDetails(taskDetail);
             } else {
                 binding.tvSubmit.setText("Generate PSID");
@@ -249,7 +249,7 @@ public class DastakPolicePSIDViewModel extends TaskBaseViewModel implements Task
                 } else amount += 50;
             }
         }
-        a_2.k(JsonHelper.newBuilder("Rs. "), amount, binding.tvTotal);
+        Helpers.showWithPrefix(JsonHelper.newBuilder("Rs. "), amount, binding.tvTotal);
         binding.tvChallanNumber.setText(applicationID);
     }
 }

@@ -22,6 +22,7 @@ import pk.valletia.gov.dastak.data.database.tables.punjabPolice.Vehicle;
 import pk.valletia.gov.dastak.data.network.api.response.taskDetail.TaskDetail;
 import pk.valletia.gov.dastak.databinding.ActivityTenantsRegistrationBinding;
 import pk.valletia.gov.dastak.utility.AppUtil;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.utility.interfaces.DialogCallback;
 import pk.valletia.gov.dastak.utility.interfaces.FragmentCommunicator;
 import pk.valletia.gov.dastak.view.activity.base.BaseActivity;
@@ -85,7 +86,7 @@ public class TenantRegistrationActivity extends BaseActivity implements Fragment
             // it keeps its layout default.
             if (taskDetail != null && taskDetail.getDastakService() != null)
                 // fills the toolbar title from the task's service
-                okhttp3.internal.http2.a_2.m(taskDetail, binding.toolbar.tvTitle);
+                Helpers.showServiceName(taskDetail, binding.toolbar.tvTitle);
         }
     }
 

@@ -22,6 +22,7 @@ import pk.valletia.gov.dastak.data.network.api.response.epay.serviceResponse.cot
 import pk.valletia.gov.dastak.data.network.api.response.taskDetail.TaskDetail;
 import pk.valletia.gov.dastak.databinding.CottonTaxFragmentBinding;
 import pk.valletia.gov.dastak.utility.AppUtil;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.utility.SingleLiveData;
 import pk.valletia.gov.dastak.utility.backgroundTask.BackgroundTask;
 import pk.valletia.gov.dastak.utility.interfaces.EpayOTPVerifiedCallback;
@@ -139,7 +140,7 @@ public class CottonTaxViewModel extends BaseEpayViewModel implements EpayOTPVeri
         // Records the pending action so a successful OTP verification or resend repeats this
         // search.
         lastClick = "detail_click";
-        okhttp3.internal.http2.a_2.g();
+        Helpers.hideKeyboard();
         binding.layoutLoader.tvLoader.setText("Fetching Details...\nPlease wait");
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
         // The result arrives through searchAssesseeResponse and is handled by parseResponse via

@@ -20,6 +20,7 @@ import pk.valletia.gov.dastak.data.network.api.response.epay.serviceResponse.pro
 import pk.valletia.gov.dastak.data.network.api.response.taskDetail.TaskDetail;
 import pk.valletia.gov.dastak.databinding.FragmentProfessionalTaxBinding;
 import pk.valletia.gov.dastak.utility.AppUtil;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.utility.SingleLiveData;
 import pk.valletia.gov.dastak.utility.backgroundTask.BackgroundTask;
 import pk.valletia.gov.dastak.utility.interfaces.EpayOTPVerifiedCallback;
@@ -64,7 +65,7 @@ public class ProfessionalTaxFragmentViewModel extends BaseEpayViewModel implemen
         // Records which action started the request so isVerified and resendOtp can repeat the same
         // search after the OTP step.
         lastClick = "detail_click";
-        okhttp3.internal.http2.a_2.g();
+        Helpers.hideKeyboard();
 
         binding.layoutLoader.tvLoader.setText("Fetching Details...\nPlease wait");
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.Gson;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.network.api.response.bfc.viewApplication.BfcViewApplicationData;
 import pk.valletia.gov.dastak.databinding.FragmentBfcBusinessInfoBinding;
@@ -64,12 +64,12 @@ public class BfcBusinessInfoFragment extends BaseFragment {
         // An empty result means every field passed; otherwise it holds the message to show.
         String check = new ValidateForms().validateUIWithoutTags(binding.llBusinessInfo);
 
-        // a_2.s reports true when the field has no selection
+        // Helpers.isEmpty reports true when the field has no selection
         if (check.length() > 0) {
             showToast(check, getActivity());
-        } else if (a_2.s(binding.tvDistrict)) {
+        } else if (Helpers.isEmpty(binding.tvDistrict)) {
             showToast("Please select District", getActivity());
-        } else if (a_2.s(binding.tvTehsil)) {
+        } else if (Helpers.isEmpty(binding.tvTehsil)) {
             showToast("Please select Tehsil", getActivity());
         } else {
             viewModel.assignValuesInObject();

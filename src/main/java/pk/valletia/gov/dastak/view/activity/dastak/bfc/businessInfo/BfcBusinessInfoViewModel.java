@@ -26,6 +26,7 @@ import pk.valletia.gov.dastak.data.network.api.response.bfc.viewApplication.BfcV
 import pk.valletia.gov.dastak.data.network.api.response.bfc.viewApplication.Business;
 import pk.valletia.gov.dastak.databinding.FragmentBfcBusinessInfoBinding;
 import pk.valletia.gov.dastak.utility.AppUtil;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.view.activity.base.BaseApplication;
 import pk.valletia.gov.dastak.view.activity.dastak.TaskBaseViewModel;
 
@@ -70,7 +71,7 @@ public class BfcBusinessInfoViewModel extends TaskBaseViewModel {
         this.binding = binding;
         this.bfcData = bfcData;
         this.submitRequest = submitRequest;
-        okhttp3.internal.http2.a_2.p(binding.etCnic);
+        Helpers.addCnicFormatter(binding.etCnic);
         loadData();
     }
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.network.api.request.bfc.formSubmit.BfcDastakUser;
@@ -73,8 +73,8 @@ public class BfcVisitorInfoViewModel extends TaskBaseViewModel {
         this.bfcViewApplicationData = bfcViewApplicationData;
 
 
-        a_2.p(binding.etVisitorCnic);
-        a_2.v(binding.etApplicantPhone);
+        Helpers.addCnicFormatter(binding.etVisitorCnic);
+        Helpers.addPhoneFormatter(binding.etApplicantPhone);
     }
 
 

@@ -20,6 +20,7 @@ import pk.valletia.gov.dastak.data.network.api.response.khidmatMarkaz.birth.sync
 import pk.valletia.gov.dastak.databinding.FragmentDastakBirthCertificateApplicationFormBinding;
 import pk.valletia.gov.dastak.utility.AppUtil;
 import pk.valletia.gov.dastak.utility.DataManager;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.view.activity.base.BaseApplication;
 import pk.valletia.gov.dastak.view.activity.dastak.TaskBaseViewModel;
 
@@ -48,8 +49,8 @@ public class DastakBirthCertificateApplicationFormViewModel extends TaskBaseView
         this.eKSync = eKSync;
         this.saveServiceInvoke = saveServiceInvoke;
 
-        okhttp3.internal.http2.a_2.p(this.binding.etVisitorCnic);
-        okhttp3.internal.http2.a_2.v(this.binding.etApplicantPhone);
+        Helpers.addCnicFormatter(this.binding.etVisitorCnic);
+        Helpers.addPhoneFormatter(this.binding.etApplicantPhone);
     }
 
     public DastakBirthCertificateApplicationFormViewModel(@NonNull Application application) {

@@ -2,7 +2,7 @@ package pk.valletia.gov.dastak.view.activity.dastak.birthCertificate.generalInfo
 
 import android.app.Application;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.data.network.api.response.khidmatMarkaz.birth.invoke.Model;
 import pk.valletia.gov.dastak.data.network.api.response.khidmatMarkaz.birth.sync.ServiceResponse;
@@ -33,10 +33,10 @@ public class DastakBirthCertificateGeneralInformationViewModel extends TaskBaseV
         this.eKSync = eKSync;
         this.saveServiceInvoke = saveServiceInvoke;
         // Applied to each CNIC field only; the other text fields get no such call.
-        a_2.p(this.binding.etApplicantCnic);
-        a_2.p(this.binding.etFatherCnic);
-        a_2.p(this.binding.etMotherCnic);
-        a_2.p(this.binding.etGrandFatherCnic);
+        Helpers.addCnicFormatter(this.binding.etApplicantCnic);
+        Helpers.addCnicFormatter(this.binding.etFatherCnic);
+        Helpers.addCnicFormatter(this.binding.etMotherCnic);
+        Helpers.addCnicFormatter(this.binding.etGrandFatherCnic);
     }
 
     public void assignValuesInObject() {

@@ -19,6 +19,7 @@ import pk.valletia.gov.dastak.data.network.api.response.khidmatMarkaz.death.sync
 import pk.valletia.gov.dastak.databinding.FragmentDastakDeathCertificateApplicationFormBinding;
 import pk.valletia.gov.dastak.utility.AppUtil;
 import pk.valletia.gov.dastak.utility.DataManager;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.view.activity.base.BaseApplication;
 import pk.valletia.gov.dastak.view.activity.dastak.TaskBaseViewModel;
 
@@ -41,8 +42,8 @@ public class DastakDeathCertificateApplicationViewModel extends TaskBaseViewMode
         this.eKSync = eKSync;
         this.saveServiceInvoke = saveServiceInvoke;
         // Both calls take the CNIC and phone fields before any data is loaded.
-        okhttp3.internal.http2.a_2.p(binding.etVisitorCnic);
-        okhttp3.internal.http2.a_2.v(binding.etApplicantPhone);
+        Helpers.addCnicFormatter(binding.etVisitorCnic);
+        Helpers.addPhoneFormatter(binding.etApplicantPhone);
     }
 
 

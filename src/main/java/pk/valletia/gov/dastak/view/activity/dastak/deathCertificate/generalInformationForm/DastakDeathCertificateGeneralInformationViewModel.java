@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.data.network.api.response.khidmatMarkaz.death.invoke.DeathModel;
 import pk.valletia.gov.dastak.data.network.api.response.khidmatMarkaz.death.sync.ServiceResponse;
@@ -32,7 +32,7 @@ public class DastakDeathCertificateGeneralInformationViewModel extends TaskBaseV
         this.eKSync = eKSync;
         this.saveServiceInvoke = saveServiceInvoke;
         // Attaches a2.p to the CNIC field once, as part of binding setup.
-        a_2.p(binding.etDeceasePersonCnic);
+        Helpers.addCnicFormatter(binding.etDeceasePersonCnic);
 
 
     }

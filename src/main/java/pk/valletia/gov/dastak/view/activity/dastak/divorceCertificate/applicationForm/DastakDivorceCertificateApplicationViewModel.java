@@ -20,6 +20,7 @@ import pk.valletia.gov.dastak.data.network.api.response.khidmatMarkaz.divorce.sy
 import pk.valletia.gov.dastak.databinding.FragmentDastakDivorceCertificateApplicationFormBinding;
 import pk.valletia.gov.dastak.utility.AppUtil;
 import pk.valletia.gov.dastak.utility.DataManager;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.view.activity.base.BaseApplication;
 import pk.valletia.gov.dastak.view.activity.dastak.TaskBaseViewModel;
 
@@ -47,8 +48,8 @@ public class DastakDivorceCertificateApplicationViewModel extends TaskBaseViewMo
         this.binding = binding;
         this.eKSync = eKSync;
         this.saveServiceInvoke = saveServiceInvoke;
-        okhttp3.internal.http2.a_2.p(binding.etVisitorCnic);
-        okhttp3.internal.http2.a_2.v(binding.etApplicantPhone);
+        Helpers.addCnicFormatter(binding.etVisitorCnic);
+        Helpers.addPhoneFormatter(binding.etApplicantPhone);
     }
 
     public DastakDivorceCertificateApplicationViewModel(@NonNull Application application) {

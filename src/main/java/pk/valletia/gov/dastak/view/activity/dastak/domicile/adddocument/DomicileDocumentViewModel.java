@@ -23,6 +23,7 @@ import pk.valletia.gov.dastak.data.repository.DomicileRepository;
 import pk.valletia.gov.dastak.databinding.ActivityDomicileAddImagesBinding;
 import pk.valletia.gov.dastak.databinding.BottomSubmitTaskBinding;
 import pk.valletia.gov.dastak.model.DomicileDocumentModel;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.utility.SingleLiveData;
 import pk.valletia.gov.dastak.utility.backgroundTask.BackgroundTask;
 import pk.valletia.gov.dastak.utility.interfaces.DialogCallback;
@@ -70,7 +71,7 @@ public class DomicileDocumentViewModel extends DomicileBaseViewModel {
                 StringBuilder stringBuilder = new StringBuilder();
                 // Status is changed only when a task detail is loaded; the dialog closes either
                 // way, so with no task detail the screen stays as it is without feedback.
-                dastakRepository.updateTaskStatus(okhttp3.internal.http2.a_2.d(taskDetail, stringBuilder, ""), "9", responseUpdateTask);
+                dastakRepository.updateTaskStatus(Helpers.taskIdText(taskDetail, stringBuilder, ""), "9", responseUpdateTask);
             }
             appDialog.dismiss();
         });

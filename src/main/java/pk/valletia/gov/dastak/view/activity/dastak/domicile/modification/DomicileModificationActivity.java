@@ -11,6 +11,7 @@ import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
 import pk.valletia.gov.dastak.data.network.api.response.domicile.serviceResponse.getInfoDuplicate.DomicileInfo;
 import pk.valletia.gov.dastak.data.network.api.response.taskDetail.TaskDetail;
 import pk.valletia.gov.dastak.databinding.ActivityDomicileModificationBinding;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.view.activity.base.BaseActivity;
 
 /**
@@ -38,7 +39,7 @@ public class DomicileModificationActivity extends BaseActivity {
         binding.layoutLoader.llLoading.setOnClickListener(e -> {
 
         });
-        okhttp3.internal.http2.a_2.m(taskDetail, binding.tvHeaderTitle);
+        Helpers.showServiceName(taskDetail, binding.tvHeaderTitle);
 
         // Handlers are static and receive the activity explicitly, so the lambdas only capture the
         // activity through that argument.

@@ -28,6 +28,7 @@ import pk.valletia.gov.dastak.data.network.api.response.taskDetail.TaskDetail;
 import pk.valletia.gov.dastak.data.repository.DomicileRepository;
 import pk.valletia.gov.dastak.databinding.ActivityDomicileModificationBinding;
 import pk.valletia.gov.dastak.utility.AppUtil;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.utility.IntentUtil;
 import pk.valletia.gov.dastak.utility.SingleLiveData;
 import pk.valletia.gov.dastak.utility.appDialogs.DatePickerDialogDomicileFragment;
@@ -81,7 +82,7 @@ public class DomicileModificationViewModel extends BaseViewModel {
         serviceInvoke.setRemarks(domicileInfo.getRemarks());
         serviceInvoke.setRefNo(domicileInfo.getRefNo());
 
-        if (okhttp3.internal.http2.a_2.t(binding.etName, "")) {
+        if (Helpers.textEquals(binding.etName, "")) {
             showToast("Please enter name!");
         } else {
             domicileInfo.setName(binding.etName.getText().toString().trim());
@@ -94,50 +95,50 @@ public class DomicileModificationViewModel extends BaseViewModel {
                 serviceInvoke.setGuardianRelation(guardianRelationship.get(binding.spinnerGuardianRelationship.getSelectedItemPosition()));
                 domicileInfo.setGuardianRelation(guardianRelationship.get(binding.spinnerGuardianRelationship.getSelectedItemPosition()));
 
-                if (okhttp3.internal.http2.a_2.t(binding.etGuardianName, "")) {
+                if (Helpers.textEquals(binding.etGuardianName, "")) {
                     showToast("Please enter guardian name!");
                 } else {
                     domicileInfo.setGuardianName(binding.etGuardianName.getText().toString().trim());
                     serviceInvoke.setGuardianName(binding.etGuardianName.getText().toString().trim());
 
-                    if (okhttp3.internal.http2.a_2.t(binding.etDateOfBirth, "")) {
+                    if (Helpers.textEquals(binding.etDateOfBirth, "")) {
                         showToast("Please select Date Of Birth!");
                     } else {
                         domicileInfo.setDob(binding.etDateOfBirth.getText().toString().trim());
                         serviceInvoke.setDob(binding.etDateOfBirth.getText().toString().trim());
 
-                        if (okhttp3.internal.http2.a_2.t(binding.etPhoneNumber, "")) {
+                        if (Helpers.textEquals(binding.etPhoneNumber, "")) {
                             showToast("Please enter phone number!");
                         } else {
                             domicileInfo.setMobileNo(binding.etPhoneNumber.getText().toString().trim());
                             serviceInvoke.setMobileNo(binding.etPhoneNumber.getText().toString().trim());
 
-                            if (okhttp3.internal.http2.a_2.t(binding.etPlaceName, "")) {
+                            if (Helpers.textEquals(binding.etPlaceName, "")) {
                                 showToast("Please enter place name!");
                             } else {
                                 domicileInfo.setPlace(binding.etPlaceName.getText().toString().trim());
                                 serviceInvoke.setPlace(binding.etPlaceName.getText().toString().trim());
 
-                                if (okhttp3.internal.http2.a_2.t(binding.etAddress, "")) {
+                                if (Helpers.textEquals(binding.etAddress, "")) {
                                     showToast("Please enter address!");
                                 } else {
                                     domicileInfo.setAddress(binding.etAddress.getText().toString().trim());
                                     serviceInvoke.setAddress(binding.etAddress.getText().toString().trim());
 
 
-                                    if (okhttp3.internal.http2.a_2.t(binding.etDateOfArrival, "")) {
+                                    if (Helpers.textEquals(binding.etDateOfArrival, "")) {
                                         showToast("Please enter date of arrival!");
                                     } else {
                                         domicileInfo.setArrivalDate(binding.etDateOfArrival.getText().toString().trim());
                                         serviceInvoke.setArrivalDate(binding.etDateOfArrival.getText().toString().trim());
 
-                                        if (okhttp3.internal.http2.a_2.t(binding.etOccupation, "")) {
+                                        if (Helpers.textEquals(binding.etOccupation, "")) {
                                             showToast("Please enter occupation!");
                                         } else {
                                             domicileInfo.setOccupation(binding.etOccupation.getText().toString().trim());
                                             serviceInvoke.setOccupation(binding.etOccupation.getText().toString().trim());
 
-                                            if (okhttp3.internal.http2.a_2.t(binding.etIdentification, "")) {
+                                            if (Helpers.textEquals(binding.etIdentification, "")) {
                                                 showToast("Please enter identification!");
                                                 return false;
                                             } else {
@@ -163,7 +164,7 @@ public class DomicileModificationViewModel extends BaseViewModel {
                                             // listener; when hidden an empty name is sent,
                                             // clearing any stored value.
                                             if (binding.llSpouseName.getVisibility() == View.VISIBLE) {
-                                                if (okhttp3.internal.http2.a_2.t(binding.etSpouseName, "")) {
+                                                if (Helpers.textEquals(binding.etSpouseName, "")) {
                                                     showToast("Please enter spouse name");
                                                     return false;
                                                 } else {

@@ -40,6 +40,7 @@ import pk.valletia.gov.dastak.databinding.ActivityDomicileBinding;
 import pk.valletia.gov.dastak.model.DomicileDataParsing;
 import pk.valletia.gov.dastak.model.DomicileModel;
 import pk.valletia.gov.dastak.utility.AppUtil;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.utility.IntentUtil;
 import pk.valletia.gov.dastak.utility.SingleLiveData;
 import pk.valletia.gov.dastak.utility.appDialogs.DatePickerDialogDomicileFragment;
@@ -114,7 +115,7 @@ public class DomicileViewModel extends DomicileBaseViewModel {
 
         String msg;
 
-        if (okhttp3.internal.http2.a_2.t(binding.etName, "")) {
+        if (Helpers.textEquals(binding.etName, "")) {
             msg = "Please enter name!";
             showToast(msg);
 
@@ -141,7 +142,7 @@ public class DomicileViewModel extends DomicileBaseViewModel {
             addApplicationServiceInvoke.setGuardianRelationship(guardianRelationship.get(binding.spinnerGuardianRelationship.getSelectedItemPosition()));
         }
 
-        if (okhttp3.internal.http2.a_2.t(binding.etGuardianName, "")) {
+        if (Helpers.textEquals(binding.etGuardianName, "")) {
             msg = "Please enter guardian name!";
             showToast(msg);
 
@@ -150,7 +151,7 @@ public class DomicileViewModel extends DomicileBaseViewModel {
             addApplicationServiceInvoke.setGuardianName(binding.etGuardianName.getText().toString().trim());
         }
 
-        if (okhttp3.internal.http2.a_2.t(binding.etCnicNumber, "")) {
+        if (Helpers.textEquals(binding.etCnicNumber, "")) {
             msg = "Please enter CNIC/B-Form!";
             showToast(msg);
 
@@ -159,7 +160,7 @@ public class DomicileViewModel extends DomicileBaseViewModel {
             addApplicationServiceInvoke.setCnic(binding.etCnicNumber.getText().toString().trim());
         }
 
-        if (okhttp3.internal.http2.a_2.t(binding.etDateOfBirth, "")) {
+        if (Helpers.textEquals(binding.etDateOfBirth, "")) {
             msg = "Please select Date Of Birth!";
             showToast(msg);
 
@@ -171,7 +172,7 @@ public class DomicileViewModel extends DomicileBaseViewModel {
         // The CNIC date rows are visible only when checkUserAge found an age of 18 or more. Hidden
         // rows are not required and are sent as empty strings.
         if (binding.llCnicIssueDate.getVisibility() == View.VISIBLE) {
-            if (okhttp3.internal.http2.a_2.t(binding.etCnicIssueDate, "")) {
+            if (Helpers.textEquals(binding.etCnicIssueDate, "")) {
                 msg = "Please select CNIC issue date!";
                 showToast(msg);
 
@@ -183,7 +184,7 @@ public class DomicileViewModel extends DomicileBaseViewModel {
             addApplicationServiceInvoke.setCNICIssueDate("");
         }
         if (binding.llCnicExpiryDate.getVisibility() == View.VISIBLE) {
-            if (okhttp3.internal.http2.a_2.t(binding.etCnicExpiryDate, "")) {
+            if (Helpers.textEquals(binding.etCnicExpiryDate, "")) {
                 msg = "Please select CNIC expiry date!";
                 showToast(msg);
 
@@ -207,7 +208,7 @@ public class DomicileViewModel extends DomicileBaseViewModel {
             addApplicationServiceInvoke.setIsGovtEmployee("0");
         }
 
-        if (okhttp3.internal.http2.a_2.t(binding.etPhoneNumber, "")) {
+        if (Helpers.textEquals(binding.etPhoneNumber, "")) {
             msg = "Please enter phone number!";
             showToast(msg);
 
@@ -216,7 +217,7 @@ public class DomicileViewModel extends DomicileBaseViewModel {
             addApplicationServiceInvoke.setMobileNumber(binding.etPhoneNumber.getText().toString().trim());
         }
 
-        if (okhttp3.internal.http2.a_2.t(binding.etPlaceName, "")) {
+        if (Helpers.textEquals(binding.etPlaceName, "")) {
             msg = "Please enter place name!";
             showToast(msg);
 
@@ -247,7 +248,7 @@ public class DomicileViewModel extends DomicileBaseViewModel {
             addApplicationServiceInvoke.setPermanentTehsilID(String.valueOf(tehsil.getId()));
         }
 
-        if (okhttp3.internal.http2.a_2.t(binding.etPermanentAddress, "")) {
+        if (Helpers.textEquals(binding.etPermanentAddress, "")) {
             msg = "Please enter permanent address!";
             showToast(msg);
 
@@ -276,7 +277,7 @@ public class DomicileViewModel extends DomicileBaseViewModel {
             addApplicationServiceInvoke.setPresentTehsilID(String.valueOf(tehsil.getId()));
         }
 
-        if (okhttp3.internal.http2.a_2.t(binding.etPresentAddress, "")) {
+        if (Helpers.textEquals(binding.etPresentAddress, "")) {
             msg = "Please enter present address!";
             showToast(msg);
 
@@ -296,7 +297,7 @@ public class DomicileViewModel extends DomicileBaseViewModel {
             addApplicationServiceInvoke.setApplyDomicileOnBasisof(basis);
         }
 
-        if (okhttp3.internal.http2.a_2.t(binding.etDateOfArrival, "")) {
+        if (Helpers.textEquals(binding.etDateOfArrival, "")) {
             msg = "Please enter date of arrival!";
             showToast(msg);
 
@@ -305,7 +306,7 @@ public class DomicileViewModel extends DomicileBaseViewModel {
             addApplicationServiceInvoke.setDateofArrival(binding.etDateOfArrival.getText().toString().trim());
         }
 
-        if (okhttp3.internal.http2.a_2.t(binding.etOccupation, "")) {
+        if (Helpers.textEquals(binding.etOccupation, "")) {
             msg = "Please enter occupation!";
             showToast(msg);
 
@@ -314,7 +315,7 @@ public class DomicileViewModel extends DomicileBaseViewModel {
             addApplicationServiceInvoke.setOccupation(binding.etOccupation.getText().toString().trim());
         }
 
-        if (okhttp3.internal.http2.a_2.t(binding.etIdentification, "")) {
+        if (Helpers.textEquals(binding.etIdentification, "")) {
             msg = "Please enter identification!";
 
             showToast(msg);
@@ -342,7 +343,7 @@ public class DomicileViewModel extends DomicileBaseViewModel {
         // The spouse row is shown by the marital spinner listener for every status except Single
         // and Divorced. A hidden row sends an empty name.
         if (binding.llSpouseName.getVisibility() == View.VISIBLE) {
-            if (okhttp3.internal.http2.a_2.t(binding.etSpouseName, "")) {
+            if (Helpers.textEquals(binding.etSpouseName, "")) {
                 msg = "Please enter spouse name";
                 showToast(msg);
 
@@ -396,7 +397,7 @@ public class DomicileViewModel extends DomicileBaseViewModel {
      */
     public void onCINCExpireDate() {
 
-        if (okhttp3.internal.http2.a_2.x(binding.etCnicIssueDate)) {
+        if (Helpers.isBlank(binding.etCnicIssueDate)) {
 
             showToast("Please select CNIC issue date.");
         } else {
@@ -1138,7 +1139,7 @@ public class DomicileViewModel extends DomicileBaseViewModel {
                 if (data.getData().getServiceResponse().getCode() == 204) {
 
                     if (BaseApplication.getInstance().getActiveActivity() != null) {
-                        okhttp3.internal.http2.a_2.g();
+                        Helpers.hideKeyboard();
 
                     }
 

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
 import pk.valletia.gov.dastak.data.network.api.response.domicile.serviceResponse.getInfo.Domicile;
 import pk.valletia.gov.dastak.data.network.api.response.taskDetail.TaskDetail;
@@ -31,7 +31,7 @@ public class DomicileProcessPsidActivity extends BaseActivity {
     private Domicile domicileInfo;
 
     private void getData() {
-        a_2.m(taskDetail, binding.tvHeaderTitle);
+        Helpers.showServiceName(taskDetail, binding.tvHeaderTitle);
         binding.ivBack.setOnClickListener(this::dispatchBackClick);
         binding.ivHome.setOnClickListener(new ActivityClickListener(3));
     }

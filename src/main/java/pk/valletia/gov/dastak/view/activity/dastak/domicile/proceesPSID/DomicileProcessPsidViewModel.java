@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.database.tables.Service;
@@ -56,7 +56,7 @@ public class DomicileProcessPsidViewModel extends TaskBaseViewModel implements T
                         .append(taskDetail.getPaymentBreakdown().getCommissionFee()).toString());
                 binding.tvTotal.setText(new StringBuilder().append("Rs.")
                         .append(taskDetail.getPaymentBreakdown().getCommissionFee()).toString());
-                a_2.u(taskDetail, binding.tvPsidNo);
+                Helpers.showPsid(taskDetail, binding.tvPsidNo);
                 // Payzen charges are written only when present; otherwise the field keeps its
                 // layout text.
                 if (taskDetail.getPaymentBreakdown().getPayzenCharges() != null)
@@ -70,7 +70,7 @@ public class DomicileProcessPsidViewModel extends TaskBaseViewModel implements T
             // A non-empty PSID switches the button to status checking. A null or empty PSID offers
             // challan generation.
             if (taskDetail.getPaymentBreakdown() != null && taskDetail.getPaymentBreakdown().getPsid() != null
-                    && !a_2.y(taskDetail, "")) {
+                    && !Helpers.isPsidEqualTo(taskDetail, "")) {
                 binding.tvSubmit.setText("Check Status");
                 binding.cardSubmit.setCardBackgroundColor(BaseApplication.getInstance().getResources()
                         .getColorStateList(R.color.colorPrimary));
@@ -196,7 +196,7 @@ public class DomicileProcessPsidViewModel extends TaskBaseViewModel implements T
     }
 
     public void copyToClipBoard(View view) {
-        a_2.q(binding.tvPsidNo, getApplication());
+        Helpers.copyToClipboard(binding.tvPsidNo, getApplication());
     }
 
     @Override

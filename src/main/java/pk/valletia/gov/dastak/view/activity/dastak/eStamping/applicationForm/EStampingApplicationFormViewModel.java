@@ -10,7 +10,7 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.database.tables.Service;
 import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
@@ -125,9 +125,9 @@ public class EStampingApplicationFormViewModel extends TaskBaseViewModel {
 
         // Attaches input handling to the CNIC and phone fields, whose lengths validateForm checks
         // exactly.
-        a_2.p(binding.etApplicantCnic);
-        a_2.p(binding.etGuardianCnic);
-        a_2.v(binding.etApplicantPhone);
+        Helpers.addCnicFormatter(binding.etApplicantCnic);
+        Helpers.addCnicFormatter(binding.etGuardianCnic);
+        Helpers.addPhoneFormatter(binding.etApplicantPhone);
 
         fetchService();
     }
@@ -188,25 +188,25 @@ public class EStampingApplicationFormViewModel extends TaskBaseViewModel {
             message = "Please select district";
         } else if (binding.spinnerTehsil.getTag() == null) {
             message = "Please select tehsil";
-        } else if (a_2.x(binding.etApplicantName)) {
+        } else if (Helpers.isBlank(binding.etApplicantName)) {
             message = "Please enter applicant name";
         } else if (binding.etApplicantCnic.getText().toString().trim().length() != 15) {
             message = "Please enter valid applicant cnic";
         } else if (binding.spinnerGuardianRelationship.getTag() == null) {
             message = "Please select relationship";
-        } else if (a_2.x(binding.etGuardianName)) {
+        } else if (Helpers.isBlank(binding.etGuardianName)) {
             message = "Please enter relation name";
         } else if (binding.etApplicantPhone.getText().toString().trim().length() != 12) {
             message = "Please enter valid applicant phone";
-        } else if (!a_2.x(binding.etApplicantEmail) && !AppUtil.isEmailValid(binding.etApplicantEmail.getText().toString().trim())) {
+        } else if (!Helpers.isBlank(binding.etApplicantEmail) && !AppUtil.isEmailValid(binding.etApplicantEmail.getText().toString().trim())) {
             message = "Please enter valid applicant email";
-        } else if (a_2.x(binding.etApplicantAddress)) {
+        } else if (Helpers.isBlank(binding.etApplicantAddress)) {
             message = "Please enter applicant address";
         } else if (binding.spinnerPurpose.getTag() == null) {
             message = "Please select purpose";
         } else if (eStampDenominations == null) {
             message = "Please select denomination";
-        } else if (a_2.x(binding.etReason)) {
+        } else if (Helpers.isBlank(binding.etReason)) {
             message = "Please enter reason";
         } else {
             return true;
@@ -223,7 +223,7 @@ public class EStampingApplicationFormViewModel extends TaskBaseViewModel {
      */
     public void proceedClick() {
         if (validateForm()) {
-            a_2.g();
+            Helpers.hideKeyboard();
             binding.layoutLoader.tvLoader.setText("Please wait...");
             binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
 

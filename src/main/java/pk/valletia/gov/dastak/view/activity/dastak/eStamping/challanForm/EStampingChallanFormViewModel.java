@@ -6,7 +6,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.database.tables.Service;
@@ -45,7 +45,7 @@ public class EStampingChallanFormViewModel extends TaskBaseViewModel implements 
     public String challanNumber;
 
     public void copyToClipBoard() {
-        a_2.q(binding.tvPsidNo, getApplication());
+        Helpers.copyToClipboard(binding.tvPsidNo, getApplication());
     }
 
     /**
@@ -55,15 +55,15 @@ public class EStampingChallanFormViewModel extends TaskBaseViewModel implements 
         if (taskDetail != null && taskDetail.getPaymentBreakdown() != null) {
             // A task that already has a PSID is not sent again; its PSID and total are shown and
             // its status is refreshed.
-            if (taskDetail.getPaymentBreakdown().getPsid() != null && !a_2.y(taskDetail, "")) {
-                a_2.u(taskDetail, binding.tvPsidNo);
-                a_2.l(taskDetail, new StringBuilder().append("Rs. "), binding.tvTotal);
+            if (taskDetail.getPaymentBreakdown().getPsid() != null && !Helpers.isPsidEqualTo(taskDetail, "")) {
+                Helpers.showPsid(taskDetail, binding.tvPsidNo);
+                Helpers.showTotalAmount(taskDetail, new StringBuilder().append("Rs. "), binding.tvTotal);
                 binding.tvSubmit.setText("Check Status");
-                a_2.h(R.color.colorPrimary, binding.cardCheckStatus);
+                Helpers.setCardColor(R.color.colorPrimary, binding.cardCheckStatus);
                 getTaskDetails(taskDetail);
             } else {
                 // The loader stays visible until parseResponse hides it.
-                a_2.g();
+                Helpers.hideKeyboard();
                 binding.layoutLoader.tvLoader.setText("Please wait...");
                 binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
                 repository.eStampGeneratePSID(serviceGeneratePSID.getServiceId(), taskDetail.getTaskId(),
@@ -77,7 +77,7 @@ public class EStampingChallanFormViewModel extends TaskBaseViewModel implements 
      */
     public void setData() {
         if (taskDetail != null && taskDetail.getPaymentBreakdown() != null) {
-            if (taskDetail.getPaymentBreakdown().getPsid() != null && !a_2.y(taskDetail, "")) {
+            if (taskDetail.getPaymentBreakdown().getPsid() != null && !Helpers.isPsidEqualTo(taskDetail, "")) {
                 binding.tvSubmit.setText("Check Status");
                 binding.cardCheckStatus.setCardBackgroundColor(BaseApplication.getInstance().getResources().getColorStateList(R.color.colorPrimary));
             } else {

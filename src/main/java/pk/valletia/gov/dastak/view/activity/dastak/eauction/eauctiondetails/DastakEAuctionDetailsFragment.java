@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.network.api.response.taskDetail.TaskDetail;
@@ -44,12 +44,12 @@ public class DastakEAuctionDetailsFragment extends BaseFragment {
             data.putString("cnic", binding.etCnic.getText().toString().replaceAll("-",""));
             data.putString("chassis_no", binding.etChasisNo.getText().toString());
             data.putString("DEPT_ID", activity.viewModel.taskDetail.getDeptTransactionId());
-            // The full null chain guards each getter before the a_2 checks run on the task.
+            // The full null chain guards each getter before the Helpers checks run on the task.
             if (taskDetail != null && taskDetail.getPaymentBreakdown() != null
                     && taskDetail.getPaymentBreakdown().getPsid() != null
-                    && !a_2.y(taskDetail, "")
+                    && !Helpers.isPsidEqualTo(taskDetail, "")
                     && taskDetail.getPaymentBreakdown().getStatus() != null
-                    && a_2.w(taskDetail, "1")) {
+                    && Helpers.isPaymentStatus(taskDetail, "1")) {
 
                 // paymentPaid is never reset, so once true it stays true for this fragment
                 // instance even if the task changes.

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.data.network.api.response.taskDetail.TaskDetail;
 import pk.valletia.gov.dastak.databinding.FragmentDastakEAuctionDetailsBinding;
@@ -28,7 +28,7 @@ public class DastakEAuctionDetailsViewModel extends TaskBaseViewModel {
             binding.etChasisNo.setEnabled(false);
             binding.etChasisNo.setText(taskDetail.getVehicleRegNo());
         }
-        a_2.p(binding.etCnic);
+        Helpers.addCnicFormatter(binding.etCnic);
     }
 
     public DastakEAuctionDetailsViewModel(@NonNull Application application) {

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.Gson;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.network.api.response.ldaGetFormDetails.LdaGetFormDetailsData;
@@ -52,7 +52,7 @@ public class DastakLDAApplicantInformationFragment extends BaseFragment implemen
         // Position 1 of the applicant type spinner also needs an owner chosen. The owner check
         // comes before the form validation message.
         if (binding.spinnerApplicanType.getSelectedItemPosition() == 1) {
-            if (a_2.s(binding.tvOwner)) {
+            if (Helpers.isEmpty(binding.tvOwner)) {
                 showToast("Please Select Owner", getActivity());
                 return;
             } else if (message.length() > 0) {

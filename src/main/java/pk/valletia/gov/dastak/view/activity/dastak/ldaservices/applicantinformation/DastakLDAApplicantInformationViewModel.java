@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.network.api.request.lda.LDAServiceRequest;
@@ -64,10 +64,10 @@ public class DastakLDAApplicantInformationViewModel extends TaskBaseViewModel {
         ldaServiceRequest.setMobileNo(binding.etMobile.getText().toString().replaceAll("-", ""));
         // Phone and address are optional; when empty the request keeps whatever value it already
         // held, since the request object is a shared instance.
-        if (!a_2.x(binding.etPhoneNo)) {
+        if (!Helpers.isBlank(binding.etPhoneNo)) {
             ldaServiceRequest.setPhoneNo(binding.etPhoneNo.getText().toString().replaceAll("-", ""));
         }
-        if (!a_2.x(binding.etAddress)) {
+        if (!Helpers.isBlank(binding.etAddress)) {
             ldaServiceRequest.setAddress(binding.etAddress.getText().toString());
         }
     }
@@ -85,9 +85,9 @@ public class DastakLDAApplicantInformationViewModel extends TaskBaseViewModel {
 
         // Formatters are attached before the owners request so values filled from an owner are
         // formatted the same way as typed ones.
-        a_2.p(binding.etCnic);
-        a_2.v(binding.etMobile);
-        a_2.v(binding.etPhoneNo);
+        Helpers.addCnicFormatter(binding.etCnic);
+        Helpers.addPhoneFormatter(binding.etMobile);
+        Helpers.addPhoneFormatter(binding.etPhoneNo);
         getOwnersList();
 
     }

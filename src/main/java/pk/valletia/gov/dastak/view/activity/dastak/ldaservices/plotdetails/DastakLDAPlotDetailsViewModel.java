@@ -25,6 +25,7 @@ import pk.valletia.gov.dastak.data.network.api.response.ldasync.shemes.LDAScheme
 import pk.valletia.gov.dastak.data.repository.LDARepository;
 import pk.valletia.gov.dastak.databinding.FragmentDastakLdaPlotDetailsBinding;
 import pk.valletia.gov.dastak.utility.AppUtil;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.utility.SingleLiveData;
 import pk.valletia.gov.dastak.utility.backgroundTask.BackgroundTask;
 import pk.valletia.gov.dastak.view.activity.base.BaseApplication;
@@ -79,27 +80,27 @@ public class DastakLDAPlotDetailsViewModel extends TaskBaseViewModel {
      */
     private void fetchService() {
         String serviceId = "";
-        if (okhttp3.internal.http2.a_2.r(taskDetail, "display_building_period_extension"))
+        if (Helpers.isService(taskDetail, "display_building_period_extension"))
             serviceId = "lda_building_period_extension_form_submission";
-        else if (okhttp3.internal.http2.a_2.r(taskDetail, "display_caution_marking"))
+        else if (Helpers.isService(taskDetail, "display_caution_marking"))
             serviceId = "lda_caution_marking_form_submission";
-        else if (okhttp3.internal.http2.a_2.r(taskDetail, "display_caution_removal"))
+        else if (Helpers.isService(taskDetail, "display_caution_removal"))
             serviceId = "lda_caution_removal_form_submission";
-        else if (okhttp3.internal.http2.a_2.r(taskDetail, "display_change_of_address"))
+        else if (Helpers.isService(taskDetail, "display_change_of_address"))
             serviceId = "lda_change_of_address_form_submission";
-        else if (okhttp3.internal.http2.a_2.r(taskDetail, "display_correction_of_name"))
+        else if (Helpers.isService(taskDetail, "display_correction_of_name"))
             serviceId = "lda_correction_of_name_form_submission";
-        else if (okhttp3.internal.http2.a_2.r(taskDetail, "display_lien_marking"))
+        else if (Helpers.isService(taskDetail, "display_lien_marking"))
             serviceId = "lda_lien_marking_form_submission";
-        else if (okhttp3.internal.http2.a_2.r(taskDetail, "display_lien_removal"))
+        else if (Helpers.isService(taskDetail, "display_lien_removal"))
             serviceId = "lda_lien_removal_form_submission";
-        else if (okhttp3.internal.http2.a_2.r(taskDetail, "display_litigation_cancellation"))
+        else if (Helpers.isService(taskDetail, "display_litigation_cancellation"))
             serviceId = "lda_litigation_cancellation_form_submission";
-        else if (okhttp3.internal.http2.a_2.r(taskDetail, "display_litigation_marking"))
+        else if (Helpers.isService(taskDetail, "display_litigation_marking"))
             serviceId = "lda_litigation_marking_form_submission";
-        else if (okhttp3.internal.http2.a_2.r(taskDetail, "display_reply_to_notice"))
+        else if (Helpers.isService(taskDetail, "display_reply_to_notice"))
             serviceId = "lda_reply_to_notice_form_submission";
-        else if (okhttp3.internal.http2.a_2.r(taskDetail, "display_mortgage_cancellation"))
+        else if (Helpers.isService(taskDetail, "display_mortgage_cancellation"))
             serviceId = "lda_mortgage_cancellation_form_submission";
 
         // A copy is needed because serviceId is reassigned above and the anonymous task can only
@@ -137,37 +138,37 @@ public class DastakLDAPlotDetailsViewModel extends TaskBaseViewModel {
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
         // The first argument differs per request: schemes 464, phases 465, blocks 466, plot 467,
         // case types 470, documents 471.
-        repository.getSchemes(464, okhttp3.internal.http2.a_2.d(taskDetail, new StringBuilder(), ""), responseSync);
+        repository.getSchemes(464, Helpers.taskIdText(taskDetail, new StringBuilder(), ""), responseSync);
     }
 
     public void getPhasesSync(Map<String, String> params) {
         binding.layoutLoader.tvLoader.setText("Please wait...");
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
-        repository.getPhases(465, okhttp3.internal.http2.a_2.d(taskDetail, new StringBuilder(), ""), responsePhaseSync, params);
+        repository.getPhases(465, Helpers.taskIdText(taskDetail, new StringBuilder(), ""), responsePhaseSync, params);
     }
 
     public void getBlocksSync(Map<String, String> params) {
         binding.layoutLoader.tvLoader.setText("Please wait...");
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
-        repository.getBlokes(466, okhttp3.internal.http2.a_2.d(taskDetail, new StringBuilder(), ""), responseBlocksSync, params);
+        repository.getBlokes(466, Helpers.taskIdText(taskDetail, new StringBuilder(), ""), responseBlocksSync, params);
     }
 
     public void getPlotSync(Map<String, String> params) {
         binding.layoutLoader.tvLoader.setText("Please wait...");
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
-        repository.getPlot(467, okhttp3.internal.http2.a_2.d(taskDetail, new StringBuilder(), ""), responsePlotSync, params);
+        repository.getPlot(467, Helpers.taskIdText(taskDetail, new StringBuilder(), ""), responsePlotSync, params);
     }
 
     public void getAllCaseTypes() {
         binding.layoutLoader.tvLoader.setText("Please wait...");
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
-        repository.getCaseType(470, okhttp3.internal.http2.a_2.d(taskDetail, new StringBuilder(), ""), responseCaseTypeSync);
+        repository.getCaseType(470, Helpers.taskIdText(taskDetail, new StringBuilder(), ""), responseCaseTypeSync);
     }
 
     public void getAllDocuments(Map<String, String> params) {
         binding.layoutLoader.tvLoader.setText("Please wait...");
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
-        repository.getDocuments(471, okhttp3.internal.http2.a_2.d(taskDetail, new StringBuilder(), ""), responseDocumentsSync, params);
+        repository.getDocuments(471, Helpers.taskIdText(taskDetail, new StringBuilder(), ""), responseDocumentsSync, params);
     }
 
     /**

@@ -8,7 +8,7 @@ import android.view.View;
 
 import java.util.List;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.database.tables.Service;
@@ -75,7 +75,7 @@ public class DastakLDAPSIDViewModel extends TaskBaseViewModel implements TaskDet
     }
 
     public void copyToClipBoard() {
-        a_2.q(binding.tvPsidNo, getApplication());
+        Helpers.copyToClipboard(binding.tvPsidNo, getApplication());
     }
 
 
@@ -83,9 +83,9 @@ public class DastakLDAPSIDViewModel extends TaskBaseViewModel implements TaskDet
         if (taskDetail != null && taskDetail.getPaymentBreakdown() != null) {
             // An existing PSID on the payment breakdown means no new one is requested; the screen
             // just shows it and refreshes the task.
-            if (taskDetail.getPaymentBreakdown().getPsid() != null && !a_2.y(taskDetail, "")) {
-                a_2.u(taskDetail, binding.tvPsidNo);
-                a_2.l(taskDetail, JsonHelper.newBuilder("Rs. "), binding.tvTotal);
+            if (taskDetail.getPaymentBreakdown().getPsid() != null && !Helpers.isPsidEqualTo(taskDetail, "")) {
+                Helpers.showPsid(taskDetail, binding.tvPsidNo);
+                Helpers.showTotalAmount(taskDetail, JsonHelper.newBuilder("Rs. "), binding.tvTotal);
                 binding.tvSubmit.setText("Check Status");
                 binding.cardCheckStatus.setCardBackgroundColor(BaseApplication.getInstance().getResources().getColorStateList(R.color.colorPrimary));
                 getTaskDetails(taskDetail);
@@ -191,7 +191,7 @@ public class DastakLDAPSIDViewModel extends TaskBaseViewModel implements TaskDet
                 }
             }
         }
-        a_2.k(JsonHelper.newBuilder("Rs. "), amount, binding.tvTotal);
+        Helpers.showWithPrefix(JsonHelper.newBuilder("Rs. "), amount, binding.tvTotal);
         binding.tvChallanNumber.setText(String.valueOf(applicationID));
     }
 

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
 import pk.valletia.gov.dastak.data.network.api.response.taskDetail.TaskDetail;
 import pk.valletia.gov.dastak.databinding.ActivityLdaSecondPsidBinding;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.utility.IntentUtil;
 import pk.valletia.gov.dastak.view.activity.base.BaseActivity;
 import pk.valletia.gov.dastak.view.activity.base.BaseApplication;
@@ -27,7 +28,7 @@ public class LDASecondPsidActivity extends BaseActivity {
 
     private void getData() {
 
-         okhttp3.internal.http2.a_2.m(taskDetail, binding.tvHeaderTitle);
+         Helpers.showServiceName(taskDetail, binding.tvHeaderTitle);
 
          binding.ivBack.setOnClickListener(v -> goBack(v));
          binding.ivHome.setOnClickListener(LDASecondPsidActivity::onHomeClick);

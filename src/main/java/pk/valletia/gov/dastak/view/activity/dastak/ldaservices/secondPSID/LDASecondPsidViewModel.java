@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.database.tables.Service;
@@ -51,7 +51,7 @@ public class LDASecondPsidViewModel extends TaskBaseViewModel implements TaskDet
 
     public void copyToClipBoard() {
         Application app = getApplication();
-        a_2.q(binding.tvPsidNo, app);
+        Helpers.copyToClipboard(binding.tvPsidNo, app);
     }
 
     /**
@@ -65,7 +65,7 @@ public class LDASecondPsidViewModel extends TaskBaseViewModel implements TaskDet
                 binding.tvPsidNo.setText(taskDetail.getPaymentBreakdownLDA().getServicePsid());
                 binding.tvTotal.setText("Rs. " + taskDetail.getPaymentBreakdownLDA().getAmount());
                 binding.tvSubmit.setText("Check Status");
-                a_2.h(R.color.colorPrimary, binding.cardCheckStatus);
+                Helpers.setCardColor(R.color.colorPrimary, binding.cardCheckStatus);
                 getTaskDetails(taskDetail);
             } else {
                 binding.tvSubmit.setText("Generate PSID");

@@ -13,7 +13,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
@@ -71,9 +71,9 @@ public class LgcdAttachDocsFragment extends BaseFragment implements RemoveCallba
         if (requiredServiceTypeID == 0) {
 
             String serviceType = "";
-            serviceType = a_2.r(activity.taskDetail, "ekm_completion_certificate") ? "completion" :
-                    a_2.r(activity.taskDetail, "ekm_res_build_plan_above_4_story") ? "above" :
-                            a_2.r(activity.taskDetail, "ekm_res_build_plan_upto_4_story") ? "upto" : "";
+            serviceType = Helpers.isService(activity.taskDetail, "ekm_completion_certificate") ? "completion" :
+                    Helpers.isService(activity.taskDetail, "ekm_res_build_plan_above_4_story") ? "above" :
+                            Helpers.isService(activity.taskDetail, "ekm_res_build_plan_upto_4_story") ? "upto" : "";
 
             if (activity.viewModel.eKSync.getServiceTypes() != null) {
                 for (int i = 0; i < activity.viewModel.eKSync.getServiceTypes().size(); i++) {

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.network.api.request.lgcd.LgcdSaveServiceInvoke;
@@ -124,9 +124,9 @@ public class LgcdRequesterInfromationViewModel extends TaskBaseViewModel {
         saveServiceInvoke.setIsOnline(false);
         // The service code is set only for these task kinds. For any other task, whatever value
         // the request already held is kept.
-        if (a_2.r(taskDetail, "ekm_completion_certificate")) {
+        if (Helpers.isService(taskDetail, "ekm_completion_certificate")) {
             saveServiceInvoke.setServiceCode("MCC");
-        } else if (a_2.r(taskDetail, "ekm_res_build_plan_above_4_story") || a_2.r(taskDetail, "ekm_res_build_plan_upto_4_story")) {
+        } else if (Helpers.isService(taskDetail, "ekm_res_build_plan_above_4_story") || Helpers.isService(taskDetail, "ekm_res_build_plan_upto_4_story")) {
             saveServiceInvoke.setServiceCode("RBG");
         }
         saveServiceInvoke.setApplicantID("");
@@ -170,11 +170,11 @@ public class LgcdRequesterInfromationViewModel extends TaskBaseViewModel {
         setSpinner(binding.spinnerDeliveryType, deliveryTypesItems);
         // serviceType is a lowercase fragment matched against service type titles. If none of
         // these cases apply, it stays "", and every title contains "".
-        if (a_2.r(taskDetail, "ekm_completion_certificate")) {
+        if (Helpers.isService(taskDetail, "ekm_completion_certificate")) {
             serviceType = "completion";
-        } else if (a_2.r(taskDetail, "ekm_res_build_plan_above_4_story")) {
+        } else if (Helpers.isService(taskDetail, "ekm_res_build_plan_above_4_story")) {
             serviceType = "above";
-        } else if (a_2.r(taskDetail, "ekm_res_build_plan_upto_4_story")) {
+        } else if (Helpers.isService(taskDetail, "ekm_res_build_plan_upto_4_story")) {
             serviceType = "upto";
         }
         // The last title that matches wins. With serviceType "", every title matches, so the last

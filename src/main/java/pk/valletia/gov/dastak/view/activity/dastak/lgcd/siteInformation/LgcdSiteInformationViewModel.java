@@ -24,6 +24,7 @@ import pk.valletia.gov.dastak.data.network.api.response.taskDetail.TaskDetail;
 import pk.valletia.gov.dastak.data.repository.DastakRepository;
 import pk.valletia.gov.dastak.data.repository.EKhidmatRepository;
 import pk.valletia.gov.dastak.databinding.FragmentLgcdSiteInformationBinding;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.utility.SingleLiveData;
 import pk.valletia.gov.dastak.utility.backgroundTask.BackgroundTask;
 import pk.valletia.gov.dastak.view.activity.base.BaseApplication;
@@ -78,11 +79,11 @@ public class LgcdSiteInformationViewModel extends TaskBaseViewModel {
 
             @Override
             public void doInBackground() {
-                if (okhttp3.internal.http2.a_2.r(taskDetail,"ekm_completion_certificate")) {
+                if (Helpers.isService(taskDetail,"ekm_completion_certificate")) {
                     serviceList = repository.getServiceFromId(SCHEME);
-                } else if (okhttp3.internal.http2.a_2.r(taskDetail,"ekm_res_build_plan_above_4_story")) {
+                } else if (Helpers.isService(taskDetail,"ekm_res_build_plan_above_4_story")) {
                     serviceList = repository.getServiceFromId(ABOVE_4);
-                } else if (okhttp3.internal.http2.a_2.r(taskDetail,"ekm_res_build_plan_upto_4_story")) {
+                } else if (Helpers.isService(taskDetail,"ekm_res_build_plan_upto_4_story")) {
                     serviceList = repository.getServiceFromId(UPTO_4);
                 }
                 // postService changes only when a match is found. With an empty result it keeps

@@ -20,6 +20,7 @@ import pk.valletia.gov.dastak.data.network.api.response.khidmatMarkaz.marriage.s
 import pk.valletia.gov.dastak.databinding.FragmentDastakMarraigeCertificateApplicationFormBinding;
 import pk.valletia.gov.dastak.utility.AppUtil;
 import pk.valletia.gov.dastak.utility.DataManager;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.view.activity.base.BaseApplication;
 import pk.valletia.gov.dastak.view.activity.dastak.TaskBaseViewModel;
 
@@ -51,8 +52,8 @@ public class DastakMarriageCertificateApplicationViewModel extends TaskBaseViewM
         this.eKSync = eKSync;
         this.saveServiceInvoke = saveService;
 
-        okhttp3.internal.http2.a_2.p(binding.etVisitorCnic);
-        okhttp3.internal.http2.a_2.v(binding.etApplicantPhone);
+        Helpers.addCnicFormatter(binding.etVisitorCnic);
+        Helpers.addPhoneFormatter(binding.etApplicantPhone);
     }
 
     private <T> void setSpinner(Spinner spinner, ArrayList<T> list) {

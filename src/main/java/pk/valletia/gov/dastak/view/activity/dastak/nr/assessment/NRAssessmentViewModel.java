@@ -21,6 +21,7 @@ import pk.valletia.gov.dastak.data.network.api.response.tov.buyerInfo.BuyerData;
 import pk.valletia.gov.dastak.data.network.api.response.tov.ntnInfo.NTNData;
 import pk.valletia.gov.dastak.data.repository.NRRepository;
 import pk.valletia.gov.dastak.databinding.FragmentNrAssessmentBinding;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.utility.SingleLiveData;
 import pk.valletia.gov.dastak.utility.backgroundTask.BackgroundTask;
 import pk.valletia.gov.dastak.view.activity.base.BaseApplication;
@@ -72,7 +73,7 @@ public class NRAssessmentViewModel extends BaseViewModel {
     }
 
     public void getAssessment() {
-        okhttp3.internal.http2.a_2.g();
+        Helpers.hideKeyboard();
         binding.layoutLoader.tvLoader.setText("Please wait...");
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
         NRAssessmentServiceInvoke serviceInvoke = new NRAssessmentServiceInvoke();

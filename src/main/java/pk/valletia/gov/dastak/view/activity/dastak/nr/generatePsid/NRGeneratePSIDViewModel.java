@@ -23,6 +23,7 @@ import pk.valletia.gov.dastak.data.network.api.response.tov.generatePSID.TOVGene
 import pk.valletia.gov.dastak.data.network.api.response.tov.serviceInvoke.generatePSID.VehicleTaxDetail;
 import pk.valletia.gov.dastak.data.repository.NRRepository;
 import pk.valletia.gov.dastak.databinding.FragmentNrPsidBinding;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.utility.SingleLiveData;
 import pk.valletia.gov.dastak.utility.backgroundTask.BackgroundTask;
 import pk.valletia.gov.dastak.utility.interfaces.TaskDetailCallback;
@@ -56,7 +57,7 @@ public class NRGeneratePSIDViewModel extends TaskBaseViewModel implements TaskDe
 	}
 
 	public void copyToClipBoard(View v) {
-		okhttp3.internal.http2.a_2.q(
+		Helpers.copyToClipboard(
 				binding.tvPsidNo, 
 				getApplication()
 		);
@@ -104,22 +105,22 @@ public class NRGeneratePSIDViewModel extends TaskBaseViewModel implements TaskDe
 			if (taskDetail
 					.getPaymentBreakdown()
 					.getPsid() != null
-					&& !okhttp3.internal.http2.a_2.y(taskDetail, "")
+					&& !Helpers.isPsidEqualTo(taskDetail, "")
 			)
 			{
-				okhttp3.internal.http2.a_2.u(
+				Helpers.showPsid(
 						taskDetail, 
 						binding.tvPsidNo
 				);
 
-				okhttp3.internal.http2.a_2.l(
+				Helpers.showTotalAmount(
 						taskDetail,
 						JsonHelper.newBuilder("Rs. "),
 						binding.tvTotal
 				);
 
 				binding.tvSubmit.setText("Check Status");
-				okhttp3.internal.http2.a_2.h(
+				Helpers.setCardColor(
 						R.color.colorPrimary, 
 						binding.cardSubmit
 				);
@@ -241,7 +242,7 @@ public class NRGeneratePSIDViewModel extends TaskBaseViewModel implements TaskDe
 					generatePSIDServiceInvoke.setVehicleTaxDetails(vehicleTaxDetails);
 				}
 
-				okhttp3.internal.http2.a_2.g();
+				Helpers.hideKeyboard();
 				binding.layoutLoader.tvLoader.setText("Please wait...");
 				// The loader stays visible until parseResponse hides it on every outcome.
 				binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
@@ -292,7 +293,7 @@ public class NRGeneratePSIDViewModel extends TaskBaseViewModel implements TaskDe
 						binding.tvPsidNo.setText(
 								content.getConsumerNumber()
 						);
-						okhttp3.internal.http2.a_2.k(
+						Helpers.showWithPrefix(
 								JsonHelper.newBuilder("Rs. "),
 								amount,
 								binding.tvTotal
@@ -380,7 +381,7 @@ public class NRGeneratePSIDViewModel extends TaskBaseViewModel implements TaskDe
 		{
 			if (taskDetail.getPaymentBreakdown()
 					.getPsid() != null
-					&& !okhttp3.internal.http2.a_2.y(taskDetail, "")
+					&& !Helpers.isPsidEqualTo(taskDetail, "")
 			)
 			{
 				binding.tvSubmit.setText("Check Status");

@@ -44,6 +44,7 @@ import pk.valletia.gov.dastak.data.repository.NRRepository;
 import pk.valletia.gov.dastak.databinding.BottomTovAddressBinding;
 import pk.valletia.gov.dastak.databinding.FragmentNrOwnerInfoBinding;
 import pk.valletia.gov.dastak.utility.AppUtil;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.utility.SingleLiveData;
 import pk.valletia.gov.dastak.utility.backgroundTask.BackgroundTask;
 import pk.valletia.gov.dastak.view.activity.base.BaseApplication;
@@ -159,7 +160,7 @@ public class NROwnerViewModel extends BaseViewModel {
             // The verified CNIC is stored so that the text watcher can hide the fetched data if
             // the field is later changed.
             ownerCnic = binding.etBuyerCnic.getText().toString().trim();
-            okhttp3.internal.http2.a_2.g();
+            Helpers.hideKeyboard();
             binding.layoutLoader.tvLoader.setText("Please wait...");
             binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
             TOVBuyerInfoServiceInvoke serviceInvoke = new TOVBuyerInfoServiceInvoke();
@@ -253,8 +254,8 @@ public class NROwnerViewModel extends BaseViewModel {
      * api call for NTN verification
      * */
     public void checkNTN() {
-        if (!okhttp3.internal.http2.a_2.x(binding.etNtnNo)) {
-            okhttp3.internal.http2.a_2.g();
+        if (!Helpers.isBlank(binding.etNtnNo)) {
+            Helpers.hideKeyboard();
             binding.layoutLoader.tvLoader.setText("Please wait...");
             binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
             TOVNTNServiceInvoke serviceInvoke = new TOVNTNServiceInvoke();
@@ -365,14 +366,14 @@ public class NROwnerViewModel extends BaseViewModel {
             } else {
                 personsProfile.setCnic(binding.etBuyerCnic.getText().toString().trim());
             }
-            if (okhttp3.internal.http2.a_2.x(binding.etBuyerName)) {
+            if (Helpers.isBlank(binding.etBuyerName)) {
                 showToast("Please enter Owner Name");
                 return false;
             } else {
                 personsProfile.setPersonName(binding.etBuyerName.getText().toString().trim());
             }
 
-            if (okhttp3.internal.http2.a_2.x(binding.etBuyerFatherName)) {
+            if (Helpers.isBlank(binding.etBuyerFatherName)) {
                 showToast("Please enter Father/Husband Name");
                 return false;
             } else {
@@ -382,7 +383,7 @@ public class NROwnerViewModel extends BaseViewModel {
         }
 
 
-        if (!okhttp3.internal.http2.a_2.x(binding.etBuyerEmail)) {
+        if (!Helpers.isBlank(binding.etBuyerEmail)) {
             if (AppUtil.isEmailValid(binding.etBuyerEmail.getText().toString().trim())) {
                 personsProfile.setEmail(binding.etBuyerEmail.getText().toString().trim());
             } else {
@@ -396,7 +397,7 @@ public class NROwnerViewModel extends BaseViewModel {
         // The mobile number is required only when its row is shown. parseBuyerResponse shows that
         // row for a new person, status 1.
         if (binding.llBuyerMobileNo.getVisibility() == View.VISIBLE) {
-            if (okhttp3.internal.http2.a_2.x(binding.etBuyerMobileNo)) {
+            if (Helpers.isBlank(binding.etBuyerMobileNo)) {
                 showToast("Please enter Mobile Number");
                 return false;
             } else {
@@ -409,7 +410,7 @@ public class NROwnerViewModel extends BaseViewModel {
             }
         }
 
-        if (okhttp3.internal.http2.a_2.x(binding.etBuyerEmergencyNo)) {
+        if (Helpers.isBlank(binding.etBuyerEmergencyNo)) {
             showToast("Please enter Emergency Mobile Number");
             return false;
         } else {
@@ -459,7 +460,7 @@ public class NROwnerViewModel extends BaseViewModel {
             // the details section.
             if (binding.llNtnDetails.getVisibility() == View.VISIBLE) {
                 hpa.setAgencyName(binding.etNameAgency.getText().toString().trim());
-                if (!okhttp3.internal.http2.a_2.x(binding.etLetterNo)) {
+                if (!Helpers.isBlank(binding.etLetterNo)) {
                     hpa.setLetterNo(binding.etLetterNo.getText().toString().trim());
                 } else {
                     showToast("Please enter Sponsor Letter No.");
@@ -523,7 +524,7 @@ public class NROwnerViewModel extends BaseViewModel {
      * */
     public void proceedClick() {
         if (validateForm()) {
-            okhttp3.internal.http2.a_2.g();
+            Helpers.hideKeyboard();
             binding.layoutLoader.tvLoader.setText("Please wait...");
             binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
             repository.nrSavePerson(serviceSave.getServiceId(), taskDetail.getTaskId(), serviceInvoke, responseSave);
@@ -727,21 +728,21 @@ public class NROwnerViewModel extends BaseViewModel {
         int checkedRadioButtonPosition = request.rgAddressType.getCheckedRadioButtonId();
         String addressDescription = "";
         if (checkedRadioButtonPosition == R.id.rb_urban) {
-            if (okhttp3.internal.http2.a_2.x(request.etHouseNo)) {
+            if (Helpers.isBlank(request.etHouseNo)) {
                 showToast("Please enter House no./Flat no./Apartment no./Shop no.");
                 return false;
             } else {
                 addressDescription = addressDescription + "House No. " + request.etHouseNo.getText().toString().trim() + ", ";
                 address.setPropertyNo(request.etHouseNo.getText().toString().trim());
             }
-            if (okhttp3.internal.http2.a_2.x(request.etStreetNo)) {
+            if (Helpers.isBlank(request.etStreetNo)) {
                 showToast("Please enter Street No./Block");
                 return false;
             } else {
                 addressDescription = addressDescription + "Street No. " + request.etStreetNo.getText().toString().trim() + ", ";
                 address.setStreet(request.etStreetNo.getText().toString().trim());
             }
-            if (okhttp3.internal.http2.a_2.x(request.etTown)) {
+            if (Helpers.isBlank(request.etTown)) {
                 showToast("Please enter Mohallah/Town/Society");
                 return false;
             } else {
@@ -750,7 +751,7 @@ public class NROwnerViewModel extends BaseViewModel {
             }
 
             if (request.llCity.getVisibility() == View.VISIBLE) {
-                if (okhttp3.internal.http2.a_2.x(request.etCity)) {
+                if (Helpers.isBlank(request.etCity)) {
                     showToast("Please enter city");
                     return false;
                 } else {
@@ -767,7 +768,7 @@ public class NROwnerViewModel extends BaseViewModel {
         // If neither radio button is checked, both blocks are skipped. The address then carries
         // only district, tehsil, post office and postal code.
         if (checkedRadioButtonPosition == R.id.rb_rural) {
-            if (okhttp3.internal.http2.a_2.x(request.etHouseNo)) {
+            if (Helpers.isBlank(request.etHouseNo)) {
                 address.setPropertyNo("");
                 showToast("Please enter Property No.");
                 return false;
@@ -775,14 +776,14 @@ public class NROwnerViewModel extends BaseViewModel {
                 addressDescription = addressDescription + "Property No. " + request.etHouseNo.getText().toString().trim() + ", ";
                 address.setPropertyNo(request.etHouseNo.getText().toString().trim());
             }
-            if (okhttp3.internal.http2.a_2.x(request.etStreetNo)) {
+            if (Helpers.isBlank(request.etStreetNo)) {
                 showToast("Please enter Mohallah/Ward");
                 return false;
             } else {
                 addressDescription = addressDescription + "Mohallah No. " + request.etStreetNo.getText().toString().trim() + ", ";
                 address.setStreet(request.etStreetNo.getText().toString().trim());
             }
-            if (okhttp3.internal.http2.a_2.x(request.etTown)) {
+            if (Helpers.isBlank(request.etTown)) {
                 showToast("Please enter Village Name/Chak");
                 return false;
             } else {
@@ -827,7 +828,7 @@ public class NROwnerViewModel extends BaseViewModel {
 
         // The postal code is optional. When it is blank it is sent as an empty string and left out
         // of the description.
-        if (!okhttp3.internal.http2.a_2.x(request.etPostalCode)) {
+        if (!Helpers.isBlank(request.etPostalCode)) {
             addressDescription = addressDescription + request.etPostalCode.getText().toString().trim() + ", ";
             address.setPostalCode(request.etPostalCode.getText().toString().trim());
         } else {

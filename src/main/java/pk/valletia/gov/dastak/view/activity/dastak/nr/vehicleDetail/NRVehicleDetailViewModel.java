@@ -29,13 +29,14 @@ import pk.valletia.gov.dastak.data.network.api.response.nr.sync.NRVehicleClassGr
 import pk.valletia.gov.dastak.data.network.api.response.taskDetail.TaskDetail;
 import pk.valletia.gov.dastak.data.repository.NRRepository;
 import pk.valletia.gov.dastak.databinding.FragmentNrVehicleDetailBinding;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.utility.SingleLiveData;
 import pk.valletia.gov.dastak.utility.backgroundTask.BackgroundTask;
 import pk.valletia.gov.dastak.view.activity.base.BaseApplication;
 import pk.valletia.gov.dastak.view.activity.base.BaseViewModel;
 import pk.valletia.gov.dastak.view.activity.dastak.nr.DastakNRActivity;
 
-import static okhttp3.internal.http2.a_2.x;
+import static pk.valletia.gov.dastak.utility.Helpers.isBlank;
 
 /**
  * First step of the NR flow: collects the district, site office and vehicle of the new
@@ -199,7 +200,7 @@ public class NRVehicleDetailViewModel extends BaseViewModel {
      * auctioned number list.
      */
     public void verifyChassis() {
-        if (x(binding.etVehicleChassis)) {
+        if (isBlank(binding.etVehicleChassis)) {
             showToast("Please enter Chassis No.");
             return;
         }
@@ -207,7 +208,7 @@ public class NRVehicleDetailViewModel extends BaseViewModel {
             showToast("Please select Vehicle Class Group");
             return;
         }
-        okhttp3.internal.http2.a_2.g();
+        Helpers.hideKeyboard();
         binding.layoutLoader.tvLoader.setText("Please wait...");
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
         NRRegistrationServiceInvoke request = new NRRegistrationServiceInvoke();
@@ -257,17 +258,17 @@ public class NRVehicleDetailViewModel extends BaseViewModel {
             message = "Please select Vehicle Class";
         else if (binding.spinnerPurchaseType.getSelectedItemPosition() <= 0)
             message = "Please select Purchase Type";
-        else if (x(binding.etVehicleChassis))
+        else if (isBlank(binding.etVehicleChassis))
             message = "Please enter Chassis No.";
         else if (binding.cbAuction.isChecked() && binding.spinnerAuctionedNo.getSelectedItem() == null)
             message = "Please verify Chassis No. and select Auctioned No.";
         else if (binding.spinnerFuelType.getSelectedItemPosition() <= 0)
             message = "Please select Fuel Type";
-        else if (x(binding.etEngineNo))
+        else if (isBlank(binding.etEngineNo))
             message = "Please enter Engine No.";
-        else if (x(binding.etVehiclePrice))
+        else if (isBlank(binding.etVehiclePrice))
             message = "Please enter Invoice Price";
-        else if (x(binding.etPurchaseDate))
+        else if (isBlank(binding.etPurchaseDate))
             message = "Please select Purchase Date";
         if (message != null) {
             showToast(message);

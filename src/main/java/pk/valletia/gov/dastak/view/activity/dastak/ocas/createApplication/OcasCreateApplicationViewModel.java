@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import java.util.ArrayList;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.network.api.request.ocas.OcasCreateApplicationRequest;
@@ -58,7 +58,7 @@ public class OcasCreateApplicationViewModel extends TaskBaseViewModel {
         this.activity = activity;
         this.taskDetail = activity.taskDetail;
 
-        a_2.v(binding.etMobile);
+        Helpers.addPhoneFormatter(binding.etMobile);
     }
 
     /**

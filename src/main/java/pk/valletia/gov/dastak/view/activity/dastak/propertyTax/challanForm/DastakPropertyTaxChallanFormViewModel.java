@@ -6,7 +6,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.database.tables.Service;
@@ -53,7 +53,7 @@ public class DastakPropertyTaxChallanFormViewModel extends TaskBaseViewModel imp
 
     public void copyToClipBoard() {
         Application app1 = getApplication();
-        a_2.q(binding.tvPsidNo, app1);
+        Helpers.copyToClipboard(binding.tvPsidNo, app1);
     }
 
     /**
@@ -63,7 +63,7 @@ public class DastakPropertyTaxChallanFormViewModel extends TaskBaseViewModel imp
      */
     public void generatePSID() {
         if (taskDetail != null && taskDetail.getPaymentBreakdown() != null) {
-            if (taskDetail.getPaymentBreakdown().getPsid() == null || a_2.y(taskDetail, "")) {
+            if (taskDetail.getPaymentBreakdown().getPsid() == null || Helpers.isPsidEqualTo(taskDetail, "")) {
                 binding.tvSubmit.setText("Generate PSID");
                 binding.cardCheckStatus.setCardBackgroundColor(BaseApplication.getInstance().getResources().getColorStateList(R.color.btn_generate_challan));
                 AppUtil.hideKeyboard(BaseApplication.getInstance().getActiveActivity());
@@ -73,10 +73,10 @@ public class DastakPropertyTaxChallanFormViewModel extends TaskBaseViewModel imp
                 // and setData arrange in that order.
                 repository.generatePsid(serviceGeneratePSID.getServiceId(), taskDetail.getTaskId(), serviceInvoke, responsePSID);
             } else {
-                a_2.u(taskDetail, binding.tvPsidNo);
-                a_2.l(taskDetail, new StringBuilder("Rs. "), binding.tvTotal);
+                Helpers.showPsid(taskDetail, binding.tvPsidNo);
+                Helpers.showTotalAmount(taskDetail, new StringBuilder("Rs. "), binding.tvTotal);
                 binding.tvSubmit.setText("Check Status");
-                a_2.h(R.color.colorPrimary, binding.cardCheckStatus);
+                Helpers.setCardColor(R.color.colorPrimary, binding.cardCheckStatus);
                 getTaskDetails(taskDetail);
             }
         }
@@ -96,7 +96,7 @@ public class DastakPropertyTaxChallanFormViewModel extends TaskBaseViewModel imp
                     content = response1.getData().getServiceResponse().getContent().get(0);
                     binding.tvPsidNo.setText(content.getConsumerNumber());
                     binding.tvTransaction.setText(content.getDeptTransactionId());
-                    a_2.k(new StringBuilder("RS. "), amount, binding.tvTotal);
+                    Helpers.showWithPrefix(new StringBuilder("RS. "), amount, binding.tvTotal);
                     // An empty consumer number leaves the button on "Generate PSID" so the user
                     // can retry.
                     if (content.getConsumerNumber() == null || content.getConsumerNumber().equalsIgnoreCase("")) {
@@ -172,7 +172,7 @@ public class DastakPropertyTaxChallanFormViewModel extends TaskBaseViewModel imp
                     amount = amount + 50;
                 }
             }
-            a_2.k(new StringBuilder("Rs. "), amount, binding.tvTotal);
+            Helpers.showWithPrefix(new StringBuilder("Rs. "), amount, binding.tvTotal);
         }
     }
 

@@ -14,6 +14,7 @@ import pk.valletia.gov.dastak.data.network.api.response.property.serviceInvoke.P
 import pk.valletia.gov.dastak.data.network.api.response.taskDetail.TaskDetail;
 import pk.valletia.gov.dastak.data.repository.PropertyTaxRepository;
 import pk.valletia.gov.dastak.databinding.FragmentDastakPropertyDetailsBinding;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.utility.SingleLiveData;
 import pk.valletia.gov.dastak.utility.backgroundTask.BackgroundTask;
 import pk.valletia.gov.dastak.view.activity.base.BaseApplication;
@@ -65,7 +66,7 @@ public class DastakPropertyDetailsViewModel extends TaskBaseViewModel {
     }
 
     public void proceedClick() {
-        if (okhttp3.internal.http2.a_2.x(binding.etPinNo)) {
+        if (Helpers.isBlank(binding.etPinNo)) {
             showToast("Please enter PIN No.");
             return;
         }

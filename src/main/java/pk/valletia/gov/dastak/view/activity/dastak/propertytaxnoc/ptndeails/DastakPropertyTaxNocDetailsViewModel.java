@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.data.database.tables.Service;
 import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
@@ -100,7 +100,7 @@ public class DastakPropertyTaxNocDetailsViewModel extends TaskBaseViewModel {
         params.put("pin", binding.etPIN.getText().toString());
         binding.layoutLoader.tvLoader.setText("Please wait...");
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
-        repository.propertyTaxNocInvoke(service, a_2.d(taskDetail, new StringBuilder(), ""), responsePropertyTaxNoc, params);
+        repository.propertyTaxNocInvoke(service, Helpers.taskIdText(taskDetail, new StringBuilder(), ""), responsePropertyTaxNoc, params);
 
     }
 

@@ -8,7 +8,7 @@ import android.view.View;
 
 import java.util.List;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.database.tables.Service;
@@ -67,7 +67,7 @@ public class DastakPropertyTaxNocPSIDViewModel extends TaskBaseViewModel impleme
      * Copies the PSID text shown on screen through the helper.
      */
     public void copyToClipBoard() {
-        a_2.q(binding.tvPsidNo, getApplication());
+        Helpers.copyToClipboard(binding.tvPsidNo, getApplication());
     }
 
 
@@ -77,7 +77,7 @@ public class DastakPropertyTaxNocPSIDViewModel extends TaskBaseViewModel impleme
      */
     public void generatePSID() {
         if (taskDetail != null && taskDetail.getPaymentBreakdown() != null) {
-            if (taskDetail.getPaymentBreakdown().getPsid() == null || a_2.y(taskDetail, "")) {
+            if (taskDetail.getPaymentBreakdown().getPsid() == null || Helpers.isPsidEqualTo(taskDetail, "")) {
                 binding.tvSubmit.setText("Generate PSID");
                 binding.cardCheckStatus.setCardBackgroundColor(BaseApplication.getInstance().getResources().getColorStateList(R.color.btn_generate_challan));
                 AppUtil.hideKeyboard(BaseApplication.getInstance().getActiveActivity());
@@ -87,10 +87,10 @@ public class DastakPropertyTaxNocPSIDViewModel extends TaskBaseViewModel impleme
                 // lookup.
                 repository.eKPSID(serviceGeneratePSID.getServiceId(), taskDetail.getTaskId(), serviceInvoke, responsePSID);
             } else {
-                a_2.u(taskDetail, binding.tvPsidNo);
-                a_2.l(taskDetail, JsonHelper.newBuilder("Rs. "), binding.tvTotal);
+                Helpers.showPsid(taskDetail, binding.tvPsidNo);
+                Helpers.showTotalAmount(taskDetail, JsonHelper.newBuilder("Rs. "), binding.tvTotal);
                 binding.tvSubmit.setText("Check Status");
-                a_2.h(R.color.colorPrimary, binding.cardCheckStatus);
+                Helpers.setCardColor(R.color.colorPrimary, binding.cardCheckStatus);
                 getTaskDetails(taskDetail);
 
             }
@@ -190,7 +190,7 @@ public class DastakPropertyTaxNocPSIDViewModel extends TaskBaseViewModel impleme
                 }
             }
         }
-        a_2.k(JsonHelper.newBuilder("Rs. "), amount, binding.tvTotal);
+        Helpers.showWithPrefix(JsonHelper.newBuilder("Rs. "), amount, binding.tvTotal);
         binding.tvChallanNumber.setText(String.valueOf(applicationID));
 
     }

@@ -30,6 +30,7 @@ import pk.valletia.gov.dastak.data.network.api.response.taskDetail.TaskDetail;
 import pk.valletia.gov.dastak.data.repository.DastakPwdRepository;
 import pk.valletia.gov.dastak.databinding.FragmentDastakPwdBasicInformationBinding;
 import pk.valletia.gov.dastak.utility.AppUtil;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.utility.SingleLiveData;
 import pk.valletia.gov.dastak.utility.backgroundTask.BackgroundTask;
 import pk.valletia.gov.dastak.utility.textWatchers.TextWatcherCNIC;
@@ -267,7 +268,7 @@ public class DastakLPwdBasicInformationViewModel extends TaskBaseViewModel {
         params = new HashMap<>();
         binding.layoutLoader.tvLoader.setText("Please wait...");
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
-        repository.pwdServiceInvoke(service, okhttp3.internal.http2.a_2.d(taskDetail, new StringBuilder(), ""),responseSyncSuccess, params);
+        repository.pwdServiceInvoke(service, Helpers.taskIdText(taskDetail, new StringBuilder(), ""),responseSyncSuccess, params);
     }
 
     public boolean isValid() {

@@ -30,6 +30,7 @@ import pk.valletia.gov.dastak.data.network.api.response.pwd.ServiceResponse;
 import pk.valletia.gov.dastak.data.network.api.response.pwd.Uniname;
 import pk.valletia.gov.dastak.databinding.FragmentDastakPwdHistoryDetailsBinding;
 import pk.valletia.gov.dastak.utility.AppUtil;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.utility.widget.CustomEditText;
 import pk.valletia.gov.dastak.utility.widget.CustomTextView;
 import pk.valletia.gov.dastak.view.activity.base.BaseApplication;
@@ -77,38 +78,38 @@ public class DastakLPwdHistoryDetailsViewModel extends TaskBaseViewModel {
         }
         /*education details*/
         else if (binding.llEducationDetails.getVisibility() == View.VISIBLE
-                && (okhttp3.internal.http2.a_2.s(spinnerDegree))) {
+                && (Helpers.isEmpty(spinnerDegree))) {
             errorMsg = "Please select degree";
         } else if (binding.llEducationDetails.getVisibility() == View.VISIBLE
-                && (okhttp3.internal.http2.a_2.s(spinnerUniName))) {
+                && (Helpers.isEmpty(spinnerUniName))) {
             errorMsg = "Please select university name";
         } else if (binding.llEducationDetails.getVisibility() == View.VISIBLE
-                && (okhttp3.internal.http2.a_2.s(spinnerSubjects))) {
+                && (Helpers.isEmpty(spinnerSubjects))) {
             errorMsg = "Please select major subjects";
         } else if (binding.llEducationDetails.getVisibility() == View.VISIBLE
-                && (okhttp3.internal.http2.a_2.s(spinnerGrades))) {
+                && (Helpers.isEmpty(spinnerGrades))) {
             errorMsg = "Please select grade";
         } else if (binding.llEducationDetails.getVisibility() == View.VISIBLE
-                && (okhttp3.internal.http2.a_2.s(editTextYear))) {
+                && (Helpers.isEmpty(editTextYear))) {
             errorMsg = "Please select year";
         }
         /*experience details*/
         else if (binding.spinnerExperience.getSelectedItemPosition() == 0) {
             errorMsg = "Please select Do you have any experience";
         } else if (binding.llExperienceDetails.getVisibility() == View.VISIBLE
-                && (okhttp3.internal.http2.a_2.s(etInstitute))) {
+                && (Helpers.isEmpty(etInstitute))) {
             errorMsg = "Please enter institute";
         } else if (binding.llExperienceDetails.getVisibility() == View.VISIBLE
-                && (okhttp3.internal.http2.a_2.s(etJobType))) {
+                && (Helpers.isEmpty(etJobType))) {
             errorMsg = "Please enter job type";
         } else if (binding.llExperienceDetails.getVisibility() == View.VISIBLE
-                && (okhttp3.internal.http2.a_2.s(etDesignation))) {
+                && (Helpers.isEmpty(etDesignation))) {
             errorMsg = "Please enter designation";
         } else if (binding.llExperienceDetails.getVisibility() == View.VISIBLE
-                && (okhttp3.internal.http2.a_2.s(etDateFrom))) {
+                && (Helpers.isEmpty(etDateFrom))) {
             errorMsg = "Please select post held from";
         } else if (binding.llExperienceDetails.getVisibility() == View.VISIBLE
-                && (okhttp3.internal.http2.a_2.s(etDateTo))) {
+                && (Helpers.isEmpty(etDateTo))) {
             errorMsg = "Please select post held to";
         }else if (binding.llExperienceDetails.getVisibility() == View.VISIBLE
                 && (!compareDates(etDateFrom.getText().toString(),etDateTo.getText().toString()))) {

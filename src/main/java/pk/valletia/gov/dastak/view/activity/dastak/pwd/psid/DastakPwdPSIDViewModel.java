@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import java.util.List;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.database.tables.Service;
@@ -72,7 +72,7 @@ public class DastakPwdPSIDViewModel extends TaskBaseViewModel implements TaskDet
      */
 
     public void copyToClipBoard() {
-        a_2.q(binding.tvPsidNo, getApplication());
+        Helpers.copyToClipboard(binding.tvPsidNo, getApplication());
     }
 
     /**
@@ -89,11 +89,11 @@ public class DastakPwdPSIDViewModel extends TaskBaseViewModel implements TaskDet
         // Nothing happens without a task detail that has a payment breakdown, so the button then
         // neither generates nor checks.
         if (taskDetail != null && taskDetail.getPaymentBreakdown() != null) {
-            if (taskDetail.getPaymentBreakdown().getPsid() != null && !a_2.y(taskDetail, "")) {
-                a_2.u(taskDetail, binding.tvPsidNo);
-                a_2.l(taskDetail, new StringBuilder("Rs. "), binding.tvTotal);
+            if (taskDetail.getPaymentBreakdown().getPsid() != null && !Helpers.isPsidEqualTo(taskDetail, "")) {
+                Helpers.showPsid(taskDetail, binding.tvPsidNo);
+                Helpers.showTotalAmount(taskDetail, new StringBuilder("Rs. "), binding.tvTotal);
                 binding.tvSubmit.setText("Check Status");
-                a_2.h(R.color.colorPrimary, binding.cardCheckStatus);
+                Helpers.setCardColor(R.color.colorPrimary, binding.cardCheckStatus);
                 getTaskDetails(taskDetail);
             } else {
                 binding.tvSubmit.setText("Generate PSID");
@@ -218,7 +218,7 @@ public class DastakPwdPSIDViewModel extends TaskBaseViewModel implements TaskDet
             }
         }
 
-        a_2.k(new StringBuilder("Rs. "), amount, binding.tvTotal);
+        Helpers.showWithPrefix(new StringBuilder("Rs. "), amount, binding.tvTotal);
         binding.tvChallanNumber.setText(String.valueOf(applicationID));
 
     }
@@ -237,12 +237,12 @@ public class DastakPwdPSIDViewModel extends TaskBaseViewModel implements TaskDet
             this.taskDetail = taskDetail;
             // Updates the screen only when a PSID is present; otherwise only the stored task
             // detail is replaced.
-            if (taskDetail.getPaymentBreakdown() != null && taskDetail.getPaymentBreakdown().getPsid() != null && !a_2.y(taskDetail, ""))
+            if (taskDetail.getPaymentBreakdown() != null && taskDetail.getPaymentBreakdown().getPsid() != null && !Helpers.isPsidEqualTo(taskDetail, ""))
             {
-                a_2.u(taskDetail, binding.tvPsidNo);
-                a_2.l(taskDetail, new StringBuilder("Rs. "), binding.tvTotal);
+                Helpers.showPsid(taskDetail, binding.tvPsidNo);
+                Helpers.showTotalAmount(taskDetail, new StringBuilder("Rs. "), binding.tvTotal);
                 binding.tvSubmit.setText("Check Status");
-                a_2.h(R.color.colorPrimary, binding.cardCheckStatus);
+                Helpers.setCardColor(R.color.colorPrimary, binding.cardCheckStatus);
             }
         }
     }

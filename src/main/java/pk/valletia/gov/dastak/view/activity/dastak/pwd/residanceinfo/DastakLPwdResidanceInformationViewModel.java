@@ -31,6 +31,7 @@ import pk.valletia.gov.dastak.data.network.api.response.pwd.Tehsil;
 import pk.valletia.gov.dastak.data.network.api.response.pwd.Typesofd;
 import pk.valletia.gov.dastak.databinding.FragmentDastakPwdResidanceInformationBinding;
 import pk.valletia.gov.dastak.utility.AppUtil;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.view.activity.base.BaseApplication;
 import pk.valletia.gov.dastak.view.activity.dastak.TaskBaseViewModel;
 
@@ -59,21 +60,21 @@ public class DastakLPwdResidanceInformationViewModel extends TaskBaseViewModel {
     public boolean isValid() {
         // The check is applied to the spinner view itself and a true result means the field is
         // treated as unselected.
-        if (okhttp3.internal.http2.a_2.s(binding.spinnerQualification)) {
+        if (Helpers.isEmpty(binding.spinnerQualification)) {
             showToast("Please select qualification");
             return false;
         }
 
-        if (okhttp3.internal.http2.a_2.s(binding.spinnerMedicalBoard)) {
+        if (Helpers.isEmpty(binding.spinnerMedicalBoard)) {
             showToast("Please select medical board");
             return false;
         }
 
-        if (okhttp3.internal.http2.a_2.s(binding.spinnerTypeOfDisability)) {
+        if (Helpers.isEmpty(binding.spinnerTypeOfDisability)) {
             showToast("Please select type of disability");
             return false;
         }
-        if (okhttp3.internal.http2.a_2.s(binding.spinnerCauseOfDisability)) {
+        if (Helpers.isEmpty(binding.spinnerCauseOfDisability)) {
             showToast("Please select cause disability");
             return false;
         }

@@ -32,6 +32,7 @@ import pk.valletia.gov.dastak.data.network.api.response.khidmatMarkaz.birth.invo
 import pk.valletia.gov.dastak.data.network.api.response.taskDetail.TaskDetail;
 import pk.valletia.gov.dastak.data.repository.DastakPwdRepository;
 import pk.valletia.gov.dastak.databinding.FragmentDastakPwdDateSlotsBinding;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.utility.SingleLiveData;
 import pk.valletia.gov.dastak.utility.backgroundTask.BackgroundTask;
 import pk.valletia.gov.dastak.utility.interfaces.DialogCallback;
@@ -199,7 +200,7 @@ public class DastakLPwdDateSlotsViewModel extends TaskBaseViewModel {
         this.binding.layoutLoader.llLoading.setVisibility(0);
         DastakPwdRepository dastakPwdRepository = this.repository;
         Service service = this.service;
-        dastakPwdRepository.pwdGetAppointment(service, okhttp3.internal.http2.a_2.d(this.taskDetail, new StringBuilder(), ""), this.responseBookAppointment, hashMap);
+        dastakPwdRepository.pwdGetAppointment(service, Helpers.taskIdText(this.taskDetail, new StringBuilder(), ""), this.responseBookAppointment, hashMap);
     }
 
     public void parseBookAppointmentResponse(ServerResponse serverResponse) {

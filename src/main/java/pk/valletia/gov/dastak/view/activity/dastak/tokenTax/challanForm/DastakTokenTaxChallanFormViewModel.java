@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.database.tables.Service;
@@ -55,7 +55,7 @@ public class DastakTokenTaxChallanFormViewModel extends TaskBaseViewModel implem
     }
 
     public void copyToClipBoard() {
-        a_2.q(binding.tvPsidNo,  getApplication());
+        Helpers.copyToClipboard(binding.tvPsidNo,  getApplication());
     }
     /**
      * A PSID already on the task switches the button to "Check Status" and refreshes the task;
@@ -64,11 +64,11 @@ public class DastakTokenTaxChallanFormViewModel extends TaskBaseViewModel implem
     public void generatePSID() {
         if (taskDetail != null && taskDetail.getPaymentBreakdown() != null) {
             if (taskDetail.getPaymentBreakdown().getPsid() != null
-                    && !a_2.y(taskDetail,"")) {
-                a_2.u(taskDetail,binding.tvPsidNo);
-                a_2.l(taskDetail,(new StringBuilder("Rs. ")),binding.tvTotal);
+                    && !Helpers.isPsidEqualTo(taskDetail,"")) {
+                Helpers.showPsid(taskDetail,binding.tvPsidNo);
+                Helpers.showTotalAmount(taskDetail,(new StringBuilder("Rs. ")),binding.tvTotal);
                 binding.tvSubmit.setText("Check Status");
-                a_2.h(R.color.colorPrimary,binding.cardCheckStatus);
+                Helpers.setCardColor(R.color.colorPrimary,binding.cardCheckStatus);
                 getTaskDetails(taskDetail);
             } else {
                 binding.tvSubmit.setText("Generate PSID");
@@ -101,7 +101,7 @@ public class DastakTokenTaxChallanFormViewModel extends TaskBaseViewModel implem
                     content = psidResponse.getData().getServiceResponse().getContent().get(0);
                     binding.tvPsidNo.setText(content.getConsumerNumber());
                     binding.tvExpiryDate.setText(content.getPsidExpiryDate());
-                    a_2.k(new StringBuilder("RS. "),amount,binding.tvTotal);
+                    Helpers.showWithPrefix(new StringBuilder("RS. "),amount,binding.tvTotal);
                     // An empty or null consumer number leaves the button on "Generate PSID" so the
                     // user can retry.
                     if(content.getConsumerNumber() != null && !content.getConsumerNumber().equalsIgnoreCase("")){
@@ -238,7 +238,7 @@ public class DastakTokenTaxChallanFormViewModel extends TaskBaseViewModel implem
             ud.setMobileNo(taskDetail.getFacilitator().getPhoneNumber());
             serviceInvoke.setUserDetails(ud);
         }
-        a_2.k(new StringBuilder("Rs. "),amount,binding.tvTotal);
+        Helpers.showWithPrefix(new StringBuilder("Rs. "),amount,binding.tvTotal);
     }
 
     /**

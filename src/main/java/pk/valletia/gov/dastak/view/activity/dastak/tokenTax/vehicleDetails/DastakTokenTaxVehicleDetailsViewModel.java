@@ -13,6 +13,7 @@ import pk.valletia.gov.dastak.data.network.api.response.tokenTax.info.TokenTaxVe
 import pk.valletia.gov.dastak.data.network.api.response.tov.serviceInvoke.TOVVehicleInfoServiceInvoke;
 import pk.valletia.gov.dastak.data.repository.TokenTaxRepository;
 import pk.valletia.gov.dastak.databinding.FragmentDastakTokenTaxVehicleDetailsBinding;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.utility.SingleLiveData;
 import pk.valletia.gov.dastak.utility.backgroundTask.BackgroundTask;
 import pk.valletia.gov.dastak.view.activity.base.BaseApplication;
@@ -67,7 +68,7 @@ public class DastakTokenTaxVehicleDetailsViewModel extends TaskBaseViewModel {
      */
     public void proceedClick() {
         if (validateForm()) {
-            okhttp3.internal.http2.a_2.g();
+            Helpers.hideKeyboard();
             binding.layoutLoader.tvLoader.setText("Please wait...");
             binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
             TOVVehicleInfoServiceInvoke vehicleInfoServiceInvoke = new TOVVehicleInfoServiceInvoke();
@@ -125,7 +126,7 @@ public class DastakTokenTaxVehicleDetailsViewModel extends TaskBaseViewModel {
     }
 
     private boolean validateForm() {
-        if (okhttp3.internal.http2.a_2.x(binding.etVehicleNo)) {
+        if (Helpers.isBlank(binding.etVehicleNo)) {
             showToast("Please enter valid vehicle No.");
             return false;
         } else {

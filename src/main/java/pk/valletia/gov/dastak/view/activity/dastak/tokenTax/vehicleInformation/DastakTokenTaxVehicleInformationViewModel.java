@@ -22,6 +22,7 @@ import pk.valletia.gov.dastak.data.repository.TokenTaxRepository;
 import pk.valletia.gov.dastak.databinding.FragmentDastakTokenTaxVehicleInformationBinding;
 import pk.valletia.gov.dastak.model.Quarter;
 import pk.valletia.gov.dastak.utility.AppUtil;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.utility.SingleLiveData;
 import pk.valletia.gov.dastak.utility.backgroundTask.BackgroundTask;
 import pk.valletia.gov.dastak.view.activity.base.BaseApplication;
@@ -128,7 +129,7 @@ public class DastakTokenTaxVehicleInformationViewModel extends TaskBaseViewModel
             if (binding.llQuarter.getVisibility() == View.VISIBLE && binding.spinnerQuater.getTag() == null) {
                 showToast("Please select quarter");
             } else {
-                okhttp3.internal.http2.a_2.g();
+                Helpers.hideKeyboard();
                 binding.layoutLoader.tvLoader.setText("Please wait...");
                 binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
                 TokenTaxAssessmentServiceInvoke assessmentServiceInvoke = new TokenTaxAssessmentServiceInvoke();

@@ -23,6 +23,7 @@ import pk.valletia.gov.dastak.data.network.api.response.tov.sync.TOVSync;
 import pk.valletia.gov.dastak.data.network.api.response.tov.vehicleInfo.TOVData;
 import pk.valletia.gov.dastak.data.repository.TOVRepository;
 import pk.valletia.gov.dastak.databinding.FragmentTovAssessmentBinding;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.utility.SingleLiveData;
 import pk.valletia.gov.dastak.utility.backgroundTask.BackgroundTask;
 import pk.valletia.gov.dastak.view.activity.base.BaseApplication;
@@ -81,7 +82,7 @@ public class TOVAssessmentViewModel extends BaseViewModel {
 
     public void getAssessment() {
 
-        okhttp3.internal.http2.a_2.g();
+        Helpers.hideKeyboard();
         binding.layoutLoader.tvLoader.setText("Please wait...");
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
         TOVAssessmentServiceInvoke serviceInvoke = new TOVAssessmentServiceInvoke();

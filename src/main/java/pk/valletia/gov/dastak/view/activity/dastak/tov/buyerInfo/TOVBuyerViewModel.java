@@ -40,6 +40,7 @@ import pk.valletia.gov.dastak.data.repository.TOVRepository;
 import pk.valletia.gov.dastak.databinding.BottomTovAddressBinding;
 import pk.valletia.gov.dastak.databinding.FragmentTovBuyerInfoBinding;
 import pk.valletia.gov.dastak.utility.AppUtil;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.utility.SingleLiveData;
 import pk.valletia.gov.dastak.utility.backgroundTask.BackgroundTask;
 import pk.valletia.gov.dastak.view.activity.base.BaseApplication;
@@ -205,7 +206,7 @@ public class TOVBuyerViewModel extends BaseViewModel {
             // The verified CNIC is remembered so the text watcher in setBinding can tell when it
             // is edited.
             buyerCnic = binding.etBuyerCnic.getText().toString().trim();
-            okhttp3.internal.http2.a_2.g();
+            Helpers.hideKeyboard();
             binding.layoutLoader.tvLoader.setText("Please wait...");
             binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
             TOVBuyerInfoServiceInvoke serviceInvoke = new TOVBuyerInfoServiceInvoke();
@@ -313,8 +314,8 @@ public class TOVBuyerViewModel extends BaseViewModel {
      * The result arrives through responseNTN and is handled by parseNTNResponse.
      */
     public void checkNTN() {
-        if (!okhttp3.internal.http2.a_2.x(binding.etNtnNo)) {
-            okhttp3.internal.http2.a_2.g();
+        if (!Helpers.isBlank(binding.etNtnNo)) {
+            Helpers.hideKeyboard();
             binding.layoutLoader.tvLoader.setText("Please wait...");
             binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
             TOVNTNServiceInvoke serviceInvoke = new TOVNTNServiceInvoke();
@@ -645,7 +646,7 @@ public class TOVBuyerViewModel extends BaseViewModel {
         // district, tehsil and post office are validated, and no property, street or area fields
         // are set.
         if (requestAddress.rgAddressType.getCheckedRadioButtonId() == R.id.rb_urban) {
-            if (okhttp3.internal.http2.a_2.x(requestAddress.etHouseNo)) {
+            if (Helpers.isBlank(requestAddress.etHouseNo)) {
                 msg = "Please enter House no./Flat no./Apartment no./Shop no.";
                 showToast(msg);
                 return false;
@@ -653,7 +654,7 @@ public class TOVBuyerViewModel extends BaseViewModel {
                 addressDescription += "House No. " + requestAddress.etHouseNo.getText().toString().trim() + ", ";
                 address.setPropertyNo((requestAddress.etHouseNo.getText().toString().trim()));
             }
-            if (okhttp3.internal.http2.a_2.x(requestAddress.etStreetNo)) {
+            if (Helpers.isBlank(requestAddress.etStreetNo)) {
                 msg = "Please enter Street No./Block";
                 showToast(msg);
                 return false;
@@ -661,7 +662,7 @@ public class TOVBuyerViewModel extends BaseViewModel {
                 addressDescription += "Street No. " + requestAddress.etStreetNo.getText().toString().trim() + ", ";
                 address.setStreet((requestAddress.etStreetNo.getText().toString().trim()));
             }
-            if (okhttp3.internal.http2.a_2.x(requestAddress.etTown)) {
+            if (Helpers.isBlank(requestAddress.etTown)) {
                 msg = "Please enter Mohallah/Town/Society";
                 showToast(msg);
                 return false;
@@ -671,7 +672,7 @@ public class TOVBuyerViewModel extends BaseViewModel {
             }
 
             if (requestAddress.llCity.getVisibility() == View.VISIBLE) {
-                if (okhttp3.internal.http2.a_2.x(requestAddress.etCity)) {
+                if (Helpers.isBlank(requestAddress.etCity)) {
                     msg = "Please enter city";
                     showToast(msg);
                     return false;
@@ -687,7 +688,7 @@ public class TOVBuyerViewModel extends BaseViewModel {
         }
 
         if (requestAddress.rgAddressType.getCheckedRadioButtonId() == R.id.rb_rural) {
-            if (okhttp3.internal.http2.a_2.x(requestAddress.etHouseNo)) {
+            if (Helpers.isBlank(requestAddress.etHouseNo)) {
                 address.setPropertyNo("");
                 showToast("Please enter Property No.");
                 return false;
@@ -695,7 +696,7 @@ public class TOVBuyerViewModel extends BaseViewModel {
                 addressDescription += "Property No. " + requestAddress.etHouseNo.getText().toString().trim() + ", ";
                 address.setPropertyNo((requestAddress.etHouseNo.getText().toString().trim()));
             }
-            if (okhttp3.internal.http2.a_2.x(requestAddress.etStreetNo)) {
+            if (Helpers.isBlank(requestAddress.etStreetNo)) {
                 msg = "Please enter Mohallah/Ward";
                 showToast(msg);
                 return false;
@@ -703,7 +704,7 @@ public class TOVBuyerViewModel extends BaseViewModel {
                 addressDescription += "Mohallah No. " + requestAddress.etStreetNo.getText().toString().trim() + ", ";
                 address.setStreet((requestAddress.etStreetNo.getText().toString().trim()));
             }
-            if (okhttp3.internal.http2.a_2.x(requestAddress.etTown)) {
+            if (Helpers.isBlank(requestAddress.etTown)) {
                 msg = "Please enter Village Name/Chak";
                 showToast(msg);
                 return false;
@@ -745,7 +746,7 @@ public class TOVBuyerViewModel extends BaseViewModel {
                     address.setPostOfficeId(((TOVPostOffice) requestAddress.spinnerPostOffice.getTag()).getPostOfficeId());
 
                     // The postal code is optional; when empty it is sent as "".
-                    if (!okhttp3.internal.http2.a_2.x(requestAddress.etPostalCode)) {
+                    if (!Helpers.isBlank(requestAddress.etPostalCode)) {
                         addressDescription += requestAddress.etPostalCode.getText().toString().trim() + ", ";
                         address.setPostalCode(requestAddress.etPostalCode.getText().toString().trim());
                     } else
@@ -768,7 +769,7 @@ public class TOVBuyerViewModel extends BaseViewModel {
      */
     public void proceedClick() {
         if (validateForm()) {
-            okhttp3.internal.http2.a_2.g();
+            Helpers.hideKeyboard();
             binding.layoutLoader.tvLoader.setText("Please wait...");
             binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
             repository.tovSaveBuyer(serviceSaveBuyer.getServiceId(), taskDetail.getTaskId(), saveBuyerServiceInvoke, responseSaveBuyer);
@@ -822,12 +823,12 @@ public class TOVBuyerViewModel extends BaseViewModel {
                 showToast(msg);
                 return false;
             }
-            if (okhttp3.internal.http2.a_2.x(binding.etBuyerName)) {
+            if (Helpers.isBlank(binding.etBuyerName)) {
                 msg = "Please enter buyer name";
                 showToast(msg);
                 return false;
             } else personsProfile.setPersonName(binding.etBuyerName.getText().toString().trim());
-            if (okhttp3.internal.http2.a_2.x(binding.etBuyerFatherName)) {
+            if (Helpers.isBlank(binding.etBuyerFatherName)) {
                 msg = "Please enter buyer's father name";
                 showToast(msg);
                 return false;
@@ -838,7 +839,7 @@ public class TOVBuyerViewModel extends BaseViewModel {
         // The mobile row is visible only on the not-found path (status 1). It is sent as phone
         // type 1, while the emergency number below is always required and sent as type 2.
         if (binding.llBuyerMobileNo.getVisibility() == View.VISIBLE) {
-            if (okhttp3.internal.http2.a_2.x(binding.etBuyerMobileNo)) {
+            if (Helpers.isBlank(binding.etBuyerMobileNo)) {
                 msg = "Please enter buyer mobile number";
                 showToast(msg);
                 return false;
@@ -850,7 +851,7 @@ public class TOVBuyerViewModel extends BaseViewModel {
             }
         }
 
-        if (okhttp3.internal.http2.a_2.x(binding.etBuyerEmergencyNo)) {
+        if (Helpers.isBlank(binding.etBuyerEmergencyNo)) {
             msg = "Please enter buyer phone number";
             showToast(msg);
             return false;
@@ -861,7 +862,7 @@ public class TOVBuyerViewModel extends BaseViewModel {
             phoneNumbers.add(phoneNumber);
         }
 
-        if (!okhttp3.internal.http2.a_2.x(binding.etBuyerEmail)) {
+        if (!Helpers.isBlank(binding.etBuyerEmail)) {
 
             if (AppUtil.isEmailValid(binding.etBuyerEmail.getText().toString().trim())) {
                 personsProfile.setEmail(binding.etBuyerEmail.getText().toString().trim());
@@ -912,7 +913,7 @@ public class TOVBuyerViewModel extends BaseViewModel {
                     // verified NTN has shown the details section.
                     if (binding.llNtnDetails.getVisibility() == View.VISIBLE) {
                         hpa.setAgencyName(binding.etNameAgency.getText().toString().trim());
-                        if (okhttp3.internal.http2.a_2.x(binding.etLetterNo)) {
+                        if (Helpers.isBlank(binding.etLetterNo)) {
                             msg = "Please enter letter no.";
                             showToast(msg);
                             return false;

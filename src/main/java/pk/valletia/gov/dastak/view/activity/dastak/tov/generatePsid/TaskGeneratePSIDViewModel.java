@@ -29,6 +29,7 @@ import pk.valletia.gov.dastak.data.network.api.response.tov.sync.TOVSync;
 import pk.valletia.gov.dastak.data.network.api.response.tov.vehicleInfo.TOVData;
 import pk.valletia.gov.dastak.data.repository.TOVRepository;
 import pk.valletia.gov.dastak.databinding.FragmentTovPsidBinding;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.utility.SingleLiveData;
 import pk.valletia.gov.dastak.utility.backgroundTask.BackgroundTask;
 import pk.valletia.gov.dastak.utility.interfaces.TaskDetailCallback;
@@ -57,7 +58,7 @@ public class TaskGeneratePSIDViewModel extends TaskBaseViewModel implements Task
     public Content content;
 
     public void copyToClipBoard(View view) {
-        okhttp3.internal.http2.a_2.q(fragment.tvPsidNo, getApplication());
+        Helpers.copyToClipboard(fragment.tvPsidNo, getApplication());
     }
 
     public void generatePSID() {
@@ -66,8 +67,8 @@ public class TaskGeneratePSIDViewModel extends TaskBaseViewModel implements Task
 
         // A PSID is requested only when the payment breakdown has none; otherwise the branch below
         // only displays it and re-reads the task status.
-        if (taskDetail.getPaymentBreakdown().getPsid() == null || okhttp3.internal.http2.a_2.y(taskDetail, "")) {
-            okhttp3.internal.http2.a_2.g();
+        if (taskDetail.getPaymentBreakdown().getPsid() == null || Helpers.isPsidEqualTo(taskDetail, "")) {
+            Helpers.hideKeyboard();
             fragment.layoutLoader.tvLoader.setText("Please wait...");
             fragment.layoutLoader.llLoading.setVisibility(View.VISIBLE);
 
@@ -189,10 +190,10 @@ public class TaskGeneratePSIDViewModel extends TaskBaseViewModel implements Task
             repository.tovGeneratePSID(serviceGeneratePSID.getServiceId(), taskDetail.getTaskId(), generatePSIDServiceInvoke, responseGeneratePSID);
         } else {
             // PSID already exists: show it and refresh the task status
-            okhttp3.internal.http2.a_2.u(taskDetail, fragment.tvPsidNo);
-            okhttp3.internal.http2.a_2.l(taskDetail, JsonHelper.newBuilder("Rs. "), fragment.tvDueAmount);
+            Helpers.showPsid(taskDetail, fragment.tvPsidNo);
+            Helpers.showTotalAmount(taskDetail, JsonHelper.newBuilder("Rs. "), fragment.tvDueAmount);
             fragment.tvSubmit.setText("Check Status");
-            okhttp3.internal.http2.a_2.h(R.color.colorPrimary, fragment.cardSubmit);
+            Helpers.setCardColor(R.color.colorPrimary, fragment.cardSubmit);
             // Refreshing the task detail lets a payment made against the existing PSID show up on
             // the next check.
             getTaskDetails(taskDetail);
@@ -220,7 +221,7 @@ public class TaskGeneratePSIDViewModel extends TaskBaseViewModel implements Task
                 content = ((TOVGeneratePSIDResponse) response).getData().getServiceResponse().getContent().get(0);
 
                 fragment.tvPsidNo.setText(content.getConsumerNumber());
-                okhttp3.internal.http2.a_2.k(JsonHelper.newBuilder("Rs. "), amount, fragment.tvTotal);
+                Helpers.showWithPrefix(JsonHelper.newBuilder("Rs. "), amount, fragment.tvTotal);
                 fragment.tvExpiry.setText(content.getPsidExpiryDate());
 
                 // An empty consumer number leaves the button as "Generate PSID" so the user can
@@ -252,7 +253,7 @@ public class TaskGeneratePSIDViewModel extends TaskBaseViewModel implements Task
         if (taskDetail == null || taskDetail.getPaymentBreakdown() == null)
             return;
 
-        if (taskDetail.getPaymentBreakdown().getPsid() == null || okhttp3.internal.http2.a_2.y(taskDetail, "")) {
+        if (taskDetail.getPaymentBreakdown().getPsid() == null || Helpers.isPsidEqualTo(taskDetail, "")) {
             fragment.tvSubmit.setText("Generate PSID");
             fragment.cardSubmit.setCardBackgroundColor(BaseApplication.getInstance().getResources().getColorStateList(R.color.btn_generate_challan));
         } else {

@@ -16,6 +16,7 @@ import pk.valletia.gov.dastak.data.network.api.response.tov.vehicleInfo.TOVVehic
 import pk.valletia.gov.dastak.data.repository.TOVRepository;
 import pk.valletia.gov.dastak.databinding.FragmentTovVehicleDetailBinding;
 import pk.valletia.gov.dastak.utility.AppUtil;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.utility.SingleLiveData;
 import pk.valletia.gov.dastak.utility.backgroundTask.BackgroundTask;
 import pk.valletia.gov.dastak.view.activity.base.BaseApplication;
@@ -73,7 +74,7 @@ public class TaskVehicleDetailViewModel extends TaskBaseViewModel {
     private boolean validateForm() {
         boolean isValid = true;
 
-        if (okhttp3.internal.http2.a_2.x(binding.etVehicleNo)) {
+        if (Helpers.isBlank(binding.etVehicleNo)) {
             isValid = false;
             showToast("Please enter valid vehicle No.");
         }
@@ -86,7 +87,7 @@ public class TaskVehicleDetailViewModel extends TaskBaseViewModel {
         // cases need a fresh fetch.
         if (tovData == null) {//fetch data
             if (validateForm()) {
-                okhttp3.internal.http2.a_2.g();
+                Helpers.hideKeyboard();
 
                 binding.layoutLoader.tvLoader.setText("Please wait...");
                 binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);

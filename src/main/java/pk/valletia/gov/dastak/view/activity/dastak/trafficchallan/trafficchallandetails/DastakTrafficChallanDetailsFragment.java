@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.network.api.response.taskDetail.TaskDetail;
@@ -89,13 +89,13 @@ public class DastakTrafficChallanDetailsFragment extends BaseFragment {
             bundle.putString("Dept_ID", activity.viewModel.taskDetail.getDeptTransactionId());
             bundle.putString("PSID", binding.etPsid.getText().toString());
 
-            // Every null check runs before the a_2 calls, so those calls only ever receive a task
+            // Every null check runs before the Helpers calls, so those calls only ever receive a task
             // whose payment breakdown and its PSID are present.
             boolean abc = taskDetail != null &&
                     taskDetail.getPaymentBreakdown() != null &&
                     taskDetail.getPaymentBreakdown().getPsid() != null &&
-                    !a_2.y(taskDetail, "") &&
-                    a_2.w(taskDetail, "1");
+                    !Helpers.isPsidEqualTo(taskDetail, "") &&
+                    Helpers.isPaymentStatus(taskDetail, "1");
 
             // Chooses between the challan listing and the PSID screen; both receive the same
             // bundle.

@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.database.tables.Service;
@@ -108,7 +108,7 @@ public class DastakTrafficChallanListingViewModel extends TaskBaseViewModel impl
         binding.layoutLoader.tvLoader.setText("Please wait...");
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
 
-        repository.trafficChallanInvoke(service.getServiceId(), a_2.d(taskDetail,
+        repository.trafficChallanInvoke(service.getServiceId(), Helpers.taskIdText(taskDetail,
                 new StringBuilder(), ""), responseTrafficChallan,params);
 
     }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import java.util.List;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.database.tables.Service;
@@ -53,7 +53,7 @@ public class DastakTrafficChallanPSIDViewModel extends TaskBaseViewModel impleme
     public EKGeneratePSIDServiceInvoke serviceInvoke;
 
     public void copyToClipBoard() {
-        a_2.q(binding.tvPsidNo, getApplication());
+        Helpers.copyToClipboard(binding.tvPsidNo, getApplication());
     }
 
     /**
@@ -62,14 +62,14 @@ public class DastakTrafficChallanPSIDViewModel extends TaskBaseViewModel impleme
      */
     public void generatePSID() {
         if (taskDetail != null && taskDetail.getPaymentBreakdown() != null) {
-            if (taskDetail.getPaymentBreakdown().getPsid() != null && !a_2.y(taskDetail, "")) {
-                a_2.u(taskDetail, binding.tvPsidNo);
-                a_2.l(taskDetail, new StringBuilder("Rs. "), binding.tvTotal);
+            if (taskDetail.getPaymentBreakdown().getPsid() != null && !Helpers.isPsidEqualTo(taskDetail, "")) {
+                Helpers.showPsid(taskDetail, binding.tvPsidNo);
+                Helpers.showTotalAmount(taskDetail, new StringBuilder("Rs. "), binding.tvTotal);
                 binding.tvSubmit.setText("Check Status");
                 binding.cardCheckStatus.setCardBackgroundColor(BaseApplication.getInstance().getResources().getColorStateList(R.color.colorPrimary));
                 // A status of "1" counts as paid. Only then is Next shown; otherwise the task
                 // details are fetched again to refresh the status.
-                if (a_2.w(taskDetail, "1")) {
+                if (Helpers.isPaymentStatus(taskDetail, "1")) {
                     binding.cardNext.setVisibility(View.VISIBLE);
                     binding.cardCheckStatus.setVisibility(View.GONE);
 
@@ -259,9 +259,9 @@ public class DastakTrafficChallanPSIDViewModel extends TaskBaseViewModel impleme
     public void taskDetail(TaskDetail taskDetail_) {
         if (taskDetail_ != null) {
             taskDetail = taskDetail_;
-            if (taskDetail_.getPaymentBreakdown() != null && taskDetail.getPaymentBreakdown().getPsid() != null && !a_2.y(taskDetail_, "")) {
-                a_2.u(taskDetail_, binding.tvPsidNo);
-                a_2.l(taskDetail_, new StringBuilder("Rs. "), binding.tvTotal);
+            if (taskDetail_.getPaymentBreakdown() != null && taskDetail.getPaymentBreakdown().getPsid() != null && !Helpers.isPsidEqualTo(taskDetail_, "")) {
+                Helpers.showPsid(taskDetail_, binding.tvPsidNo);
+                Helpers.showTotalAmount(taskDetail_, new StringBuilder("Rs. "), binding.tvTotal);
                 binding.tvSubmit.setText("Check Status");
                 binding.cardCheckStatus.setCardBackgroundColor(BaseApplication.getInstance().getResources().getColorStateList(R.color.colorPrimary));
                 // getStatus is dereferenced directly, unlike the check in generatePSID.

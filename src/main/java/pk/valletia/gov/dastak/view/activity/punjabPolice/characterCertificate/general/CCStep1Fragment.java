@@ -34,6 +34,7 @@ import pk.valletia.gov.dastak.data.database.tables.punjabPolice.ProvinceItem;
 import pk.valletia.gov.dastak.databinding.FragmentStep1CcBinding;
 import pk.valletia.gov.dastak.utility.AppConstants;
 import pk.valletia.gov.dastak.utility.AppUtil;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.utility.ImagePickerUtility;
 import pk.valletia.gov.dastak.utility.ImageUtil;
 import pk.valletia.gov.dastak.utility.ValidationUtility;
@@ -75,9 +76,9 @@ public class CCStep1Fragment extends BaseFragment implements ImagePickerUtility.
     }
 
     private void setView() {
-        // Input formatting for the CNIC and phone fields is delegated to a_2 helpers.
-        okhttp3.internal.http2.a_2.p(binding.etCnic);
-        okhttp3.internal.http2.a_2.v(binding.etPhone);
+        // Input formatting for the CNIC and phone fields is delegated to Helpers.
+        Helpers.addCnicFormatter(binding.etCnic);
+        Helpers.addPhoneFormatter(binding.etPhone);
     }
 
     // Entry points used by the click and observer listener classes.

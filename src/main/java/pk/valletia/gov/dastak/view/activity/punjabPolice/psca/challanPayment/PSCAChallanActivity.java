@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.data.network.api.response.taskDetail.TaskDetail;
 import pk.valletia.gov.dastak.databinding.ActivityPscaChallanBinding;
@@ -30,7 +30,7 @@ public class PSCAChallanActivity extends BaseActivity {
             // its name are present.
             taskDetail = (TaskDetail) getIntent().getExtras().getSerializable("task");
             if (taskDetail.getDastakService() != null && taskDetail.getDastakService().getServiceName() != null) {
-                a_2.m(taskDetail, binding.tvHeaderTitle);
+                Helpers.showServiceName(taskDetail, binding.tvHeaderTitle);
             }
         }
     }

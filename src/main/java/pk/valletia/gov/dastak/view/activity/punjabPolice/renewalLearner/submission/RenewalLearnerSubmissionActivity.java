@@ -57,6 +57,7 @@ import pk.valletia.gov.dastak.databinding.ActivityRenewalLearnerSubmissionBindin
 import pk.valletia.gov.dastak.utility.AppConstants;
 import pk.valletia.gov.dastak.utility.AppUtil;
 import pk.valletia.gov.dastak.utility.DataManager;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.utility.ImagePickerUtility;
 import pk.valletia.gov.dastak.utility.ValidationUtility;
 import pk.valletia.gov.dastak.utility.model.BaseSpinnerModel;
@@ -117,9 +118,9 @@ public class RenewalLearnerSubmissionActivity extends BaseActivity implements Ea
         binding.tvCnicFront.setOnClickListener(view -> showFrontCnicSheet(this, view));
         binding.tvCnicBack.setOnClickListener(view -> showBackCnicSheet(this, view));
         binding.setModel(viewModel);
-        okhttp3.internal.http2.a_2.p(binding.etNationalIdentity);
-        okhttp3.internal.http2.a_2.v(binding.etPhone);
-        okhttp3.internal.http2.a_2.v(binding.etEmergency);
+        Helpers.addCnicFormatter(binding.etNationalIdentity);
+        Helpers.addPhoneFormatter(binding.etPhone);
+        Helpers.addPhoneFormatter(binding.etEmergency);
         binding.toggleCitizenPakistan.addOnButtonCheckedListener(new MaterialButtonToggleGroup.OnButtonCheckedListener() {
             @Override
             public void onButtonChecked(MaterialButtonToggleGroup group, int checkedId, boolean isChecked) {
@@ -624,7 +625,7 @@ public class RenewalLearnerSubmissionActivity extends BaseActivity implements Ea
             taskDetail = (TaskDetail) getIntent().getExtras().getSerializable("task");
             binding.toolbar.ivHome.setVisibility(View.GONE);
             if (taskDetail.getDastakService() != null && taskDetail.getDastakService().getServiceName() != null) {
-                okhttp3.internal.http2.a_2.m(taskDetail, binding.toolbar.tvTitle);
+                Helpers.showServiceName(taskDetail, binding.toolbar.tvTitle);
             }
             // A CNIC that comes with the task is filled in and locked.
             if (taskDetail.getDlimsTaskDetails() != null && taskDetail.getDlimsTaskDetails().getApplicantCnic() != null && !taskDetail.getDlimsTaskDetails().getApplicantCnic().equalsIgnoreCase("")) {
@@ -1148,7 +1149,7 @@ public class RenewalLearnerSubmissionActivity extends BaseActivity implements Ea
         int pitbFee = (taskDetail.getPaymentBreakdown() != null && taskDetail.getPaymentBreakdown().getPitbFee() != null) ? (int) Double.parseDouble((taskDetail.getPaymentBreakdown().getPitbFee())) : 0;
         // Example: vehicle fees 500 + 300, commission 100 and the other fee 50 give Rs. 950.
         calculateTotalFees = calculateTotalFees + commissionFee + pitbFee;
-        okhttp3.internal.http2.a_2.k(new StringBuilder("Rs. "), calculateTotalFees, binding.layoutChallan.tvFees);
+        Helpers.showWithPrefix(new StringBuilder("Rs. "), calculateTotalFees, binding.layoutChallan.tvFees);
         // Each vehicle line ends with "\n"; the last one is cut off.
         binding.layoutChallan.tvSelectedVehicles.setText(vehicles.substring(0, vehicles.length() - 1));
         binding.layoutChallan.tvName.setText(inquiryResponse.getData().getResult().getName());
@@ -1236,7 +1237,7 @@ public class RenewalLearnerSubmissionActivity extends BaseActivity implements Ea
         // Values outside 1 to 4 leave the screen unchanged.
         if (progress > 0 && progress < 5) {
             binding.progressBar.setProgress(progress);
-            okhttp3.internal.http2.a_2.k(new StringBuilder("Step "), progress, binding.tvSteps);
+            Helpers.showWithPrefix(new StringBuilder("Step "), progress, binding.tvSteps);
             binding.tvStepDescription.setVisibility(View.VISIBLE);
             if (progress == 1) {
                 binding.tvNext.setVisibility(View.GONE);

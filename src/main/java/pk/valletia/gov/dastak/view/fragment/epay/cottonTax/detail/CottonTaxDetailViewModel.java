@@ -30,6 +30,7 @@ import pk.valletia.gov.dastak.data.network.api.response.epay.serviceResponse.cot
 import pk.valletia.gov.dastak.data.network.api.response.taskDetail.TaskDetail;
 import pk.valletia.gov.dastak.databinding.CottonTaxDetailFragmentBinding;
 import pk.valletia.gov.dastak.utility.AppUtil;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.utility.SingleLiveData;
 import pk.valletia.gov.dastak.utility.backgroundTask.BackgroundTask;
 import pk.valletia.gov.dastak.utility.interfaces.EpayOTPVerifiedCallback;
@@ -288,9 +289,9 @@ public class CottonTaxDetailViewModel extends BaseEpayViewModel implements EpayO
     }
 
     private boolean validateCalculate() {
-        if (okhttp3.internal.http2.a_2.s(binding.etEnterWeight)) {
+        if (Helpers.isEmpty(binding.etEnterWeight)) {
             Toast.makeText(getApplication(), "Enter weight phutti", Toast.LENGTH_SHORT).show();
-        } else if (okhttp3.internal.http2.a_2.s(binding.etTaxDate)) {
+        } else if (Helpers.isEmpty(binding.etTaxDate)) {
             Toast.makeText(getApplication(), "Enter date", Toast.LENGTH_SHORT).show();
         } else {
             return true;

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.network.api.response.epay.serviceResponse.cottongeneratepsid.Content;
@@ -34,11 +34,11 @@ public class CottonTaxPsidViewModel extends TaskBaseViewModel implements TaskDet
     public void generatePSID() {
         if (taskDetail != null) {
             if (taskDetail.getPaymentBreakdown() != null && taskDetail.getPaymentBreakdown().getPsid() != null) {
-                if (!a_2.y(taskDetail, "")) {
-                    a_2.u(taskDetail, binding.tvPsidNo);
-                    a_2.l(taskDetail, new StringBuilder("Rs. "), binding.tvTotal);
+                if (!Helpers.isPsidEqualTo(taskDetail, "")) {
+                    Helpers.showPsid(taskDetail, binding.tvPsidNo);
+                    Helpers.showTotalAmount(taskDetail, new StringBuilder("Rs. "), binding.tvTotal);
                     binding.tvSubmit.setText("Check Status");
-                    a_2.h(R.color.colorPrimary, binding.cardCheckStatus);
+                    Helpers.setCardColor(R.color.colorPrimary, binding.cardCheckStatus);
                 }
             }
         }
@@ -51,11 +51,11 @@ public class CottonTaxPsidViewModel extends TaskBaseViewModel implements TaskDet
             this.taskDetail = taskDetail;
             // Unlike generatePSID, this assumes getPaymentBreakdown() is non-null once the task
             // detail is.
-            if (taskDetail.getPaymentBreakdown().getPsid() != null && !a_2.y(taskDetail, "")) {
-                a_2.u(taskDetail, binding.tvPsidNo);
-                a_2.l(taskDetail, new StringBuilder("Rs. "), binding.tvTotal);
+            if (taskDetail.getPaymentBreakdown().getPsid() != null && !Helpers.isPsidEqualTo(taskDetail, "")) {
+                Helpers.showPsid(taskDetail, binding.tvPsidNo);
+                Helpers.showTotalAmount(taskDetail, new StringBuilder("Rs. "), binding.tvTotal);
                 binding.tvSubmit.setText("Check Status");
-                a_2.h(R.color.colorPrimary, binding.cardCheckStatus);
+                Helpers.setCardColor(R.color.colorPrimary, binding.cardCheckStatus);
             }
         }
     }

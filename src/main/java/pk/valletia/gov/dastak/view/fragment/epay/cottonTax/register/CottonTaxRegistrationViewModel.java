@@ -11,7 +11,7 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.database.tables.Service;
@@ -55,7 +55,7 @@ public class CottonTaxRegistrationViewModel extends BaseEpayViewModel implements
         setDivisionAdapter();
         setDistrictAdapter();
         // setCallback lets the OTP dialog call back into resendOtp and isVerified.
-        a_2.p(binding.etCnicNumber);
+        Helpers.addCnicFormatter(binding.etCnicNumber);
         binding.etPhoneNumber.addTextChangedListener(new TextWatcherPhone(binding.etPhoneNumber));
         setCallback(this);
     }
@@ -159,17 +159,17 @@ public class CottonTaxRegistrationViewModel extends BaseEpayViewModel implements
             message = "Please select Division!";
         else if (binding.spinnerDistrict.getSelectedItemPosition() == 0)
             message = "Please select District!";
-        else if (a_2.s(binding.etName))
+        else if (Helpers.isEmpty(binding.etName))
             message = "Please enter name!";
-        else if (a_2.s(binding.etCnicNumber)) {
+        else if (Helpers.isEmpty(binding.etCnicNumber)) {
             message = "Please enter cnic!";
         } else if (binding.etCnicNumber.getText().toString().replace("-", "").length() != 13)
             message = "Please enter valid cnic!";
-        else if (a_2.s(binding.etPhoneNumber))
+        else if (Helpers.isEmpty(binding.etPhoneNumber))
             message = "Please enter phone no.!";
         else if (binding.etPhoneNumber.getText().toString().replace("-", "").length() != 11)
             message = "Please enter valid phone no.!";
-        else if (a_2.s(binding.etAddress))
+        else if (Helpers.isEmpty(binding.etAddress))
             message = "Please enter address!";
 
         if (message != null) {
@@ -184,7 +184,7 @@ public class CottonTaxRegistrationViewModel extends BaseEpayViewModel implements
         // Remembers which action started the request so OTP resend and verification repeat the
         // same call.
         lastClick = "register_click";
-        a_2.g();
+        Helpers.hideKeyboard();
         binding.layoutLoader.tvLoader.setText("Registering Assessee...\nPlease wait");
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
         setDataInServiceInvoke();

@@ -11,6 +11,7 @@ import pk.valletia.gov.dastak.data.network.api.response.epay.serviceResponse.pro
 import pk.valletia.gov.dastak.data.network.api.response.taskDetail.TaskDetail;
 import pk.valletia.gov.dastak.databinding.FragmentProfessionalPsidBinding;
 import pk.valletia.gov.dastak.utility.AppUtil;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.utility.interfaces.TaskDetailCallback;
 import pk.valletia.gov.dastak.view.activity.dastak.TaskBaseViewModel;
 import pk.valletia.gov.dastak.view.activity.dastak.professionaltax.ProfessionalTaxActivity;
@@ -27,11 +28,11 @@ public class ProfessionalTaxPsidViewModel extends TaskBaseViewModel implements T
      * details; the callback repeats the same display.
      */
     public void generatePSID() {
-        if (taskDetail != null && taskDetail.getPaymentBreakdown() != null && taskDetail.getPaymentBreakdown().getPsid() != null && !okhttp3.internal.http2.a_2.y(taskDetail, "")) {
-            okhttp3.internal.http2.a_2.u(taskDetail, binding.tvPsidNo);
-            okhttp3.internal.http2.a_2.l(taskDetail, JsonHelper.newBuilder("Rs. "), binding.tvTotal);
+        if (taskDetail != null && taskDetail.getPaymentBreakdown() != null && taskDetail.getPaymentBreakdown().getPsid() != null && !Helpers.isPsidEqualTo(taskDetail, "")) {
+            Helpers.showPsid(taskDetail, binding.tvPsidNo);
+            Helpers.showTotalAmount(taskDetail, JsonHelper.newBuilder("Rs. "), binding.tvTotal);
             binding.tvSubmit.setText("Check Status");
-            okhttp3.internal.http2.a_2.h(R.color.colorPrimary, binding.cardCheckStatus);
+            Helpers.setCardColor(R.color.colorPrimary, binding.cardCheckStatus);
         }
         // Runs even when nothing was shown above, so a PSID issued later still reaches the screen
         // through taskDetail().
@@ -43,11 +44,11 @@ public class ProfessionalTaxPsidViewModel extends TaskBaseViewModel implements T
         this.taskDetail = taskDetail;
         // Unlike generatePSID, this does not check taskDetail or its payment breakdown for null,
         // so a response without a breakdown throws here.
-        if (taskDetail.getPaymentBreakdown().getPsid() != null && !okhttp3.internal.http2.a_2.y(taskDetail, "")) {
-            okhttp3.internal.http2.a_2.u(taskDetail, binding.tvPsidNo);
-            okhttp3.internal.http2.a_2.l(taskDetail, JsonHelper.newBuilder("Rs. "), binding.tvTotal);
+        if (taskDetail.getPaymentBreakdown().getPsid() != null && !Helpers.isPsidEqualTo(taskDetail, "")) {
+            Helpers.showPsid(taskDetail, binding.tvPsidNo);
+            Helpers.showTotalAmount(taskDetail, JsonHelper.newBuilder("Rs. "), binding.tvTotal);
             binding.tvSubmit.setText("Check Status");
-            okhttp3.internal.http2.a_2.h(R.color.colorPrimary, binding.cardCheckStatus);
+            Helpers.setCardColor(R.color.colorPrimary, binding.cardCheckStatus);
         }
     }
 

@@ -22,6 +22,7 @@ import pk.valletia.gov.dastak.data.network.api.response.epay.serviceResponse.pro
 import pk.valletia.gov.dastak.data.network.api.response.epay.serviceResponse.professionaltaxregistration.ServiceResponse;
 import pk.valletia.gov.dastak.data.network.api.response.taskDetail.TaskDetail;
 import pk.valletia.gov.dastak.databinding.FragmentProfessionalTaxRegistrationBinding;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.utility.SingleLiveData;
 import pk.valletia.gov.dastak.utility.backgroundTask.BackgroundTask;
 import pk.valletia.gov.dastak.utility.interfaces.EpayOTPVerifiedCallback;
@@ -54,7 +55,7 @@ public class ProfessionalTaxRegistrationViewModel extends BaseEpayViewModel impl
     private void apiRegisterAssessee() {
         // Records the action so that a verified or resent OTP repeats this registration call.
         lastClick = "register_click";
-        okhttp3.internal.http2.a_2.g();
+        Helpers.hideKeyboard();
         binding.layoutLoader.tvLoader.setText("Registering Assessee...\nPlease wait");
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
         setDataInServiceInvoke();
@@ -75,17 +76,17 @@ public class ProfessionalTaxRegistrationViewModel extends BaseEpayViewModel impl
             errorMsg = "Please select Division!";
         else if (binding.spinnerDistrict.getSelectedItemPosition() == 0)
             errorMsg = "Please select District!";
-        else if (okhttp3.internal.http2.a_2.s(binding.etName))
+        else if (Helpers.isEmpty(binding.etName))
             errorMsg = "Please enter name!";
-        else if (okhttp3.internal.http2.a_2.s(binding.etCnicNumber))
+        else if (Helpers.isEmpty(binding.etCnicNumber))
             errorMsg = "Please enter cnic!";
         else if (binding.etCnicNumber.getText().toString().replace("-", "").length() != 13)
             errorMsg = "Please enter valid cnic!";
-        else if (okhttp3.internal.http2.a_2.s(binding.etPhoneNumber))
+        else if (Helpers.isEmpty(binding.etPhoneNumber))
             errorMsg = "Please enter phone no.!";
         else if (binding.etPhoneNumber.getText().toString().replace("-", "").length() != 11)
             errorMsg = "Please enter valid phone no.!";
-        else if (okhttp3.internal.http2.a_2.s(binding.etAddress))
+        else if (Helpers.isEmpty(binding.etAddress))
             errorMsg = "Please enter address!";
 
         if (errorMsg != null) {

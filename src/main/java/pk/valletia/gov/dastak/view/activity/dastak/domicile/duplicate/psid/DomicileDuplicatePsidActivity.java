@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.data.network.api.response.domicile.serviceResponse.detailDuplicate.DomicilePsidInfo;
 import pk.valletia.gov.dastak.data.network.api.response.domicile.serviceResponse.getInfoDuplicate.DomicileInfo;
@@ -64,7 +64,7 @@ public class DomicileDuplicatePsidActivity extends BaseActivity {
     // get data for toolbar and other items
     private void getData() {
         // set header title/name of the service
-        a_2.m(taskDetail, binding.tvHeaderTitle);
+        Helpers.showServiceName(taskDetail, binding.tvHeaderTitle);
         // navigate back
         binding.ivBack.setOnClickListener(v -> {
             onBackPressed();

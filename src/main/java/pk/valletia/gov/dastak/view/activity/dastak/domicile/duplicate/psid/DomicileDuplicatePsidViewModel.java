@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.database.tables.Service;
@@ -54,7 +54,7 @@ public class DomicileDuplicatePsidViewModel extends TaskBaseViewModel implements
         this.domicileInfo = domicileInfo;
         // For the transfer display type the PSID passed in is replaced with an empty one, so a new
         // PSID is always requested.
-        if (a_2.r(taskDetail, "dastak_display_domicile_transfer")) {
+        if (Helpers.isService(taskDetail, "dastak_display_domicile_transfer")) {
             this.psid = new DomicilePsidInfo();
         }
         setActivity(activity);
@@ -94,7 +94,7 @@ public class DomicileDuplicatePsidViewModel extends TaskBaseViewModel implements
             binding.tvCnic.setText(domicileInfo.getCnic() + "");
             binding.tvPsidNo.setText(psid.getPsid());
             if (taskDetail!=null && taskDetail.getPaymentBreakdown()!=null){
-                a_2.l(taskDetail, new StringBuilder().append("Rs."), binding.tvDueAmount);
+                Helpers.showTotalAmount(taskDetail, new StringBuilder().append("Rs."), binding.tvDueAmount);
             }else {
                 binding.tvDueAmount.setText("Not Available");
             }
@@ -162,7 +162,7 @@ public class DomicileDuplicatePsidViewModel extends TaskBaseViewModel implements
                 }
                 // For the transfer display type the payzon service, when present, overrides the
                 // duplicate-PSID service found above.
-                if (a_2.r(taskDetail, "dastak_display_domicile_transfer")) {
+                if (Helpers.isService(taskDetail, "dastak_display_domicile_transfer")) {
                     List<Service> services1 = repository.getServiceFromId("payzon_payzen_psid");
                     if (services1.size() > 0) {
                         servicePSID = services1.get(0);
@@ -186,7 +186,7 @@ public class DomicileDuplicatePsidViewModel extends TaskBaseViewModel implements
     }
 
     public void copyToClipBoard(View view) {
-        a_2.q(binding.tvPsidNo, getApplication());
+        Helpers.copyToClipboard(binding.tvPsidNo, getApplication());
     }
 
     private void moveForward() {

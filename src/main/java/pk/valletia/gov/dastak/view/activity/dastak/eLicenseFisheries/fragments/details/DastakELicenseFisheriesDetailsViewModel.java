@@ -30,6 +30,7 @@ import pk.valletia.gov.dastak.data.network.api.response.taskDetail.TaskDetail;
 import pk.valletia.gov.dastak.data.repository.DastakELicenseFisheriesRepository;
 import pk.valletia.gov.dastak.databinding.FragmentDastakELicenseFisheriesDetailsBinding;
 import pk.valletia.gov.dastak.utility.AppUtil;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.utility.SingleLiveData;
 import pk.valletia.gov.dastak.utility.UtilityImageLoader;
 import pk.valletia.gov.dastak.utility.backgroundTask.BackgroundTask;
@@ -151,7 +152,7 @@ public class DastakELicenseFisheriesDetailsViewModel extends TaskBaseViewModel {
         this.taskDetail = task;
         this.activity = act;
 
-        okhttp3.internal.http2.a_2.p(binding.etCnic);
+        Helpers.addCnicFormatter(binding.etCnic);
         binding.etPhone.addTextChangedListener(new TextWatcherPhone(binding.etPhone));
 
         fetchService();
@@ -486,7 +487,7 @@ public class DastakELicenseFisheriesDetailsViewModel extends TaskBaseViewModel {
 
         // The result is delivered later through responseSyncSuccess. The loader stays visible
         // until parseResponse hides it.
-        repository.fisheriesSyncCall(service, okhttp3.internal.http2.a_2.d(taskDetail, new StringBuilder(), ""), responseSyncSuccess, params);
+        repository.fisheriesSyncCall(service, Helpers.taskIdText(taskDetail, new StringBuilder(), ""), responseSyncSuccess, params);
     }
 
 
@@ -496,7 +497,7 @@ public class DastakELicenseFisheriesDetailsViewModel extends TaskBaseViewModel {
 
         assignValuesInObject();
 
-        repository.fisheriesSubmitCall(service, okhttp3.internal.http2.a_2.d(taskDetail, new StringBuilder(), ""), responseSubmitSuccess, requestData);
+        repository.fisheriesSubmitCall(service, Helpers.taskIdText(taskDetail, new StringBuilder(), ""), responseSubmitSuccess, requestData);
     }
     //endregion
 

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.database.tables.Service;
@@ -58,20 +58,20 @@ public class DastakELicenseFisheriesPSIDViewModel extends TaskBaseViewModel
 
     public void copyToClipBoard() {
         Application application = this.getApplication();
-        a_2.q(this.binding.tvPsidNo, application);
+        Helpers.copyToClipboard(this.binding.tvPsidNo, application);
     }
 
     public void generatePSID() {
         if (this.taskDetail != null && this.taskDetail.getPaymentBreakdown() != null) {
             // An existing non-empty PSID on the task means no new request; the screen just
             // switches to status checking.
-            if ((this.taskDetail.getPaymentBreakdown().getPsid() != null) && (!a_2.y(this.taskDetail, ""))) {
-                a_2.u(this.taskDetail, this.binding.tvPsidNo);
+            if ((this.taskDetail.getPaymentBreakdown().getPsid() != null) && (!Helpers.isPsidEqualTo(this.taskDetail, ""))) {
+                Helpers.showPsid(this.taskDetail, this.binding.tvPsidNo);
                 CustomTextView customTextView = this.binding.tvTotal;
                 StringBuilder stringBuilder = JsonHelper.newBuilder("Rs. ");
-                a_2.l(this.taskDetail, stringBuilder, customTextView);
+                Helpers.showTotalAmount(this.taskDetail, stringBuilder, customTextView);
                 this.binding.tvSubmit.setText("Check Status");
-                a_2.h(R.color.colorPrimary, this.binding.cardCheckStatus);
+                Helpers.setCardColor(R.color.colorPrimary, this.binding.cardCheckStatus);
                 this.getTaskDetails(this.taskDetail);
                 return;
             }
@@ -182,13 +182,13 @@ public class DastakELicenseFisheriesPSIDViewModel extends TaskBaseViewModel
     public void taskDetail(TaskDetail taskDetail) {
         if (taskDetail != null) {
             this.taskDetail = taskDetail;
-            if ((taskDetail.getPaymentBreakdown() != null) && (taskDetail.getPaymentBreakdown().getPsid() != null) && (!a_2.y(taskDetail, ""))) {
-                a_2.u(taskDetail, this.binding.tvPsidNo);
+            if ((taskDetail.getPaymentBreakdown() != null) && (taskDetail.getPaymentBreakdown().getPsid() != null) && (!Helpers.isPsidEqualTo(taskDetail, ""))) {
+                Helpers.showPsid(taskDetail, this.binding.tvPsidNo);
                 CustomTextView customTextView = this.binding.tvTotal;
                 StringBuilder stringBuilder = JsonHelper.newBuilder("Rs. ");
-                a_2.l(taskDetail, stringBuilder, customTextView);
+                Helpers.showTotalAmount(taskDetail, stringBuilder, customTextView);
                 this.binding.tvSubmit.setText("Check Status");
-                a_2.h(R.color.colorPrimary, this.binding.cardCheckStatus);
+                Helpers.setCardColor(R.color.colorPrimary, this.binding.cardCheckStatus);
                 return;
             }
         }

@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.database.tables.Service;
@@ -107,7 +107,7 @@ public class DastakFardIssuanceDetailViewModel extends TaskBaseViewModel {
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
         // The result is delivered through responseSyncSuccess, which the fragment passes on to
         // parseResponse.
-        repository.fardIssuanceSync(service, a_2.d(taskDetail, new StringBuilder(), ""), responseSyncSuccess, params);
+        repository.fardIssuanceSync(service, Helpers.taskIdText(taskDetail, new StringBuilder(), ""), responseSyncSuccess, params);
     }
 
 
@@ -202,7 +202,7 @@ public class DastakFardIssuanceDetailViewModel extends TaskBaseViewModel {
     }
 
     public boolean isValid() {
-        if (a_2.s(binding.etCnic)) {
+        if (Helpers.isEmpty(binding.etCnic)) {
             showToast("Enter Cnic no.");
             return false;
         }

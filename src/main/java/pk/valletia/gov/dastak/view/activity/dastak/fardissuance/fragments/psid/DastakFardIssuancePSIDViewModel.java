@@ -8,7 +8,7 @@ import android.view.View;
 
 import java.util.List;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.database.tables.Service;
@@ -107,7 +107,7 @@ public class DastakFardIssuancePSIDViewModel extends TaskBaseViewModel implement
     }
 
     public void copyToClipBoard() {
-        a_2.q(binding.tvPsidNo, getApplication());
+        Helpers.copyToClipboard(binding.tvPsidNo, getApplication());
     }
 
     public void setData() {
@@ -145,7 +145,7 @@ public class DastakFardIssuancePSIDViewModel extends TaskBaseViewModel implement
                 }
             }
         }
-        a_2.k(JsonHelper.newBuilder("Rs. "), amount, binding.tvTotal);
+        Helpers.showWithPrefix(JsonHelper.newBuilder("Rs. "), amount, binding.tvTotal);
         binding.tvChallanNumber.setText(String.valueOf(applicationID));
 
     }
@@ -156,11 +156,11 @@ public class DastakFardIssuancePSIDViewModel extends TaskBaseViewModel implement
      */
     public void generatePSID() {
         if (taskDetail != null && taskDetail.getPaymentBreakdown() != null) {
-            if (taskDetail.getPaymentBreakdown().getPsid() != null && !a_2.y(taskDetail, "")) {
-                a_2.u(taskDetail, binding.tvPsidNo);
-                a_2.l(taskDetail, JsonHelper.newBuilder("Rs. "), binding.tvTotal);
+            if (taskDetail.getPaymentBreakdown().getPsid() != null && !Helpers.isPsidEqualTo(taskDetail, "")) {
+                Helpers.showPsid(taskDetail, binding.tvPsidNo);
+                Helpers.showTotalAmount(taskDetail, JsonHelper.newBuilder("Rs. "), binding.tvTotal);
                 binding.tvSubmit.setText("Check Status");
-                a_2.h(R.color.colorPrimary, binding.cardCheckStatus);
+                Helpers.setCardColor(R.color.colorPrimary, binding.cardCheckStatus);
                 getTaskDetails(taskDetail);
             } else {
                 binding.tvSubmit.setText("Generate PSID");
@@ -229,11 +229,11 @@ public class DastakFardIssuancePSIDViewModel extends TaskBaseViewModel implement
         if (taskDetail!=null) {
             this.taskDetail = taskDetail;
             if (taskDetail.getPaymentBreakdown()!=null){
-                if (taskDetail.getPaymentBreakdown().getPsid() != null && !a_2.y(taskDetail, "")) {
-                    a_2.u(taskDetail, binding.tvPsidNo);
-                    a_2.l(taskDetail, JsonHelper.newBuilder("Rs. "), binding.tvTotal);
+                if (taskDetail.getPaymentBreakdown().getPsid() != null && !Helpers.isPsidEqualTo(taskDetail, "")) {
+                    Helpers.showPsid(taskDetail, binding.tvPsidNo);
+                    Helpers.showTotalAmount(taskDetail, JsonHelper.newBuilder("Rs. "), binding.tvTotal);
                     binding.tvSubmit.setText("Check Status");
-                    a_2.h(R.color.colorPrimary, binding.cardCheckStatus);
+                    Helpers.setCardColor(R.color.colorPrimary, binding.cardCheckStatus);
                 }
             }
         }

@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.database.tables.Service;
@@ -183,7 +183,7 @@ public class DastakLMutationDetailsViewModel extends TaskBaseViewModel {
     };
 
     public boolean isValid() {
-        if (a_2.s(binding.etPhone)) {
+        if (Helpers.isEmpty(binding.etPhone)) {
             showToast("Enter phone no.");
             return false;
         }
@@ -215,7 +215,7 @@ public class DastakLMutationDetailsViewModel extends TaskBaseViewModel {
 
         // The outcome arrives through responseSyncSuccess, which the fragment observes and hands
         // to parseResponse.
-        this.repository.mutationSync(service, a_2.d(taskDetail, new StringBuilder(), ""), this.responseSyncSuccess
+        this.repository.mutationSync(service, Helpers.taskIdText(taskDetail, new StringBuilder(), ""), this.responseSyncSuccess
                 , this.params);
     }
 

@@ -8,7 +8,7 @@ import android.view.View;
 
 import java.util.List;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.database.tables.Service;
 import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
@@ -53,7 +53,7 @@ public class DastakMutationPSIDViewModel extends TaskBaseViewModel implements Ta
 
     public void copyToClipBoard() {
         Application application = getApplication();
-        a_2.q(binding.tvPsidNo, application);
+        Helpers.copyToClipboard(binding.tvPsidNo, application);
     }
 
     // If PSID is already generated, show on tvTotal and tvPsidNo
@@ -65,11 +65,11 @@ public class DastakMutationPSIDViewModel extends TaskBaseViewModel implements Ta
 
             // An existing PSID wins: the stored number and total are shown, the button becomes a
             // status check and task details are refreshed, so no second PSID is requested.
-            if (taskDetail != null && taskDetail.getPaymentBreakdown().getPsid() != null && !a_2.y(taskDetail, "")) {
-                a_2.u(taskDetail, binding.tvPsidNo);
-                a_2.l(taskDetail, JsonHelper.newBuilder("Rs. "), binding.tvTotal);
+            if (taskDetail != null && taskDetail.getPaymentBreakdown().getPsid() != null && !Helpers.isPsidEqualTo(taskDetail, "")) {
+                Helpers.showPsid(taskDetail, binding.tvPsidNo);
+                Helpers.showTotalAmount(taskDetail, JsonHelper.newBuilder("Rs. "), binding.tvTotal);
                 binding.tvSubmit.setText("Check Status");
-                a_2.h(R.color.colorPrimary, binding.cardCheckStatus);
+                Helpers.setCardColor(R.color.colorPrimary, binding.cardCheckStatus);
                 // Returning here skips the loader and the repository call below.
                 getTaskDetails(taskDetail);
                 return;
@@ -219,7 +219,7 @@ public class DastakMutationPSIDViewModel extends TaskBaseViewModel implements Ta
 
         }
         // If there is no payment breakdown, amount keeps its earlier value, 0 on first use.
-        a_2.k(JsonHelper.newBuilder("Rs. "), amount,
+        Helpers.showWithPrefix(JsonHelper.newBuilder("Rs. "), amount,
                 binding.tvTotal);
 
         binding.tvChallanNumber.setText(String.valueOf(applicationID));
@@ -237,11 +237,11 @@ public class DastakMutationPSIDViewModel extends TaskBaseViewModel implements Ta
             if (taskDetail!=null&&taskDetail.getPaymentBreakdown()!=null){
                 // Same display as the existing-PSID branch of generatePSID, but without refreshing
                 // task details again, which would request them in a loop.
-                if (taskDetail.getPaymentBreakdown().getPsid() != null && !a_2.y(taskDetail, "")) {
-                    a_2.u(taskDetail, binding.tvPsidNo);
-                    a_2.l(taskDetail, JsonHelper.newBuilder("Rs. "), binding.tvTotal);
+                if (taskDetail.getPaymentBreakdown().getPsid() != null && !Helpers.isPsidEqualTo(taskDetail, "")) {
+                    Helpers.showPsid(taskDetail, binding.tvPsidNo);
+                    Helpers.showTotalAmount(taskDetail, JsonHelper.newBuilder("Rs. "), binding.tvTotal);
                     binding.tvSubmit.setText("Check Status");
-                    a_2.h(R.color.colorPrimary, binding.cardCheckStatus);
+                    Helpers.setCardColor(R.color.colorPrimary, binding.cardCheckStatus);
 
                 }
             }

@@ -20,6 +20,7 @@ import com.google.android.material.button.MaterialButtonToggleGroup;
 import java.io.File;
 import java.util.HashMap;
 
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.utility.UriPathUtils;
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.databinding.FragmentFirStep1Binding;
@@ -65,9 +66,9 @@ public class FIRStep1Fragment extends BaseFragment implements ImagePickerUtility
             imagePickerUtility = new ImagePickerUtility(activity,context,null,new FIRStep1ImageCallback(FIRStep1Fragment.this,3), 8);
         }
 
-        // a_2 is called with the CNIC and phone fields; its effect is not shown here.
-        okhttp3.internal.http2.a_2.p(binding.etCnic);
-        okhttp3.internal.http2.a_2.v(binding.etPhone);
+        // The CNIC and phone fields are formatted while typing.
+        Helpers.addCnicFormatter(binding.etCnic);
+        Helpers.addPhoneFormatter(binding.etPhone);
     }
 
 

@@ -26,6 +26,7 @@ import java.io.File;
 import java.text.ParseException;
 import java.util.HashMap;
 
+import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.utility.UriPathUtils;
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.database.tables.punjabPolice.PKMDistrictModel;
@@ -60,8 +61,8 @@ public class EmpVerficationPersonalDetailFragment extends BaseFragment implement
      * shown here.
      */
     private void setView() {
-       okhttp3.internal.http2.a_2.p(binding.etCnic);
-       okhttp3.internal.http2.a_2.v(binding.etPhone);
+       Helpers.addCnicFormatter(binding.etCnic);
+       Helpers.addPhoneFormatter(binding.etPhone);
     }
 
     // Entry points used by the external click listener and observer classes.

@@ -2,7 +2,7 @@ package pk.valletia.gov.dastak.view.activity.punjabPolice.psca.challanPayment.ps
 
 import android.app.Application;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.network.api.response.taskDetail.TaskDetail;
@@ -28,14 +28,14 @@ public class PscaPsidViewModel extends TaskBaseViewModel implements TaskDetailCa
         // When the task already has a payment breakdown with a PSID, the screen updates at once
         // and then fetches fresh details.
         if (taskDetail != null && taskDetail.getPaymentBreakdown() != null) {
-            if (taskDetail.getPaymentBreakdown().getPsid() != null && !a_2.y(taskDetail, "")) {
-                a_2.u(taskDetail, binding.tvPsidNo);
-                a_2.l(taskDetail,
+            if (taskDetail.getPaymentBreakdown().getPsid() != null && !Helpers.isPsidEqualTo(taskDetail, "")) {
+                Helpers.showPsid(taskDetail, binding.tvPsidNo);
+                Helpers.showTotalAmount(taskDetail,
                         new StringBuilder("Rs. "), binding.tvTotal);
 
                 binding.tvSubmit.setText("Check Status");
 
-                a_2.h(R.color.colorPrimary, binding.cardCheckStatus);
+                Helpers.setCardColor(R.color.colorPrimary, binding.cardCheckStatus);
             }
             // The result arrives in taskDetail(TaskDetail) via the callback registered in
             // setBinding.
@@ -46,7 +46,7 @@ public class PscaPsidViewModel extends TaskBaseViewModel implements TaskDetailCa
     public void copyToClipBoard() {
         Application c;
         c=getApplication();
-        a_2.q(binding.tvPsidNo, c);
+        Helpers.copyToClipboard(binding.tvPsidNo, c);
     }
 
     @Override
@@ -56,14 +56,14 @@ public class PscaPsidViewModel extends TaskBaseViewModel implements TaskDetailCa
             // Assumes a payment breakdown is present whenever the task is non-null; a null
             // breakdown would throw here.
             if (taskDetail.getPaymentBreakdown().getPsid() != null &&
-                    !a_2.y(taskDetail, "")) {
-                a_2.u(taskDetail,
+                    !Helpers.isPsidEqualTo(taskDetail, "")) {
+                Helpers.showPsid(taskDetail,
                         binding.tvPsidNo);
-                a_2.l(taskDetail,
+                Helpers.showTotalAmount(taskDetail,
                         new StringBuilder("Rs. "), binding.tvTotal);
 
                 binding.tvSubmit.setText("Check Status");
-                a_2.h(R.color.colorPrimary, binding.cardCheckStatus);
+                Helpers.setCardColor(R.color.colorPrimary, binding.cardCheckStatus);
             }
 
         }

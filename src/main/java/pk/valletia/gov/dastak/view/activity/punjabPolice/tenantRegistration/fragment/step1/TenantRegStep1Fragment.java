@@ -21,7 +21,7 @@ import com.google.android.material.button.MaterialButtonToggleGroup;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.databinding.FragmentTenantReg1Binding;
@@ -57,8 +57,8 @@ public class TenantRegStep1Fragment extends BaseFragment implements ImagePickerU
     private void initComponents() {
         setToggleListeners(binding.toggleTenantPresent, R.id.btn_tenant_present_yes, binding.ivPhoto);
         setToggleListeners(binding.toggleOwnerPresent, R.id.btn_owner_present_yes, binding.ivOwnerPhoto);
-        a_2.p(binding.etCnic);
-        a_2.v(binding.etPhone);
+        Helpers.addCnicFormatter(binding.etCnic);
+        Helpers.addPhoneFormatter(binding.etPhone);
 
         // The list is copied, so the adapter and the click handler index the same snapshot even if
         // relationList later changes.

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.internal.http2.a_2;
+import pk.valletia.gov.dastak.utility.Helpers;
 
 import org.json.JSONArray;
 
@@ -62,8 +62,8 @@ public class TenantRegStep2Fragment extends BaseFragment implements RemoveCallba
         setSpinner(binding.actvEmployeeOccupation, new ArrayList<>(getBaseActivity().occupationList));
         setSpinner(binding.actvVehicleType, new ArrayList<>(getBaseActivity().vehicleList));
 
-        a_2.p(binding.etCnic);
-        a_2.v(binding.etPhone);
+        Helpers.addCnicFormatter(binding.etCnic);
+        Helpers.addPhoneFormatter(binding.etPhone);
 
         binding.etVehicleRegNo.addTextChangedListener(new TextWatcher() {
             @Override

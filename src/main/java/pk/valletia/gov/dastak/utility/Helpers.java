@@ -1,4 +1,4 @@
-package okhttp3.internal.http2;
+package pk.valletia.gov.dastak.utility;
 
 import android.content.Context;
 import android.widget.EditText;
@@ -13,7 +13,6 @@ import pk.valletia.gov.dastak.data.network.RestClient;
 import pk.valletia.gov.dastak.data.network.api.response.taskDetail.TaskDetail;
 import pk.valletia.gov.dastak.data.network.interfaces.ApiService;
 import pk.valletia.gov.dastak.data.network.interfaces.ServerConnectListener;
-import pk.valletia.gov.dastak.utility.AppUtil;
 import pk.valletia.gov.dastak.utility.textWatchers.TextWatcherCNIC;
 import pk.valletia.gov.dastak.utility.textWatchers.TextWatcherPhone;
 import pk.valletia.gov.dastak.view.activity.base.BaseApplication;
@@ -24,19 +23,19 @@ import retrofit2.Call;
  * Small steps shared by the screens and repositories: form checks, task fields shown in views,
  * request parameters built from ids, and the input formatters.
  */
-public final class a_2 {
+public final class Helpers {
 
     /**
      * The value followed by the suffix, e.g. 12 and "" give "12".
      */
-    public static String b(Object value, String suffix) {
+    public static String idText(Object value, String suffix) {
         return value + suffix;
     }
 
     /**
      * The task id followed by the suffix, appended to the given builder.
      */
-    public static String d(TaskDetail taskDetail, StringBuilder builder, String suffix) {
+    public static String taskIdText(TaskDetail taskDetail, StringBuilder builder, String suffix) {
         builder.append(taskDetail.getTaskId());
         builder.append(suffix);
         return builder.toString();
@@ -45,15 +44,15 @@ public final class a_2 {
     /**
      * Puts value + suffix under the key, then hands back a fresh builder for the next parameter.
      */
-    public static StringBuilder e(StringBuilder builder, Object value, String suffix, Map<String, ? super String> params, String key) {
-        j(builder, value, suffix, params, key);
+    public static StringBuilder appendIdParam(StringBuilder builder, Object value, String suffix, Map<String, ? super String> params, String key) {
+        putIdParam(builder, value, suffix, params, key);
         return new StringBuilder();
     }
 
     /**
      * Puts value + suffix under the key.
      */
-    public static void j(StringBuilder builder, Object value, String suffix, Map<String, ? super String> params, String key) {
+    public static void putIdParam(StringBuilder builder, Object value, String suffix, Map<String, ? super String> params, String key) {
         builder.append(value);
         builder.append(suffix);
         params.put(key, builder.toString());
@@ -62,25 +61,25 @@ public final class a_2 {
     /**
      * A new API client, as {@code new RestClient().getApiService()} gives.
      */
-    public static ApiService f() {
+    public static ApiService createApiService() {
         return new RestClient().getApiService();
     }
 
     /**
      * Hides the soft keyboard of the activity in front.
      */
-    public static void g() {
+    public static void hideKeyboard() {
         AppUtil.hideKeyboard(BaseApplication.getInstance().getActiveActivity());
     }
 
-    public static void h(int colorRes, CardView card) {
+    public static void setCardColor(int colorRes, CardView card) {
         card.setCardBackgroundColor(card.getContext().getResources().getColorStateList(colorRes));
     }
 
     /**
      * Shows the prefix already in the builder followed by the value, e.g. "Rs. " and 500.
      */
-    public static void k(StringBuilder builder, Object value, TextView textView) {
+    public static void showWithPrefix(StringBuilder builder, Object value, TextView textView) {
         builder.append(value);
         textView.setText(builder.toString());
     }
@@ -88,76 +87,76 @@ public final class a_2 {
     /**
      * Shows the prefix already in the builder followed by the task's total amount.
      */
-    public static void l(TaskDetail taskDetail, StringBuilder builder, TextView textView) {
+    public static void showTotalAmount(TaskDetail taskDetail, StringBuilder builder, TextView textView) {
         builder.append(taskDetail.getPaymentBreakdown().getTotalAmount());
         textView.setText(builder.toString());
     }
 
-    public static void m(TaskDetail taskDetail, TextView textView) {
+    public static void showServiceName(TaskDetail taskDetail, TextView textView) {
         textView.setText(taskDetail.getDastakService().getServiceName());
     }
 
     /**
      * Formats the field as a CNIC while typing.
      */
-    public static void p(EditText editText) {
+    public static void addCnicFormatter(EditText editText) {
         editText.addTextChangedListener(new TextWatcherCNIC(editText));
     }
 
     /**
      * Copies the text shown in the view to the clipboard.
      */
-    public static void q(TextView textView, Context context) {
+    public static void copyToClipboard(TextView textView, Context context) {
         AppUtil.setClipboard(context, textView.getText().toString());
     }
 
     /**
      * True when the task belongs to the service with this key.
      */
-    public static boolean r(TaskDetail taskDetail, String serviceKey) {
+    public static boolean isService(TaskDetail taskDetail, String serviceKey) {
         return taskDetail.getDastakService().getServiceJsonObjectName().equalsIgnoreCase(serviceKey);
     }
 
     /**
      * True when the view shows no text (nothing selected or entered).
      */
-    public static boolean s(TextView textView) {
+    public static boolean isEmpty(TextView textView) {
         return textView.getText().toString().isEmpty();
     }
 
     /**
      * True when the trimmed text equals the value.
      */
-    public static boolean t(TextView textView, String value) {
+    public static boolean textEquals(TextView textView, String value) {
         return textView.getText().toString().trim().equals(value);
     }
 
-    public static void u(TaskDetail taskDetail, TextView textView) {
+    public static void showPsid(TaskDetail taskDetail, TextView textView) {
         textView.setText(taskDetail.getPaymentBreakdown().getPsid());
     }
 
     /**
      * Formats the field as a phone number while typing.
      */
-    public static void v(EditText editText) {
+    public static void addPhoneFormatter(EditText editText) {
         editText.addTextChangedListener(new TextWatcherPhone(editText));
     }
 
     /**
      * True when the payment status of the task is the given one ("1" is paid).
      */
-    public static boolean w(TaskDetail taskDetail, String status) {
+    public static boolean isPaymentStatus(TaskDetail taskDetail, String status) {
         return taskDetail.getPaymentBreakdown().getStatus().equalsIgnoreCase(status);
     }
 
     /**
      * True when the field holds only blanks or nothing.
      */
-    public static boolean x(TextView textView) {
+    public static boolean isBlank(TextView textView) {
         return textView.getText().toString().trim().isEmpty();
     }
 
-    public static boolean y(TaskDetail taskDetail, String value) {
+    public static boolean isPsidEqualTo(TaskDetail taskDetail, String value) {
         return taskDetail.getPaymentBreakdown().getPsid().equals(value);
     }
 
