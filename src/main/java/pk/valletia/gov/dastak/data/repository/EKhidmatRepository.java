@@ -35,7 +35,7 @@ import pk.valletia.gov.dastak.data.network.interfaces.ServerConnectListener;
 import pk.valletia.gov.dastak.data.repository.base.BaseRepository;
 import pk.valletia.gov.dastak.model.EKhidmatDocumentModel;
 
-import t9.AppIdHelper;
+import pk.valletia.gov.dastak.utility.AppIdHelper;
 
 /**
  * Repository for the e-Khidmat and LGCD calls. Every request reports back through this object's

@@ -1,4 +1,4 @@
-package t9;
+package pk.valletia.gov.dastak.utility;
 
 /**
  * The app id as request text.
