@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import pb.MapPinClickListener;
 import pk.valletia.gov.dastak.data.network.api.response.taskDetail.TaskDetail;
 import pk.valletia.gov.dastak.databinding.ActivityMapPinBinding;
 import pk.valletia.gov.dastak.view.activity.base.BaseLocationActivity;
@@ -39,20 +38,20 @@ public class MapPinActivity extends BaseLocationActivity {
     }
 
     // back
-    public static void onFirstClick(MapPinActivity activity, View view) {
+    public static void onBackClick(MapPinActivity activity, View view) {
         activity.finish();
     }
 
     // centre the map on the agent's own location
-    public static void onSecondClick(MapPinActivity activity, View view) {
+    public static void onCurrentLocationClick(MapPinActivity activity, View view) {
         activity.mapCenter = activity.getCurrentLocation();
     }
 
-    public static void onThirdClick(MapPinActivity activity, View view) {
+    public static void onDirectionsClick(MapPinActivity activity, View view) {
         activity.viewModel.onDirection();
     }
 
-    public static void onDefaultClick(MapPinActivity activity, View view) {
+    public static void onArrivedClick(MapPinActivity activity, View view) {
         activity.viewModel.onArrived();
     }
 }

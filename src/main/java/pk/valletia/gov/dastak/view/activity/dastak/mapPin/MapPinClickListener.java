@@ -1,8 +1,6 @@
-package pb;
+package pk.valletia.gov.dastak.view.activity.dastak.mapPin;
 
 import android.view.View;
-
-import pk.valletia.gov.dastak.view.activity.dastak.mapPin.MapPinActivity;
 
 /**
  * Routes clicks to one of several MapPinActivity handlers chosen by the action code fixed at
@@ -12,8 +10,8 @@ public final class MapPinClickListener implements View.OnClickListener {
     public final int action;
     public final MapPinActivity activity;
 
-    public MapPinClickListener(MapPinActivity mapPinActivity, int i) {
-        this.action = i;
+    public MapPinClickListener(MapPinActivity mapPinActivity, int action) {
+        this.action = action;
         this.activity = mapPinActivity;
     }
 
@@ -21,18 +19,18 @@ public final class MapPinClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                MapPinActivity.onFirstClick(this.activity, view);
+                MapPinActivity.onBackClick(this.activity, view);
                 return;
             case 1:
-                MapPinActivity.onSecondClick(this.activity, view);
+                MapPinActivity.onCurrentLocationClick(this.activity, view);
                 return;
             case 2:
-                MapPinActivity.onThirdClick(this.activity, view);
+                MapPinActivity.onDirectionsClick(this.activity, view);
                 return;
-            // Any action code other than 0, 1 or 2 falls through to the default handler rather
+            // Any action code other than 0, 1 or 2 falls through to the arrived handler rather
             // than being ignored.
             default:
-                MapPinActivity.onDefaultClick(this.activity, view);
+                MapPinActivity.onArrivedClick(this.activity, view);
                 return;
         }
     }
