@@ -87,7 +87,7 @@ public class EAuctionRepository extends BaseRepository implements ServerConnectL
         // lists must be built in the same order. With three documents the keys are
         // case_document_id[0..2] and documents[0..2]. An empty list adds no ids and no files.
         for (int i = 0; i < request.getDocsList().size(); i++) {
-            LDADocumentList doc = (LDADocumentList) request.getDocsList().get(i);
+            LDADocumentList doc = request.getDocsList().get(i);
             params.put(JsonHelper.concat("case_document_id[", i , "]"), doc.getId());
             // A null file path throws in new File before anything is sent.
             files.add(MultipartBody.Part.createFormData("documents[" + i + "]", getFileName(doc.getFilePath()), RequestBody.create(MediaType.parse("multipart/form-data"), getFile(doc.getFilePath()))));

@@ -17,7 +17,7 @@ import pk.valletia.gov.dastak.data.database.tables.UserCompany;
 public class UserCompanyConverter {
     @TypeConverter
     public UserCompany jsonToObject(String value) {
-        return (UserCompany) JsonHelper.fromJson(value, UserCompany.class);
+        return JsonHelper.fromJson(value, UserCompany.class);
 
     }
 

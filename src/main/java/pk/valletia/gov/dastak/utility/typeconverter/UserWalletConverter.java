@@ -17,7 +17,7 @@ import pk.valletia.gov.dastak.data.network.api.response.userWallet.UserWallet;
 public class UserWalletConverter {
     @TypeConverter
     public UserWallet jsonToObject(String value) {
-        return (UserWallet) JsonHelper.fromJson(value, UserWallet.class);
+        return JsonHelper.fromJson(value, UserWallet.class);
 
     }
 

@@ -637,14 +637,14 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
         Bundle bundle = new Bundle();
         // The detail screen expects a Task, so the TaskDetail goes through JSON to rebuild it as
         // that type.
-        bundle.putSerializable("task", (Task) JsonHelper.fromJson(new Gson().toJson(task), Task.class));
+        bundle.putSerializable("task", JsonHelper.fromJson(new Gson().toJson(task), Task.class));
         IntentUtil.callIntentWithFlagsBundle(BaseApplication.getInstance().getActiveActivity(), DastakServiceDetailActivity.class, false, bundle);
     }
 
     void openRequestedTaskDetail(TaskDetail task, View view) {
         appDialog.dismiss();
         Bundle bundle = new Bundle();
-        bundle.putSerializable("task", (Task) JsonHelper.fromJson(new Gson().toJson(task), Task.class));
+        bundle.putSerializable("task", JsonHelper.fromJson(new Gson().toJson(task), Task.class));
         IntentUtil.callIntentWithFlagsBundle(BaseApplication.getInstance().getActiveActivity(), DastakServiceDetailActivity.class, false, bundle);
     }
 

@@ -176,7 +176,7 @@ public class TaskBaseViewModel extends BaseViewModel {
                     requestBinding.tvServiceCharges.setText("Rs." + amountLDA.intValue());
                     // The due amount is the LDA amount plus the payzen charge, both truncated. For
                     // example, an amount of 1200.9 and charges of 30.5 show as "Rs.1230".
-                    requestBinding.tvDueAmount.setText("Rs." + ((int) amountLDA.intValue() + ((int) ppCharges)));
+                    requestBinding.tvDueAmount.setText("Rs." + (amountLDA.intValue() + ((int) ppCharges)));
                 } else {
                     requestBinding.tvPsidNo.setText(taskDetailBase.getPaymentBreakdown().getPsid());
                     // For example, a totalAmount of "500" and payzen charges of "25.7" give

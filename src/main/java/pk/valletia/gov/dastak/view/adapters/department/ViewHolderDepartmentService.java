@@ -44,7 +44,7 @@ public class ViewHolderDepartmentService extends BaseRecyclerViewHolder {
     public void initComponents(View view) {
         mRlRoot = (LinearLayout) view.findViewById(R.id.rl_root);
         mRlSub = (LinearLayout) view.findViewById(R.id.rl_sub);
-        mView = (View) view.findViewById(R.id.v_view);
+        mView = view.findViewById(R.id.v_view);
         mIvImage = (ImageView) view.findViewById(R.id.iv_e_c);
         mTvName = (TextView) view.findViewById(R.id.tv_name);
         mTvCount = (TextView) view.findViewById(R.id.tv_count);

@@ -7,7 +7,6 @@ import java.util.List;
 
 import pk.valletia.gov.dastak.data.database.tables.Service;
 import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
-import pk.valletia.gov.dastak.data.network.api.response.epay.serviceResponse.cottonregiondata.Content;
 import pk.valletia.gov.dastak.data.network.api.response.epay.serviceResponse.cottonregiondata.CottonRegionResponse;
 import pk.valletia.gov.dastak.data.network.api.response.taskDetail.TaskDetail;
 import pk.valletia.gov.dastak.data.repository.EpayRepository;
@@ -120,7 +119,7 @@ public class CottonTaxActivityViewModel extends BaseEpayViewModel implements Epa
                                 {
                                     // Only the divisions of the first content item are saved;
                                     // further items are ignored.
-                                    repository.insertCottonRegions(((Content) cottonResponse.getData().getServiceResponse().getContent().get(0)).getCottonDivisions());
+                                    repository.insertCottonRegions(cottonResponse.getData().getServiceResponse().getContent().get(0).getCottonDivisions());
                                 }
                                 @Override
                                 public void onPostExecute() {}

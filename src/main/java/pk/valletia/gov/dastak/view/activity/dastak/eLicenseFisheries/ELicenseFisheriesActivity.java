@@ -39,7 +39,7 @@ public class ELicenseFisheriesActivity extends BaseLocationActivity {
             String licenseData_ = (getIntent().getExtras().getString("LicenseData"));
 
             if (licenseData_ != null) {
-                licenseData = (Lisence) JsonHelper.fromJson(licenseData_, Lisence.class);
+                licenseData = JsonHelper.fromJson(licenseData_, Lisence.class);
                 editCase = true;
             } else {
                 editCase = false;

@@ -12,7 +12,6 @@ import pk.valletia.gov.dastak.data.database.tables.epay.ProfessionalRegionConten
 import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
 import pk.valletia.gov.dastak.data.network.api.response.epay.serviceResponse.professionalregiondata.ProfessionalRegionResponse;
 import pk.valletia.gov.dastak.data.network.api.response.epay.serviceResponse.professionaltaxcategories.ProfessionalTaxCategoryResponse;
-import pk.valletia.gov.dastak.data.network.api.response.epay.serviceResponse.professionaltaxcategories.PtContent;
 import pk.valletia.gov.dastak.data.network.api.response.taskDetail.TaskDetail;
 import pk.valletia.gov.dastak.data.repository.EpayRepository;
 import pk.valletia.gov.dastak.databinding.ActivityProfessionalTaxBinding;
@@ -142,7 +141,7 @@ public class ProfessionalTaxViewModel extends BaseEpayViewModel implements EpayO
                         new BackgroundTask(BaseApplication.getInstance().getActiveActivity()) {
                             @Override
                             public void doInBackground() {
-                                repository.insertProfessionalCategoriesContent(((PtContent) professionalTaxCatResponse.getData().getServiceResponse().getProfessionalCategoriesContent().get(0)).getProfessionalCategoriesContent());
+                                repository.insertProfessionalCategoriesContent(professionalTaxCatResponse.getData().getServiceResponse().getProfessionalCategoriesContent().get(0).getProfessionalCategoriesContent());
                             }
 
                             @Override
@@ -205,7 +204,7 @@ public class ProfessionalTaxViewModel extends BaseEpayViewModel implements EpayO
                         new BackgroundTask(BaseApplication.getInstance().getActiveActivity()) {
                             @Override
                             public void doInBackground() {
-                                repository.insertProfessionalRegions((ProfessionalRegionContent) professionalRegionResponse.getData().getServiceResponse().getContent().get(0));
+                                repository.insertProfessionalRegions(professionalRegionResponse.getData().getServiceResponse().getContent().get(0));
                             }
 
                             @Override

@@ -1405,7 +1405,7 @@ public class DastakServiceDetailViewModel extends TaskBaseViewModel implements T
 
                         // The generic service response is re-serialised and read back as
                         // DlimsApplicationDetail to reach fields the generic type does not expose.
-                        DlimsApplicationDetail applicationDetail = (DlimsApplicationDetail) new Gson().fromJson(new Gson().toJson(dlimsResponse.getData().getServiceResponse()), DlimsApplicationDetail.class);
+                        DlimsApplicationDetail applicationDetail = new Gson().fromJson(new Gson().toJson(dlimsResponse.getData().getServiceResponse()), DlimsApplicationDetail.class);
 
                         if (applicationDetail.getData() != null && applicationDetail.getData().getApplications() != null && !applicationDetail.getData().getApplications().isEmpty()) {
 

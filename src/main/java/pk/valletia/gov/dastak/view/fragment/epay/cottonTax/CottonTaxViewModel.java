@@ -194,7 +194,7 @@ public class CottonTaxViewModel extends BaseEpayViewModel implements EpayOTPVeri
                 return;
             }else if (dtoResponse.getData().getServiceResponse().getStatus().equalsIgnoreCase("ok")){
                 if (dtoResponse.getData().getServiceResponse().getContent()!=null && dtoResponse.getData().getServiceResponse().getContent().size()>0){
-                    content = (Content) dtoResponse.getData().getServiceResponse().getContent().get(0);
+                    content = dtoResponse.getData().getServiceResponse().getContent().get(0);
                     events.setValue(4);
                     return;
                 }else if (dtoResponse.getData().getServiceResponse().getMessage()!= null && !((String) dtoResponse.getData().getServiceResponse().getMessage()).equalsIgnoreCase("")){

@@ -10,7 +10,7 @@ public class FacilitatorSecurityConverter {
      * The cast assumes JsonHelper.fromJson returns an instance of the requested class.
      */
     public FacilitatorSecurity jsonToObject(String response) {
-        return (FacilitatorSecurity) JsonHelper.fromJson(response, FacilitatorSecurity.class);
+        return JsonHelper.fromJson(response, FacilitatorSecurity.class);
     }
 
     /**

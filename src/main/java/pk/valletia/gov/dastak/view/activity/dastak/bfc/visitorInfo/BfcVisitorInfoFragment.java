@@ -70,7 +70,7 @@ public class BfcVisitorInfoFragment extends BaseFragment implements SyncCallback
     @Override
     public void syncResponse(String response) {
         if (response != null) {
-            BfcData bfcData = (BfcData) JsonHelper.fromJson(response, BfcData.class);
+            BfcData bfcData = JsonHelper.fromJson(response, BfcData.class);
             viewModel.setSync(bfcData);
             // A minor status of 9 or more is treated as an already submitted application that is
             // opened for viewing and editing.

@@ -56,7 +56,7 @@ public class DastakBirthCertificateApplicationFormFragment extends BaseFragment 
     public void syncResponse(String response) {
         // A null response is ignored, so any spinner data already loaded stays as it is.
         if (response != null) {
-            ServiceResponse mobileResourceResponse = (ServiceResponse) JsonHelper.fromJson(response, ServiceResponse.class);
+            ServiceResponse mobileResourceResponse = JsonHelper.fromJson(response, ServiceResponse.class);
             viewModel.setSync(mobileResourceResponse);
         }
     }

@@ -57,7 +57,7 @@ public class DastakDivorceCertificateApplicationFormFragment extends BaseFragmen
         if (data != null) {
             // A null payload is ignored, and the spinners then keep whatever they were last filled
             // with.
-            EkDivorceServiceResponse response = (EkDivorceServiceResponse) JsonHelper.fromJson(data, EkDivorceServiceResponse.class);
+            EkDivorceServiceResponse response = JsonHelper.fromJson(data, EkDivorceServiceResponse.class);
             viewModel.setSync(response);
         }
     }

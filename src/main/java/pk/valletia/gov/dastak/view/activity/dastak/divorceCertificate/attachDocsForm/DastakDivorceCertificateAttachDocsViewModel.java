@@ -69,7 +69,7 @@ public class DastakDivorceCertificateAttachDocsViewModel extends TaskBaseViewMod
                 List<Service> servicee = repository.getServiceFromId("ek_save_divorce_certificate");
                 // If no matching service is stored, serviceSave stays null.
                 if (servicee.size() > 0) {
-                    serviceSave = (Service) servicee.get(0);
+                    serviceSave = servicee.get(0);
                 }
             }
 

@@ -152,7 +152,7 @@ public class DomicileProcessPsidViewModel extends TaskBaseViewModel implements T
                         && dastakDomicilePSIDResponse.getData().getServiceResponse().getContent().size() > 0) {
                     binding.layoutLoader.llLoading.setVisibility(View.GONE);
                     // Only the first content entry is used.
-                    content = (Content) dastakDomicilePSIDResponse.getData().getServiceResponse().getContent().get(0);
+                    content = dastakDomicilePSIDResponse.getData().getServiceResponse().getContent().get(0);
                     binding.tvPsidNo.setText(content.getConsumerNumber());
                     if (content.getConsumerNumber() != null && !content.getConsumerNumber().equalsIgnoreCase("")) {
                         // A new PSID triggers a task-details refresh. The taskDetail callback then

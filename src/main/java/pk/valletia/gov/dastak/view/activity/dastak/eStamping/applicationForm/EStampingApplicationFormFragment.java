@@ -63,7 +63,7 @@ public class EStampingApplicationFormFragment extends BaseFragment implements Sy
         // Only a non-null payload is parsed; a null response leaves the form's current sync as it
         // is.
         if (response != null) {
-            EStampSync eStampSync = (EStampSync) JsonHelper.fromJson(response, EStampSync.class);
+            EStampSync eStampSync = JsonHelper.fromJson(response, EStampSync.class);
             viewModel.setSync(eStampSync);
         }
     }

@@ -54,7 +54,7 @@ public class EStampingChallanFormFragment extends BaseFragment {
     }
 
     private void observeLiveData() {
-        viewModel.responseGeneratePSID.observe(this, serverResponse -> onResponse((ServerResponse) serverResponse));
+        viewModel.responseGeneratePSID.observe(this, serverResponse -> onResponse(serverResponse));
     }
 
     //parse response

@@ -80,7 +80,7 @@ public class DastakLDAApplicantInformationFragment extends BaseFragment implemen
         if (json != null) {
             // A null JSON string is ignored and leaves the current sync in the view model
             // unchanged.
-            ServiceResponse response = (ServiceResponse) JsonHelper.fromJson(json,
+            ServiceResponse response = JsonHelper.fromJson(json,
                     ServiceResponse.class);
             viewModel.setSync(response);
         }

@@ -66,7 +66,7 @@ public class DastakLDAUploadDocumentsFragment extends BaseFragment implements
     @Override
     public void syncResponse(String body) {
         if (body != null) {
-            ServiceResponse schemeResponse = (ServiceResponse) JsonHelper.fromJson(body, ServiceResponse.class);
+            ServiceResponse schemeResponse = JsonHelper.fromJson(body, ServiceResponse.class);
             viewModel.setSync(schemeResponse);
         }
     }

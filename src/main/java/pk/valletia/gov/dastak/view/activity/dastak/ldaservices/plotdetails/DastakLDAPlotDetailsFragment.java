@@ -39,7 +39,7 @@ public class DastakLDAPlotDetailsFragment extends BaseFragment implements SyncCa
     public void syncResponse(String response) {
         // A null sync payload is ignored, so the view model keeps its previous sync data.
         if (response != null) {
-            ServiceResponse serviceResponse = (ServiceResponse) JsonHelper.fromJson(response, ServiceResponse.class);
+            ServiceResponse serviceResponse = JsonHelper.fromJson(response, ServiceResponse.class);
             viewModel.setSync(serviceResponse);
         }
     }

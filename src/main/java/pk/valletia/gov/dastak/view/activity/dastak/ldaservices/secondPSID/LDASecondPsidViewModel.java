@@ -95,7 +95,7 @@ public class LDASecondPsidViewModel extends TaskBaseViewModel implements TaskDet
                 if (generatePSIDResponse.getData().getServiceResponse().getContent() != null && generatePSIDResponse.getData().getServiceResponse().getContent().size() > 0) {
                     binding.layoutLoader.llLoading.setVisibility(View.GONE);
                     // Only the first content entry is used.
-                    content = (Content) generatePSIDResponse.getData().getServiceResponse().getContent().get(0);
+                    content = generatePSIDResponse.getData().getServiceResponse().getContent().get(0);
                     binding.tvPsidNo.setText(content.getConsumerNumber());
                     // Payment charges are shown only when positive.
                     if (content.getPpCharges() > 0) {

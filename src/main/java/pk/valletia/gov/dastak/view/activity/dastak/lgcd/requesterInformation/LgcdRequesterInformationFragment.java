@@ -77,7 +77,7 @@ public class LgcdRequesterInformationFragment extends BaseFragment implements Sy
     public void syncResponse(String response) {
         // A null response is ignored, and the spinners keep their current contents.
         if (response != null) {
-            LgcdServiceResponse ekSyncClass = (LgcdServiceResponse) JsonHelper.fromJson(response, LgcdServiceResponse.class);
+            LgcdServiceResponse ekSyncClass = JsonHelper.fromJson(response, LgcdServiceResponse.class);
             viewModel.setSync(ekSyncClass);
             // When all three ids are present, the task already has an application, so the
             // applicant step is skipped and the flow goes straight to documents.

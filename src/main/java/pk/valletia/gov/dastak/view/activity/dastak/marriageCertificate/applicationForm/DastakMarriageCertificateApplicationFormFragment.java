@@ -91,7 +91,7 @@ public class DastakMarriageCertificateApplicationFormFragment extends BaseFragme
     public void syncResponse(String response) {
         // A null response leaves the spinners unfilled.
         if (response != null) {
-            EkMarriageServiceResponse res = (EkMarriageServiceResponse) JsonHelper.fromJson(response, EkMarriageServiceResponse.class);
+            EkMarriageServiceResponse res = JsonHelper.fromJson(response, EkMarriageServiceResponse.class);
             viewModel.setSync(res);
         }
     }

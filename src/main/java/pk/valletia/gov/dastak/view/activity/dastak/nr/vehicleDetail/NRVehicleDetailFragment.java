@@ -87,7 +87,7 @@ public class NRVehicleDetailFragment extends BaseFragment implements SyncCallbac
     public void syncResponse(String response) {
         // A null response is ignored, so the view model keeps whatever sync data it already has.
         if (response != null) {
-            NRSyncData data = (NRSyncData) JsonHelper.fromJson(response, NRSyncData.class);
+            NRSyncData data = JsonHelper.fromJson(response, NRSyncData.class);
             viewModel.setSync(data);
         }
     }

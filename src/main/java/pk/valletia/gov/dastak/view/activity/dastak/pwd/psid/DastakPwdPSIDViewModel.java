@@ -135,7 +135,7 @@ public class DastakPwdPSIDViewModel extends TaskBaseViewModel implements TaskDet
 
                 binding.layoutLoader.llLoading.setVisibility(View.GONE);
                 // Only the first content entry is used.
-                content = (Content) response.getData().getServiceResponse().getContent().get(0);
+                content = response.getData().getServiceResponse().getContent().get(0);
                 binding.tvPsidNo.setText(content.getConsumerNumber());
 
                 if (content.getPpCharges() > 0) {

@@ -375,7 +375,7 @@ public class DastakLPwdResidanceInformationViewModel extends TaskBaseViewModel {
      * current district.
      */
     private void setTehsilSpinner(List<Tehsil> list) {
-        List tehsilNameList = AppUtil.getModelNamesList((List<Tehsil>) list, "getTname");
+        List tehsilNameList = AppUtil.getModelNamesList(list, "getTname");
         tehsilNameList.add(0, "Select Tehsil");
         ArrayAdapter tehsilAdapter = new ArrayAdapter<String>(getApplication().getApplicationContext(),
                 R.layout.dropdown_item_layout, R.id.textViewDropDownTitle, tehsilNameList);

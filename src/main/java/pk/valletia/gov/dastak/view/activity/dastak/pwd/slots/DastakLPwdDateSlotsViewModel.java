@@ -73,13 +73,13 @@ public class DastakLPwdDateSlotsViewModel extends TaskBaseViewModel {
                     // This assumes the spinner labels line up one to one with getDdates();
                     // convertDateSlots drops entries that fail to parse, which would shift every
                     // later position.
-                    String slotDate = model.getSlotDate(((Ddate) model.pwdDateSlotResponse.getDdates().get(i - 1)).getStartDatetime());
+                    String slotDate = model.getSlotDate(model.pwdDateSlotResponse.getDdates().get(i - 1).getStartDatetime());
                     for (int i2 = 0; i2 < DastakLPwdDateSlotsViewModel.this.pwdDateSlotResponse.getDdates().size(); i2++) {
                         DastakLPwdDateSlotsViewModel model2 = DastakLPwdDateSlotsViewModel.this;
                         // Slots are grouped by calendar day: every entry whose start parses to the
                         // same yyyy-MM-dd string joins the time list.
-                        if (model2.getSlotDate(((Ddate) model2.pwdDateSlotResponse.getDdates().get(i2)).getStartDatetime()).equalsIgnoreCase(slotDate)) {
-                            arrayList.add((Ddate) DastakLPwdDateSlotsViewModel.this.pwdDateSlotResponse.getDdates().get(i2));
+                        if (model2.getSlotDate(model2.pwdDateSlotResponse.getDdates().get(i2).getStartDatetime()).equalsIgnoreCase(slotDate)) {
+                            arrayList.add(DastakLPwdDateSlotsViewModel.this.pwdDateSlotResponse.getDdates().get(i2));
                         }
                     }
                     DastakLPwdDateSlotsViewModel.this.setTimeSpinner(arrayList);
@@ -259,7 +259,7 @@ public class DastakLPwdDateSlotsViewModel extends TaskBaseViewModel {
                 if (i > 0) {
                     // The captured list is the filtered day list, so i - 1 indexes it directly,
                     // past the placeholder.
-                    DastakLPwdDateSlotsViewModel.this.selectedSlotId = ((Ddate) list.get(i - 1)).getId();
+                    DastakLPwdDateSlotsViewModel.this.selectedSlotId = list.get(i - 1).getId();
                 }
             }
 

@@ -39,7 +39,7 @@ public class DastakPwdDateSlotsFragment extends BaseFragment {
         if (this.viewModel == null) {
             this.activity = (DastakPWDActivity) requireActivity();
             ViewModelProvider viewModelProvider = new ViewModelProvider(this, this.factory);
-            this.viewModel = (DastakLPwdDateSlotsViewModel) viewModelProvider.get(DastakLPwdDateSlotsViewModel.class);
+            this.viewModel = viewModelProvider.get(DastakLPwdDateSlotsViewModel.class);
             this.viewModel.setBinding(this.activity, this.binding, getArguments(), this, this.activity.viewModel.taskDetail);
             this.binding.setModel(this.viewModel);
             this.binding.layoutLoader.llLoading.setOnClickListener(this);

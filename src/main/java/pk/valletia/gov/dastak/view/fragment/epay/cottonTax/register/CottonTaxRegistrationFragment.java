@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
-import pk.valletia.gov.dastak.data.network.api.response.epay.serviceResponse.cottonregisterassessee.Content;
 import pk.valletia.gov.dastak.databinding.CottonTaxRegisterationFragmentBinding;
 import pk.valletia.gov.dastak.view.activity.base.BaseFragment;
 import pk.valletia.gov.dastak.view.activity.dastak.cottontax.CottonTaxActivity;
@@ -67,7 +66,7 @@ public class CottonTaxRegistrationFragment extends BaseFragment {
         // Event 5 is set by parseResponse only after serviceResponse holds at least one content
         // item, so get(0) is safe on that path.
         if (getEvent == 5) {
-            String assesseeCode = ((Content) viewModel.serviceResponse.getContent().get(0)).getAssesseeCode();
+            String assesseeCode = viewModel.serviceResponse.getContent().get(0).getAssesseeCode();
             showAlertCallBack((String) viewModel.serviceResponse.getMessage(), "Assessee Code: " + assesseeCode, (dialog, which) -> {
                 Bundle bundle = new Bundle();
                 // Stored under "assessee_code" as a Serializable String for the next fragment to

@@ -270,7 +270,7 @@ public class ProfessionalTaxDetailsViewModel extends BaseEpayViewModel implement
                     // Only the first content entry is kept; event 6 tells the fragment to navigate
                     // to the PSID screen.
                     if (model.getData().getServiceResponse().getContent() != null && model.getData().getServiceResponse().getContent().size() > 0) {
-                        contentProfessionalGeneratePsid = (pk.valletia.gov.dastak.data.network.api.response.epay.serviceResponse.professionaltaxgeneratepsid.Content) model.getData().getServiceResponse().getContent().get(0);
+                        contentProfessionalGeneratePsid = model.getData().getServiceResponse().getContent().get(0);
                         events.setValue(6);
                     } else {
                         // Shows the service message if non-empty, otherwise the error if

@@ -98,7 +98,7 @@ public class DastakELicenseFisheriesPSIDViewModel extends TaskBaseViewModel
                 // alert.
                 if (eLicenseFisheriesSubmitResponse.getData().getServiceResponse().getData() != null && eLicenseFisheriesSubmitResponse.getData().getServiceResponse().getData().getLisence() != null && eLicenseFisheriesSubmitResponse.getData().getServiceResponse().getData().getLisence().getPaymentVocher().size() > 0) {
                     this.binding.layoutLoader.llLoading.setVisibility(8);
-                    this.content = (PaymentVoucher)eLicenseFisheriesSubmitResponse.getData().getServiceResponse().getData().getLisence().getPaymentVocher().get(0);
+                    this.content = eLicenseFisheriesSubmitResponse.getData().getServiceResponse().getData().getLisence().getPaymentVocher().get(0);
                     this.binding.tvPsidNo.setText(this.content.getPsdId());
                     TextView textView = this.binding.tvTotal;
                     StringBuilder stringBuilder = JsonHelper.newBuilder("RS. ");
@@ -160,7 +160,7 @@ public class DastakELicenseFisheriesPSIDViewModel extends TaskBaseViewModel
             return;
         }
         // This path needs LICENSE_DETAILS in the bundle, since setData reads its voucher list.
-        this.licenseDetail = (Lisence)JsonHelper.fromJson(bundle.getString("LICENSE_DETAILS"), Lisence.class);
+        this.licenseDetail = JsonHelper.fromJson(bundle.getString("LICENSE_DETAILS"), Lisence.class);
         this.setData();
         this.getTaskDetails(taskDetail);
         // The status button stays disabled on this path.
@@ -172,8 +172,8 @@ public class DastakELicenseFisheriesPSIDViewModel extends TaskBaseViewModel
         this.serviceInvoke.put("dastak_user_id", "" + this.taskDetail.getFacilitatorId());
         // With no vouchers, only the challan number is filled in.
         if (!this.licenseDetail.getPaymentVocher().isEmpty()) {
-            this.binding.tvPsidNo.setText(((PaymentVoucher)this.licenseDetail.getPaymentVocher().get(0)).getPsdId());
-            this.binding.tvTotal.setText(JsonHelper.newBuilder("Rs. ").append(((PaymentVoucher)this.licenseDetail.getPaymentVocher().get(0)).getPvTotalAmount()).toString());
+            this.binding.tvPsidNo.setText(this.licenseDetail.getPaymentVocher().get(0).getPsdId());
+            this.binding.tvTotal.setText(JsonHelper.newBuilder("Rs. ").append(this.licenseDetail.getPaymentVocher().get(0).getPvTotalAmount()).toString());
         }
         this.binding.tvChallanNumber.setText(String.valueOf(this.applicationID));
     }
