@@ -12,6 +12,7 @@ import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
 import pk.valletia.gov.dastak.databinding.CottonTaxFragmentBinding;
 import pk.valletia.gov.dastak.view.activity.base.BaseFragment;
+import pk.valletia.gov.dastak.view.activity.base.BaseViewModel;
 import pk.valletia.gov.dastak.view.activity.dastak.cottontax.CottonTaxActivity;
 
 /**
@@ -105,15 +106,15 @@ public class CottonTaxFragment extends BaseFragment {
     private void onEvent(Integer event) {
         Bundle bundle = new Bundle();
 
-        if (event == 3) {
+        if (event == BaseViewModel.REGISTER) {
             navigateTo(R.id.action_cottonTaxFragment_to_cottonTaxRegistrationFragment);
 
         } else {
 
-            if (event == 1) {
+            if (event == BaseViewModel.HISTORY) {
                 bundle.putSerializable("service", activity.service);
                 navigateTo(R.id.action_cottonTaxFragment_to_historyFragment, bundle);
-            } else if (event == 4) {
+            } else if (event == BaseViewModel.DETAIL) {
                 bundle.putSerializable("content", viewModel.content);
                 navigateTo(R.id.action_cottonTaxFragment_to_cottonTaxDetailFragment, bundle);
             }

@@ -94,7 +94,7 @@ public class CottonTaxViewModel extends BaseEpayViewModel implements EpayOTPVeri
     }
 
     public void registerClick() {
-        events.setValue(3);
+        events.setValue(REGISTER);
     }
 
     public void searchClick() {
@@ -115,7 +115,7 @@ public class CottonTaxViewModel extends BaseEpayViewModel implements EpayOTPVeri
     }
 
     public void historyClick() {
-        events.setValue(1);
+        events.setValue(HISTORY);
     }
 
     public void enableSearchButton(boolean enable) {
@@ -195,7 +195,7 @@ public class CottonTaxViewModel extends BaseEpayViewModel implements EpayOTPVeri
             }else if (dtoResponse.getData().getServiceResponse().getStatus().equalsIgnoreCase("ok")){
                 if (dtoResponse.getData().getServiceResponse().getContent()!=null && dtoResponse.getData().getServiceResponse().getContent().size()>0){
                     content = dtoResponse.getData().getServiceResponse().getContent().get(0);
-                    events.setValue(4);
+                    events.setValue(DETAIL);
                     return;
                 }else if (dtoResponse.getData().getServiceResponse().getMessage()!= null && !((String) dtoResponse.getData().getServiceResponse().getMessage()).equalsIgnoreCase("")){
                     message = (String) dtoResponse.getData().getServiceResponse().getMessage();

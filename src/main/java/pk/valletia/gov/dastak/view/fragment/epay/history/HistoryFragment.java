@@ -15,6 +15,7 @@ import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
 import pk.valletia.gov.dastak.data.network.api.response.taskDetail.TaskDetail;
 import pk.valletia.gov.dastak.databinding.HistoryFragmentBinding;
 import pk.valletia.gov.dastak.view.activity.base.BaseFragment;
+import pk.valletia.gov.dastak.view.activity.base.BaseViewModel;
 import pk.valletia.gov.dastak.view.activity.dastak.cottontax.CottonTaxActivity;
 
 /**
@@ -79,7 +80,7 @@ public class HistoryFragment extends BaseFragment {
      */
     private void onEvent(Integer event) {
         // 4: details have been loaded
-        if (event == 4) {
+        if (event == BaseViewModel.DETAIL) {
             Bundle bundle = new Bundle();
             if (service.getServiceJsonObjectName().equalsIgnoreCase("display_cotton_fee")) {
                 bundle.putSerializable("content",viewModel.cottonFeeContent);

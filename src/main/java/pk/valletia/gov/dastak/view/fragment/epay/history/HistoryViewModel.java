@@ -259,7 +259,7 @@ public class HistoryViewModel extends BaseEpayViewModel implements EpayOTPVerifi
                     eAuctionContent=eAuctionResponse.getData().getServiceResponse().getContent().get(0);
                     // Event 4 tells the observer that detail content is ready in the matching
                     // public field.
-                    events.setValue(4);
+                    events.setValue(DETAIL);
                     return;
                 }else if (eAuctionResponse.getData().getServiceResponse().getMessage()!=null&&!((String)eAuctionResponse.getData().getServiceResponse().getMessage()).equalsIgnoreCase("")){
                     message=(String)eAuctionResponse.getData().getServiceResponse().getMessage();
@@ -286,7 +286,7 @@ public class HistoryViewModel extends BaseEpayViewModel implements EpayOTPVerifi
             }else if (cottonResponse.getData().getServiceResponse().getStatus().equalsIgnoreCase("ok")) {
                 if (cottonResponse.getData().getServiceResponse().getContent()!=null&&cottonResponse.getData().getServiceResponse().getContent().size()>0){
                     cottonFeeContent=cottonResponse.getData().getServiceResponse().getContent().get(0);
-                    events.setValue(4);
+                    events.setValue(DETAIL);
                     return;
                 }else if (cottonResponse.getData().getServiceResponse().getMessage()!=null&&!((String)cottonResponse.getData().getServiceResponse().getMessage()).equalsIgnoreCase("")){
                     message=(String)cottonResponse.getData().getServiceResponse().getMessage();
@@ -313,7 +313,7 @@ public class HistoryViewModel extends BaseEpayViewModel implements EpayOTPVerifi
             }else if (professionalResponse.getData().getServiceResponse().getStatus().equalsIgnoreCase("ok")) {
                 if (professionalResponse.getData().getServiceResponse().getContent()!=null&&professionalResponse.getData().getServiceResponse().getContent().size()>0){
                     professionalContent=professionalResponse.getData().getServiceResponse().getContent().get(0);
-                    events.setValue(4);
+                    events.setValue(DETAIL);
                     return;
                 }else if (professionalResponse.getData().getServiceResponse().getMessage()!=null&&!((String)professionalResponse.getData().getServiceResponse().getMessage()).equalsIgnoreCase("")){
                     message=(String)professionalResponse.getData().getServiceResponse().getMessage();

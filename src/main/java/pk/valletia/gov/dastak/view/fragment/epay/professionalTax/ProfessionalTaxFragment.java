@@ -12,6 +12,7 @@ import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
 import pk.valletia.gov.dastak.databinding.FragmentProfessionalTaxBinding;
 import pk.valletia.gov.dastak.view.activity.base.BaseFragment;
+import pk.valletia.gov.dastak.view.activity.base.BaseViewModel;
 import pk.valletia.gov.dastak.view.activity.dastak.professionaltax.ProfessionalTaxActivity;
 
 /**
@@ -60,15 +61,15 @@ public class ProfessionalTaxFragment extends BaseFragment {
     // Events: 3 = register, 1 = history, 4 = details loaded
     private void onEvent(Integer event) {
         Bundle bundle;
-        if (event == 3) {
+        if (event == BaseViewModel.REGISTER) {
             navigateTo(R.id.action_professionalTaxFragment_to_professionalTaxRegistrationFragment);
-        } else if (event == 1) {
+        } else if (event == BaseViewModel.HISTORY) {
             bundle = new Bundle();
             // The history screen reads this key in fetchData and needs it to pick its detail
             // route.
             bundle.putSerializable("service",activity.service);
             navigateTo(R.id.action_professionalTaxFragment_to_historyFragment,bundle);
-        } else if (event == 4) {
+        } else if (event == BaseViewModel.DETAIL) {
             bundle = new Bundle();
             // The first matching assessee record chosen by the ViewModel is handed to the details
             // screen.

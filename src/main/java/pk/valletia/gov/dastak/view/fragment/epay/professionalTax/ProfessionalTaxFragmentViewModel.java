@@ -134,11 +134,11 @@ public class ProfessionalTaxFragmentViewModel extends BaseEpayViewModel implemen
     }
 
     public void historyClick() {
-        events.setValue(1);
+        events.setValue(HISTORY);
     }
 
     public void registerClick() {
-        events.setValue(3);
+        events.setValue(REGISTER);
     }
 
     public void parseResponse(ServerResponse response) {
@@ -165,7 +165,7 @@ public class ProfessionalTaxFragmentViewModel extends BaseEpayViewModel implemen
             if (professionalTaxSearchAssesseeResponse.getData().getServiceResponse().getStatus().equalsIgnoreCase("ok")) {
                 if (professionalTaxSearchAssesseeResponse.getData().getServiceResponse().getContent() != null && professionalTaxSearchAssesseeResponse.getData().getServiceResponse().getContent().size() > 0) {
                     content = professionalTaxSearchAssesseeResponse.getData().getServiceResponse().getContent().get(0);
-                    events.setValue(4);
+                    events.setValue(DETAIL);
                     return;
                 } else {
                     // An empty message falls back to the error text; when both are empty the

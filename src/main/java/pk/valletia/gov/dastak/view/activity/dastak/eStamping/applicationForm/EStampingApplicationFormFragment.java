@@ -17,6 +17,7 @@ import pk.valletia.gov.dastak.data.network.api.response.eStamping.sync.EStampSyn
 import pk.valletia.gov.dastak.databinding.FragmentEStampingApplicationFormBinding;
 import pk.valletia.gov.dastak.utility.interfaces.SyncCallback;
 import pk.valletia.gov.dastak.view.activity.base.BaseFragment;
+import pk.valletia.gov.dastak.view.activity.base.BaseViewModel;
 import pk.valletia.gov.dastak.view.activity.dastak.eStamping.DastakEStampingActivity;
 
 public class EStampingApplicationFormFragment extends BaseFragment implements SyncCallback {
@@ -85,7 +86,7 @@ public class EStampingApplicationFormFragment extends BaseFragment implements Sy
         Bundle bundle = new Bundle();
         // Only event 13 navigates, carrying the challan number and invoked service to the challan
         // form; other values are ignored.
-        if (event == 13) {
+        if (event == BaseViewModel.E_STAMPING_PSID) {
             bundle.putString("challanNumber", fragment.viewModel.challanNumber);
             bundle.putSerializable("challan", fragment.viewModel.serviceInvoke);
             fragment.navigateTo(R.id.action_eStampingApplicationForm_to_eStampingChallanForm, bundle);

@@ -288,7 +288,7 @@ public class EStampingApplicationFormViewModel extends TaskBaseViewModel {
                     if (serviceResponse.getChallanNumber() != null) {
                         binding.layoutLoader.llLoading.setVisibility(View.GONE);
                         challanNumber = serviceResponse.getChallanNumber();
-                        events.setValue(13);
+                        events.setValue(E_STAMPING_PSID);
                     } else {
                         binding.layoutLoader.llLoading.setVisibility(View.GONE);
                         message = res.getMessage();

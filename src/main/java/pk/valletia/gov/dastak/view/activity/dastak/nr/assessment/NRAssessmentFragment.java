@@ -11,6 +11,7 @@ import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
 import pk.valletia.gov.dastak.databinding.FragmentNrAssessmentBinding;
 import pk.valletia.gov.dastak.view.activity.base.BaseFragment;
+import pk.valletia.gov.dastak.view.activity.base.BaseViewModel;
 import pk.valletia.gov.dastak.view.activity.dastak.nr.DastakNRActivity;
 
 public class NRAssessmentFragment extends BaseFragment {
@@ -63,7 +64,7 @@ public class NRAssessmentFragment extends BaseFragment {
         // fragment's arguments.
         Bundle bundle = getArguments();
         // 21: challan generation requested by the view model
-        if (event == 21) {
+        if (event == BaseViewModel.NR_PSID) {
             bundle.putInt("amount", viewModel.amount);
             bundle.putSerializable("assessment", viewModel.assessmentData);
             navigateTo(R.id.action_taxCalculation_to_PSID, bundle);

@@ -182,7 +182,7 @@ public class NRAssessmentViewModel extends BaseViewModel {
     public void generatePSID() {
         if (assessmentData != null) {
             if (binding.cbAcknowledge.isChecked())
-                events.setValue(21);
+                events.setValue(NR_PSID);
             else
                 showToast("Please acknowledge");
         } else

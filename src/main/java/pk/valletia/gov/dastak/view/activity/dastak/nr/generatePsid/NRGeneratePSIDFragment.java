@@ -11,6 +11,7 @@ import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
 import pk.valletia.gov.dastak.databinding.FragmentNrPsidBinding;
 import pk.valletia.gov.dastak.view.activity.base.BaseFragment;
+import pk.valletia.gov.dastak.view.activity.base.BaseViewModel;
 import pk.valletia.gov.dastak.view.activity.dastak.nr.DastakNRActivity;
 
 /**
@@ -52,7 +53,7 @@ public class NRGeneratePSIDFragment extends BaseFragment
         // this step received plus the assessment.
         final Bundle bundle = getArguments();
         // Only event type 21 navigates; any other event value is ignored here.
-        if (eventType.intValue() == 21)
+        if (eventType.intValue() == BaseViewModel.NR_PSID)
         {
             bundle.putSerializable(
                     "assessment", 

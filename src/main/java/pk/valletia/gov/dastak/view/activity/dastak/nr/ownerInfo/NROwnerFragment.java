@@ -15,6 +15,7 @@ import pk.valletia.gov.dastak.data.network.api.response.nr.serviceInvoke.savePer
 import pk.valletia.gov.dastak.data.network.api.response.nr.sync.NRSyncData;
 import pk.valletia.gov.dastak.databinding.FragmentNrOwnerInfoBinding;
 import pk.valletia.gov.dastak.view.activity.base.BaseFragment;
+import pk.valletia.gov.dastak.view.activity.base.BaseViewModel;
 import pk.valletia.gov.dastak.view.activity.dastak.nr.DastakNRActivity;
 
 /**
@@ -69,7 +70,7 @@ public class NROwnerFragment extends BaseFragment {
     void onNavigationEvent(Integer event) {
         Bundle bundle = new Bundle();
         // 20: proceed to tax calculation
-        if (event == 20) {
+        if (event == BaseViewModel.NR_TAX_DETAILS) {
             bundle.putString("category", vehicleCategory);
             bundle.putBoolean("is_ntn", viewModel.isNTN);
             bundle.putSerializable("application", viewModel.nrPersonData);

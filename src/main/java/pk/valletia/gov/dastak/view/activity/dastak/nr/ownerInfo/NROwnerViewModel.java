@@ -546,7 +546,7 @@ public class NROwnerViewModel extends BaseViewModel {
                             // nrPersonData is set, so observers can read both.
                             applicationID = loginResponse.getData().getServiceResponse().getData().getApplicationId() + "";
                             nrPersonData = loginResponse.getData().getServiceResponse().getData();
-                            events.setValue(20);
+                            events.setValue(NR_TAX_DETAILS);
                         } else {
                             binding.layoutLoader.llLoading.setVisibility(View.GONE);
                             showAlert(loginResponse.getData().getServiceResponse().getMessage(), false);

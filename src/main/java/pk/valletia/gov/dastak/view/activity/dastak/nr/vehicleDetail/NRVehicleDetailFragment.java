@@ -17,6 +17,7 @@ import pk.valletia.gov.dastak.data.network.api.response.nr.sync.NRSyncData;
 import pk.valletia.gov.dastak.databinding.FragmentNrVehicleDetailBinding;
 import pk.valletia.gov.dastak.utility.interfaces.SyncCallback;
 import pk.valletia.gov.dastak.view.activity.base.BaseFragment;
+import pk.valletia.gov.dastak.view.activity.base.BaseViewModel;
 import pk.valletia.gov.dastak.view.activity.dastak.nr.DastakNRActivity;
 
 /**
@@ -65,7 +66,7 @@ public class NRVehicleDetailFragment extends BaseFragment implements SyncCallbac
     void onNavigationEvent(Integer event) {
         Bundle bundle = new Bundle();
         // 19: proceed to owner information
-        if (event == 19) {
+        if (event == BaseViewModel.NR_OWNER) {
             bundle.putString("category", viewModel.vehicleCategory);
             bundle.putSerializable("sync", viewModel.syncData);
             bundle.putSerializable("save_person", viewModel.serviceInvoke);

@@ -14,6 +14,7 @@ import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
 import pk.valletia.gov.dastak.data.network.api.response.property.pin.ServiceResponse;
 import pk.valletia.gov.dastak.databinding.FragmentDastakPropertTaxApplicatonFormBinding;
 import pk.valletia.gov.dastak.view.activity.base.BaseFragment;
+import pk.valletia.gov.dastak.view.activity.base.BaseViewModel;
 import pk.valletia.gov.dastak.view.activity.dastak.propertyTax.DastakPropertyTaxActivity;
 
 /**
@@ -39,7 +40,7 @@ public class DastakPropertyTaxApplicationFormFragment extends BaseFragment {
         // forward along with "serial".
         Bundle data=activity.getArguments();
         // Event 18: proceed to the challan form with the fetched PT10 data
-        if (event==18){
+        if (event==BaseViewModel.DASTAK_PROPERTY_TAX_CHALLAN_FORM){
             data.putSerializable("serial",activity.viewModel.serviceResponse);
             activity.navigateTo(R.id.action_dastakPropertyTaxApplicationForm_to_dastakPropertyTaxChallanForm,data);
         }

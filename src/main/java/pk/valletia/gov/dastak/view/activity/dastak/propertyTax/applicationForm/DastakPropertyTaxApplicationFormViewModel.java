@@ -97,7 +97,7 @@ public class DastakPropertyTaxApplicationFormViewModel extends TaskBaseViewModel
     public void proceedClick() {
         if(serviceResponse!=null && serviceResponse.getDeptTransactionId()!=null){
             // Event 18 tells the fragment to navigate to the challan form.
-            events.setValue(18);
+            events.setValue(DASTAK_PROPERTY_TAX_CHALLAN_FORM);
         }else {
             showToast("No response from Server");
         }

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.databinding.FragmentDastakTokenTaxAssessmentBinding;
 import pk.valletia.gov.dastak.view.activity.base.BaseFragment;
+import pk.valletia.gov.dastak.view.activity.base.BaseViewModel;
 import pk.valletia.gov.dastak.view.activity.dastak.tokenTax.DastakTokenTaxActivity;
 
 public class TokenTaxAssessmentFragment extends BaseFragment {
@@ -33,7 +34,7 @@ public class TokenTaxAssessmentFragment extends BaseFragment {
         switch (event) {
             // Event 16 is posted by generatePSID once the tax is assessed and acknowledged; it
             // forwards the total and assessment to the PSID step.
-            case 16:
+            case BaseViewModel.DASTAK_TOKEN_TAX_PSID:
                 // getArguments may be null here, which would fail on putInt.
                 bundle.putInt("amount", viewModel.amount);
                 bundle.putSerializable("assessment", viewModel.assessmentData);

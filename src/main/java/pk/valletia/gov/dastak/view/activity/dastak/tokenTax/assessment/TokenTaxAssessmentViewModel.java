@@ -83,7 +83,7 @@ public class TokenTaxAssessmentViewModel extends BaseViewModel {
         if (assessmentData != null) {
             // The acknowledge checkbox gates navigation; only then is event 16 posted.
             if (binding.cbAcknowledge.isChecked()) {
-                events.setValue(16);
+                events.setValue(DASTAK_TOKEN_TAX_PSID);
                 return;
             } else {
                 message = "Please acknowledge";

@@ -11,6 +11,7 @@ import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
 import pk.valletia.gov.dastak.databinding.FragmentDastakTokenTaxVehicleDetailsBinding;
 import pk.valletia.gov.dastak.view.activity.base.BaseFragment;
+import pk.valletia.gov.dastak.view.activity.base.BaseViewModel;
 import pk.valletia.gov.dastak.view.activity.dastak.tokenTax.DastakTokenTaxActivity;
 
 /**
@@ -64,7 +65,7 @@ public class DastakTokenTaxVehicleDetailsFragment extends BaseFragment {
     private void handleEvent(Integer status) {
         Bundle bundle = new Bundle();
         // Event 14 is raised by the view model only after an accepted vehicle lookup.
-        if (status == 14) {
+        if (status == BaseViewModel.DASTAK_TOKEN_TAX_VEHICLE_INFORMATION_FORM) {
             bundle.putSerializable("tov", viewModel.tovData);
             navigateTo(R.id.action_dastakTokenTaxVehicleDetails_to_dastakTokenTaxVehicleInfo, bundle);
         }

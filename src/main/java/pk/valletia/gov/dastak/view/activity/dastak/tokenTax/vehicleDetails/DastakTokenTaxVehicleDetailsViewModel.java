@@ -98,7 +98,7 @@ public class DastakTokenTaxVehicleDetailsViewModel extends TaskBaseViewModel {
                             // The trimmed number is kept before event 14 fires, so the next
                             // screen's argument matches what was looked up.
                             vehicleNo = binding.etVehicleNo.getText().toString().trim();
-                            events.setValue(14);
+                            events.setValue(DASTAK_TOKEN_TAX_VEHICLE_INFORMATION_FORM);
                             return;
                         } else {
                             binding.layoutLoader.llLoading.setVisibility(View.GONE);

@@ -12,6 +12,7 @@ import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
 import pk.valletia.gov.dastak.data.network.api.response.tokenTax.info.TokenTaxVehicleInfoData;
 import pk.valletia.gov.dastak.databinding.FragmentDastakTokenTaxVehicleInformationBinding;
 import pk.valletia.gov.dastak.view.activity.base.BaseFragment;
+import pk.valletia.gov.dastak.view.activity.base.BaseViewModel;
 import pk.valletia.gov.dastak.view.activity.dastak.tokenTax.DastakTokenTaxActivity;
 
 /**
@@ -77,7 +78,7 @@ public class DastakTokenTaxVehicleInformationFragment extends BaseFragment {
         // The incoming arguments are reused, so the challan form also receives the original "tov"
         // entry.
         Bundle bundle = getArguments();
-        if (status == 15) {
+        if (status == BaseViewModel.DASTAK_TOKEN_TAX_CHALLAN_FORM) {
             bundle.putSerializable("assessment", viewModel.assessmentData);
             bundle.putSerializable("task", activity.taskDetail);
             navigateTo(R.id.action_dastakTokenTaxVehicleInfo_to_dastakTokenTaxChallanForm, bundle);

@@ -158,7 +158,7 @@ public class DastakTokenTaxVehicleInformationViewModel extends TaskBaseViewModel
                         assessmentData = assessmentResponse.getData().getServiceResponse().getData();
                         // Event 15 tells the fragment to pass assessmentData on to the challan
                         // form.
-                        events.setValue(15);
+                        events.setValue(DASTAK_TOKEN_TAX_CHALLAN_FORM);
                         return;
                     } else {
                         binding.layoutLoader.llLoading.setVisibility(View.GONE);

@@ -11,6 +11,7 @@ import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
 import pk.valletia.gov.dastak.databinding.FragmentTovAssessmentBinding;
 import pk.valletia.gov.dastak.view.activity.base.BaseFragment;
+import pk.valletia.gov.dastak.view.activity.base.BaseViewModel;
 import pk.valletia.gov.dastak.view.activity.dastak.tov.DastakTOVActivity;
 
 /**
@@ -54,7 +55,7 @@ public class TOVAssessmentFragment extends BaseFragment {
      */
     private void processEvent(Integer eventType) {
         Bundle bundle = getArguments();
-        if (eventType == 12) {
+        if (eventType == BaseViewModel.TOV_PSID) {
             bundle.putInt("amount", viewModel.amount);
             bundle.putSerializable("assessment", viewModel.assessmentData);
             navigateTo(R.id.action_taxCalculation_to_PSID, bundle);

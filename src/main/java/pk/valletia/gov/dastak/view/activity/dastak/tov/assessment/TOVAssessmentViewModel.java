@@ -144,7 +144,7 @@ public class TOVAssessmentViewModel extends BaseViewModel {
         String message = "";
         if (assessmentData != null) {
             if (binding.cbAcknowledge.isChecked()) {
-                events.setValue(12);
+                events.setValue(TOV_PSID);
                 return;
             } else {
                 message = "Please acknowledge";

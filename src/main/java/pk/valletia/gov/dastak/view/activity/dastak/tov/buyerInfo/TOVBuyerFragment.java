@@ -14,6 +14,7 @@ import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
 import pk.valletia.gov.dastak.data.network.api.response.tov.vehicleInfo.TOVData;
 import pk.valletia.gov.dastak.databinding.FragmentTovBuyerInfoBinding;
 import pk.valletia.gov.dastak.view.activity.base.BaseFragment;
+import pk.valletia.gov.dastak.view.activity.base.BaseViewModel;
 import pk.valletia.gov.dastak.view.activity.dastak.tov.DastakTOVActivity;
 
 /**
@@ -78,7 +79,7 @@ public class TOVBuyerFragment extends BaseFragment {
         Bundle bundle = new Bundle();
         switch (event) {
             // buyer information is complete, continue to the tax calculation step
-            case 11:
+            case BaseViewModel.TOV_TAX_DETAILS:
                 bundle.putString("applicationID", viewModel.applicationID);
                 bundle.putBoolean("is_ntn", viewModel.isNTN);
                 bundle.putSerializable("ntn", viewModel.ntnData);

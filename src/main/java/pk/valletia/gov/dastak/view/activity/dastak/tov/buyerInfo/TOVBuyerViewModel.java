@@ -297,7 +297,7 @@ public class TOVBuyerViewModel extends BaseViewModel {
                         applicationID = saveBuyerResponse.getData().getServiceResponse().getData().getApplicationId() + "";
                         // Event 11 tells the observer that the buyer was saved and applicationID
                         // is ready.
-                        events.setValue(11);
+                        events.setValue(TOV_TAX_DETAILS);
                         return;
                     }
                 }

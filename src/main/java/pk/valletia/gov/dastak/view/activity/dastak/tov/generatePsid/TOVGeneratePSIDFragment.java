@@ -13,6 +13,7 @@ import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
 import pk.valletia.gov.dastak.databinding.FragmentTovPsidBinding;
 import pk.valletia.gov.dastak.view.activity.base.BaseFragment;
+import pk.valletia.gov.dastak.view.activity.base.BaseViewModel;
 import pk.valletia.gov.dastak.view.activity.dastak.tov.DastakTOVActivity;
 
 /**
@@ -69,7 +70,7 @@ public class TOVGeneratePSIDFragment extends BaseFragment {
         Bundle bundle = getArguments();
         switch (event) {
             // pass the assessment along with the existing arguments
-            case 12:
+            case BaseViewModel.TOV_PSID:
                 bundle.putSerializable("assessment", viewModel.assessmentData);
                 navigateTo(R.id.action_vehicleDetail_to_buyerInfo, bundle);
                 break;

@@ -13,6 +13,7 @@ import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
 import pk.valletia.gov.dastak.databinding.FragmentTovVehicleDetailBinding;
 import pk.valletia.gov.dastak.view.activity.base.BaseFragment;
+import pk.valletia.gov.dastak.view.activity.base.BaseViewModel;
 import pk.valletia.gov.dastak.view.activity.dastak.tov.DastakTOVActivity;
 
 /**
@@ -89,7 +90,7 @@ public class TOVVehicleDetailFragment extends BaseFragment {
         Bundle bundle;
         // Event 10 is raised by the view model only when data has been fetched and the vehicle is
         // not under HPA.
-        if (eventCode == 10) {
+        if (eventCode == BaseViewModel.TOV_BUYER) {
             bundle = new Bundle();
             bundle.putSerializable("tov", viewModel.tovData);
             bundle.putSerializable("task", viewModel.taskDetail);

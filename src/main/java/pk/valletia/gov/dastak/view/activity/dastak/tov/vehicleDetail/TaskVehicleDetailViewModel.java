@@ -109,7 +109,7 @@ public class TaskVehicleDetailViewModel extends TaskBaseViewModel {
             if (tovData.getVehicle().getIsHPA()) {
                 showToast("You can't transfer a car which is on lease");
             } else {
-                events.setValue(10);
+                events.setValue(TOV_BUYER);
             }
         }
     }

@@ -12,6 +12,7 @@ import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
 import pk.valletia.gov.dastak.data.network.api.response.epay.serviceResponse.cottonsearchassessee.Content;
 import pk.valletia.gov.dastak.databinding.CottonTaxDetailFragmentBinding;
 import pk.valletia.gov.dastak.view.activity.base.BaseFragment;
+import pk.valletia.gov.dastak.view.activity.base.BaseViewModel;
 import pk.valletia.gov.dastak.view.activity.dastak.cottontax.CottonTaxActivity;
 
 /**
@@ -82,7 +83,7 @@ public class CottonTaxDetailFragment extends BaseFragment {
     private void handleEvent(Integer event) {
         // Event 6 is only posted after a PSID has been generated, so contentGeneratePsid is set by
         // the time it is read here.
-        if (event == 6) {
+        if (event == BaseViewModel.GENERATE_PSID) {
             Bundle bundle = new Bundle();
             bundle.putSerializable("cotton_details", content);
             // The same "content" key carries the PSID result to the next screen, while the

@@ -404,7 +404,7 @@ public class CottonTaxDetailViewModel extends BaseEpayViewModel implements EpayO
                 if (generatePsidResponse.getData().getServiceResponse().getContent() != null && generatePsidResponse.getData().getServiceResponse().getContent().size() > 0) {
                     contentGeneratePsid = generatePsidResponse.getData().getServiceResponse().getContent().get(0);
                     // Tells the fragment to move to the PSID screen.
-                    events.setValue(6);
+                    events.setValue(GENERATE_PSID);
                     return;
                 } else if (generatePsidResponse.getData().getServiceResponse().getMessage() != null && !((String) generatePsidResponse.getData().getServiceResponse().getMessage()).equalsIgnoreCase("")) {
                     snackBar = (String) generatePsidResponse.getData().getServiceResponse().getMessage();

@@ -13,6 +13,7 @@ import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
 import pk.valletia.gov.dastak.databinding.CottonTaxRegisterationFragmentBinding;
 import pk.valletia.gov.dastak.view.activity.base.BaseFragment;
+import pk.valletia.gov.dastak.view.activity.base.BaseViewModel;
 import pk.valletia.gov.dastak.view.activity.dastak.cottontax.CottonTaxActivity;
 
 /**
@@ -65,7 +66,7 @@ public class CottonTaxRegistrationFragment extends BaseFragment {
     private void handleEventChanged(int getEvent) {
         // Event 5 is set by parseResponse only after serviceResponse holds at least one content
         // item, so get(0) is safe on that path.
-        if (getEvent == 5) {
+        if (getEvent == BaseViewModel.BACK_HOME) {
             String assesseeCode = viewModel.serviceResponse.getContent().get(0).getAssesseeCode();
             showAlertCallBack((String) viewModel.serviceResponse.getMessage(), "Assessee Code: " + assesseeCode, (dialog, which) -> {
                 Bundle bundle = new Bundle();

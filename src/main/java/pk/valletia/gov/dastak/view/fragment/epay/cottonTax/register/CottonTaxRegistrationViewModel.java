@@ -237,7 +237,7 @@ public class CottonTaxRegistrationViewModel extends BaseEpayViewModel implements
             } else if (registerAssesseeResponse.getData().getServiceResponse().getStatus().equalsIgnoreCase("ok")) {
                 if (registerAssesseeResponse.getData().getServiceResponse().getContent() != null && registerAssesseeResponse.getData().getServiceResponse().getContent().size() > 0) {
                     serviceResponse = registerAssesseeResponse.getData().getServiceResponse();
-                    events.setValue(5);
+                    events.setValue(BACK_HOME);
                     return;
                 } else if (registerAssesseeResponse.getData().getServiceResponse().getMessage() != null && !((String) registerAssesseeResponse.getData().getServiceResponse().getMessage()).equalsIgnoreCase("")) {
                     message = (String) registerAssesseeResponse.getData().getServiceResponse().getMessage();

@@ -12,6 +12,7 @@ import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
 import pk.valletia.gov.dastak.data.network.api.response.epay.serviceResponse.professionalsearchsssessee.Content;
 import pk.valletia.gov.dastak.databinding.FragmentProfessionalTaxDetailsBinding;
 import pk.valletia.gov.dastak.view.activity.base.BaseFragment;
+import pk.valletia.gov.dastak.view.activity.base.BaseViewModel;
 import pk.valletia.gov.dastak.view.activity.dastak.professionaltax.ProfessionalTaxActivity;
 
 /**
@@ -49,7 +50,7 @@ public class ProfessionalTaxDetailsFragment extends BaseFragment {
 
     private void handleEvent(Integer code) {
         // 6: PSID generated, continue to the PSID screen
-        if (code.intValue() == 6) {
+        if (code.intValue() == BaseViewModel.GENERATE_PSID) {
             Bundle bundle = new Bundle();
             // The assessee content goes under the "cotton_details" key while the generated PSID
             // content goes under "content"; the PSID screen must read these same keys.

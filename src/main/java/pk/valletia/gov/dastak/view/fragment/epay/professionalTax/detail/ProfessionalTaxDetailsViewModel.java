@@ -271,7 +271,7 @@ public class ProfessionalTaxDetailsViewModel extends BaseEpayViewModel implement
                     // to the PSID screen.
                     if (model.getData().getServiceResponse().getContent() != null && model.getData().getServiceResponse().getContent().size() > 0) {
                         contentProfessionalGeneratePsid = model.getData().getServiceResponse().getContent().get(0);
-                        events.setValue(6);
+                        events.setValue(GENERATE_PSID);
                     } else {
                         // Shows the service message if non-empty, otherwise the error if
                         // non-empty; when both are empty nothing is shown.

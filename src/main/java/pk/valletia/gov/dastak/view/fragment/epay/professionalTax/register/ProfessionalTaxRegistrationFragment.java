@@ -17,6 +17,7 @@ import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
 import pk.valletia.gov.dastak.databinding.FragmentProfessionalTaxRegistrationBinding;
 import pk.valletia.gov.dastak.view.activity.base.BaseFragment;
+import pk.valletia.gov.dastak.view.activity.base.BaseViewModel;
 import pk.valletia.gov.dastak.view.activity.dastak.professionaltax.ProfessionalTaxActivity;
 
 public class ProfessionalTaxRegistrationFragment extends BaseFragment {
@@ -27,7 +28,7 @@ public class ProfessionalTaxRegistrationFragment extends BaseFragment {
 
     private void showAssesseeCodeAlert(Integer event) {
         // Event 5 is posted once the assessee has been registered
-        if (event == 5) {
+        if (event == BaseViewModel.BACK_HOME) {
             String assesseeCode = viewModel.serviceResponse.getContent().get(0).getAssessiCode();
             // The dialog listener carries the assessee code so that confirming it can open the
             // next screen with that code.

@@ -225,7 +225,7 @@ public class ProfessionalTaxRegistrationViewModel extends BaseEpayViewModel impl
                     serviceResponse = (registerResponse.getData().getServiceResponse());
                     // Event 5 tells the fragment to show the assessee code; serviceResponse must
                     // be set before this because the fragment reads it.
-                    events.setValue(5);
+                    events.setValue(BACK_HOME);
                 } else if (registerResponse.getData().getServiceResponse().getMessage() != null && !registerResponse.getData().getServiceResponse().getMessage().equalsIgnoreCase("")) {
                     msg = registerResponse.getData().getServiceResponse().getMessage();
                     showSnackBar(msg, binding.getRoot());
