@@ -63,7 +63,7 @@ public class CottonTaxActivity extends BaseActivity
     public void setSteps(int number, String title, String description) {
         JsonHelper.setFormattedText("Steps ", number, " of 3", binding.tvSteps);
         // Animated setProgress exists only from API 24; older devices jump straight to the value.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             binding.pbSteps.setProgress(number, true);
         } else {
             binding.pbSteps.setProgress(number);

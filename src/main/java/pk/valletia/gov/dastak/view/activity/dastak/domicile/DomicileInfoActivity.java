@@ -92,10 +92,10 @@ public class DomicileInfoActivity
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request code 1000 is the one every next screen is started with; an OK result (-1) is
+        // Request code 1000 is the one every next screen is started with; an OK result is
         // passed back up and this screen closes without animation.
-        if (requestCode == 1000 && resultCode == -1) {
-            setResult(-1);
+        if (requestCode == 1000 && resultCode == RESULT_OK) {
+            setResult(RESULT_OK);
             finish();
             overridePendingTransition(0, 0);
         }

@@ -105,7 +105,7 @@ public class DomicileInfoViewModel
             fetchService();
         }
         else {
-            binding.cardSubmit.setVisibility(8);
+            binding.cardSubmit.setVisibility(View.GONE);
         }
     }
 

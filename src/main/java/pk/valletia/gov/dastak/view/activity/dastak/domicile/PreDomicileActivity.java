@@ -38,8 +38,8 @@ public class PreDomicileActivity
         super.onActivityResult(requestCode, resultCode, data);
         // An OK result for request 1000 from the next screen is passed up, and this screen closes
         // without animation.
-        if (requestCode == 1000 && resultCode == -1) {
-            setResult(-1);
+        if (requestCode == 1000 && resultCode == RESULT_OK) {
+            setResult(RESULT_OK);
             finish();
             overridePendingTransition(0, 0);
         }

@@ -35,7 +35,7 @@ public class DastakTrafficChallanActivity extends BaseActivity {
 
         // The animated setProgress overload exists only from API 24, so older devices set the
         // value without animation.
-        if (Build.VERSION.SDK_INT >= 24)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
             binding.pbSteps.setProgress(steps, true);
         else
             binding.pbSteps.setProgress(steps);

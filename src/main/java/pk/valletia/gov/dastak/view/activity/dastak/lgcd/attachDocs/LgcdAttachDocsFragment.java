@@ -1,5 +1,6 @@
 package pk.valletia.gov.dastak.view.activity.dastak.lgcd.attachDocs;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -258,13 +259,13 @@ public class LgcdAttachDocsFragment extends BaseFragment implements RemoveCallba
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only successful results (resultCode -1, RESULT_OK) for request codes 1 and 3 reach the
+        // Only successful results (RESULT_OK) for request codes 1 and 3 reach the
         // picker. Everything else is ignored.
-        if (requestCode == 1 && resultCode == -1) {
+        if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
             if (imagePickerUtility == null) {
                 return;
             }
-        } else if (requestCode != 3 || resultCode != -1) {
+        } else if (requestCode != 3 || resultCode != Activity.RESULT_OK) {
             return;
         } else {
             if (imagePickerUtility == null) {

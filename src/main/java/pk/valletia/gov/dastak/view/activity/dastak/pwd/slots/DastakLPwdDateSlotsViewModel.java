@@ -197,7 +197,7 @@ public class DastakLPwdDateSlotsViewModel extends TaskBaseViewModel {
         hashMap.put("adistrict", this.pwdServiceRequest.getDistrict());
         hashMap.put("pwdpinfos_id", this.regId + "");
         this.binding.layoutLoader.tvLoader.setText("Please wait...");
-        this.binding.layoutLoader.llLoading.setVisibility(0);
+        this.binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
         DastakPwdRepository dastakPwdRepository = this.repository;
         Service service = this.service;
         dastakPwdRepository.pwdGetAppointment(service, Helpers.taskIdText(this.taskDetail, new StringBuilder(), ""), this.responseBookAppointment, hashMap);
@@ -206,7 +206,7 @@ public class DastakLPwdDateSlotsViewModel extends TaskBaseViewModel {
     public void parseBookAppointmentResponse(ServerResponse serverResponse) {
         BookAppointmentResponse bookAppointmentResponse;
         String message;
-        this.binding.layoutLoader.llLoading.setVisibility(8);
+        this.binding.layoutLoader.llLoading.setVisibility(View.GONE);
         // A failed call, a different response type or a missing payload all fall through to the
         // generic server message.
         if (serverResponse.getStatus() && (serverResponse instanceof BookAppointmentResponse) && (bookAppointmentResponse = (BookAppointmentResponse) serverResponse).getData() != null && bookAppointmentResponse.getData().getServiceResponse() != null) {
@@ -223,7 +223,7 @@ public class DastakLPwdDateSlotsViewModel extends TaskBaseViewModel {
             }
             message = bookAppointmentResponse.getData().getServiceResponse().getSuccess();
         } else {
-            this.binding.layoutLoader.llLoading.setVisibility(8);
+            this.binding.layoutLoader.llLoading.setVisibility(View.GONE);
             message = serverResponse.getMessage();
         }
         showAlert(message, false);

@@ -862,7 +862,7 @@ public class ApplyLearnerSubmissionActivity extends BaseActivity implements Easy
 
         // From API 33 the storage permissions are replaced with the media read permissions, so the
         // older ones are not requested.
-        if (android.os.Build.VERSION.SDK_INT >= 33) {
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 
             PERMISSIONS_CAMERA = new String[]{android.Manifest.permission.CAMERA, android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_VIDEO};
         }

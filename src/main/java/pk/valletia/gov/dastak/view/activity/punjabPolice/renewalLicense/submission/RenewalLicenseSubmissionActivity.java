@@ -636,7 +636,7 @@ public class RenewalLicenseSubmissionActivity extends BaseActivity implements Ea
     public void methodRequiresPermission() {
         // From API 33, storage permissions are replaced by media-read permissions, so the array is
         // swapped before checking.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             PERMISSIONS_CAMERA = new String[]{
                     Manifest.permission.CAMERA,
                     Manifest.permission.READ_MEDIA_IMAGES,

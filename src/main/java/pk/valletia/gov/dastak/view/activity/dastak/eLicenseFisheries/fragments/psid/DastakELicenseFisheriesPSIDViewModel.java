@@ -4,6 +4,7 @@ import helpers.JsonHelper;
 
 import android.app.Application;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import java.util.HashMap;
@@ -79,8 +80,8 @@ public class DastakELicenseFisheriesPSIDViewModel extends TaskBaseViewModel
             this.binding.cardCheckStatus.setCardBackgroundColor(BaseApplication.getInstance().getResources().getColorStateList(R.color.btn_generate_challan));
             AppUtil.hideKeyboard(BaseApplication.getInstance().getActiveActivity());
             this.binding.layoutLoader.tvLoader.setText("Please wait...");
-            // 0 is View.VISIBLE; the loader stays up until parseResponse hides it.
-            this.binding.layoutLoader.llLoading.setVisibility(0);
+            // The loader stays up until parseResponse hides it.
+            this.binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
             // Both keys are overwritten on each call, so repeated requests send the current ids.
             this.serviceInvoke.put("application_id", this.applicationID);
             this.serviceInvoke.put("dastak_user_id", "" + this.taskDetail.getFacilitatorId());
@@ -89,15 +90,15 @@ public class DastakELicenseFisheriesPSIDViewModel extends TaskBaseViewModel
     }
 
     public void parseResponse(ServerResponse serverResponse) {
-        // 8 is View.GONE; the loader is hidden first so every branch below ends with it off.
-        this.binding.layoutLoader.llLoading.setVisibility(8);
+        // The loader is hidden first so every branch below ends with it off.
+        this.binding.layoutLoader.llLoading.setVisibility(View.GONE);
         if ((serverResponse.getStatus()) && (serverResponse instanceof ELicenseFisheriesSubmitResponse)) {
             ELicenseFisheriesSubmitResponse eLicenseFisheriesSubmitResponse = (ELicenseFisheriesSubmitResponse)serverResponse;
             if (eLicenseFisheriesSubmitResponse.getData() != null && eLicenseFisheriesSubmitResponse.getData().getServiceResponse() != null) {
                 // Only the first payment voucher is used; an empty list falls to the service error
                 // alert.
                 if (eLicenseFisheriesSubmitResponse.getData().getServiceResponse().getData() != null && eLicenseFisheriesSubmitResponse.getData().getServiceResponse().getData().getLisence() != null && eLicenseFisheriesSubmitResponse.getData().getServiceResponse().getData().getLisence().getPaymentVocher().size() > 0) {
-                    this.binding.layoutLoader.llLoading.setVisibility(8);
+                    this.binding.layoutLoader.llLoading.setVisibility(View.GONE);
                     this.content = eLicenseFisheriesSubmitResponse.getData().getServiceResponse().getData().getLisence().getPaymentVocher().get(0);
                     this.binding.tvPsidNo.setText(this.content.getPsdId());
                     TextView textView = this.binding.tvTotal;
@@ -119,16 +120,16 @@ public class DastakELicenseFisheriesPSIDViewModel extends TaskBaseViewModel
                     this.binding.cardCheckStatus.setCardBackgroundColor(BaseApplication.getInstance().getResources().getColorStateList(R.color.btn_generate_challan));
                     return;
                 }
-                this.binding.cardNext.setVisibility(8);
-                this.binding.layoutLoader.llLoading.setVisibility(8);
+                this.binding.cardNext.setVisibility(View.GONE);
+                this.binding.layoutLoader.llLoading.setVisibility(View.GONE);
                 this.showAlert("Error", eLicenseFisheriesSubmitResponse.getData().getServiceResponse().getMessage(), false);
                 return;
             }
         }
         // Reached on a failed status, a response of another type, or missing data; the server
         // message is shown.
-        this.binding.cardNext.setVisibility(8);
-        this.binding.layoutLoader.llLoading.setVisibility(8);
+        this.binding.cardNext.setVisibility(View.GONE);
+        this.binding.layoutLoader.llLoading.setVisibility(View.GONE);
         this.showAlert("Error", serverResponse.getMessage(), false);
     }
 
