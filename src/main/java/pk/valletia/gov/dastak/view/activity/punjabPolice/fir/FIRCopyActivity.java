@@ -23,7 +23,6 @@ import pk.valletia.gov.dastak.utility.AppUtil;
 import pk.valletia.gov.dastak.utility.Helpers;
 import pk.valletia.gov.dastak.utility.interfaces.DialogCallback;
 import pk.valletia.gov.dastak.utility.interfaces.FragmentCommunicator;
-import pk.valletia.gov.dastak.utility.widget.CustomTextView;
 import pk.valletia.gov.dastak.view.activity.base.BaseActivity;
 import pk.valletia.gov.dastak.view.activity.punjabPolice.fir.fragments.Step1.FIRStep1Fragment;
 import pk.valletia.gov.dastak.view.activity.punjabPolice.fir.fragments.Step2.FIRStep2Fragment;
@@ -85,8 +84,7 @@ public class FIRCopyActivity extends BaseActivity implements FragmentCommunicato
         if (getIntent() != null) {
             taskDetail = (TaskDetail) getIntent().getSerializableExtra("task");
             if (taskDetail != null && taskDetail.getDastakService() != null) {
-                CustomTextView tvTitle = binding.toolbar.tvTitle;
-                Helpers.showServiceName(taskDetail, tvTitle);
+                Helpers.showServiceName(taskDetail, binding.toolbar.tvTitle);
             }
         }
     }

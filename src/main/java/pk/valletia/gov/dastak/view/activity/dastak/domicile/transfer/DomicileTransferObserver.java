@@ -22,17 +22,14 @@ public final class DomicileTransferObserver implements Observer {
     public final void onChanged(Object obj) {
         switch (state) {
             case 0:
-                DomicileTransferDocumentsActivity activity = this.activity;
-                DomicileTransferDocumentsActivity.onUploadResponse(activity, (ServerResponse) obj);
+                DomicileTransferDocumentsActivity.onUploadResponse(this.activity, (ServerResponse) obj);
                 break;
             case 1:
-                DomicileTransferDocumentsActivity activity2 = this.activity;
-                DomicileTransferDocumentsActivity.onSubmitResponse(activity2, (ServerResponse) obj);
+                DomicileTransferDocumentsActivity.onSubmitResponse(this.activity, (ServerResponse) obj);
                 break;
             // Every state other than 0 and 1 lands here and expects a Document.
             default:
-                DomicileTransferDocumentsActivity activity3 = this.activity;
-                DomicileTransferDocumentsActivity.showUploadedDocument(activity3, (Document) obj);
+                DomicileTransferDocumentsActivity.showUploadedDocument(this.activity, (Document) obj);
                 break;
         }
     }

@@ -99,8 +99,7 @@ public class DastakLDAUploadDocumentsViewModel extends TaskBaseViewModel {
                         submitResponse.getData().getServiceResponse().getData() == null ||
                         submitResponse.getData().getServiceResponse().getData().getStatus() == null) {
                     binding.layoutLoader.llLoading.setVisibility(View.GONE);
-                    String str = response.getMessage();
-                    showAlert(str, false);
+                    showAlert(response.getMessage(), false);
                     // In this branch isFormSubmitted is set to false and the method returns before
                     // the final setValue, so observers get exactly one event.
                     isFormSubmitted.setValue(false);
@@ -117,15 +116,13 @@ public class DastakLDAUploadDocumentsViewModel extends TaskBaseViewModel {
                     documentId = submitResponse.getData().getServiceResponse().getData().getId();
                 }
             } else {
-                String str = response.getMessage();
                 binding.layoutLoader.llLoading.setVisibility(View.GONE);
-                showAlert(str, false);
+                showAlert(response.getMessage(), false);
                 state = false;
             }
         } else {
             binding.layoutLoader.llLoading.setVisibility(View.GONE);
-            String str = response.getMessage();
-            showAlert(str, false);
+            showAlert(response.getMessage(), false);
             state = false;
         }
         isFormSubmitted.setValue(state);
@@ -139,8 +136,7 @@ public class DastakLDAUploadDocumentsViewModel extends TaskBaseViewModel {
                 final LDASubmitResponse submitResponse = (LDASubmitResponse) response;
                 if (submitResponse.getData() == null || submitResponse.getData().getServiceResponse() == null ||
                         submitResponse.getData().getServiceResponse().getData() == null || submitResponse.getData().getServiceResponse().getData().getMessage() == null) {
-                    String str = response.getMessage();
-                    showAlert(str, false);
+                    showAlert(response.getMessage(), false);
                     return;
                 }
                 // A successful update moves the task to status "9". Any missing piece of the
@@ -148,12 +144,10 @@ public class DastakLDAUploadDocumentsViewModel extends TaskBaseViewModel {
                 updateTaskStatus(activity.viewModel.taskDetail,"9");
                 return;
             }
-            String str = response.getMessage();
-            showAlert(str, false);
+            showAlert(response.getMessage(), false);
             return;
         }
-        String str = response.getMessage();
-        showAlert(str, false);
+        showAlert(response.getMessage(), false);
     }
 
     /**

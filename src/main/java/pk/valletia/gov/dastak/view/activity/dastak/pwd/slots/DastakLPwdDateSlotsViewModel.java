@@ -198,9 +198,7 @@ public class DastakLPwdDateSlotsViewModel extends TaskBaseViewModel {
         hashMap.put("pwdpinfos_id", this.regId + "");
         this.binding.layoutLoader.tvLoader.setText("Please wait...");
         this.binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
-        DastakPwdRepository dastakPwdRepository = this.repository;
-        Service service = this.service;
-        dastakPwdRepository.pwdGetAppointment(service, Helpers.taskIdText(this.taskDetail, new StringBuilder(), ""), this.responseBookAppointment, hashMap);
+        this.repository.pwdGetAppointment(this.service, Helpers.taskIdText(this.taskDetail, new StringBuilder(), ""), this.responseBookAppointment, hashMap);
     }
 
     public void parseBookAppointmentResponse(ServerResponse serverResponse) {

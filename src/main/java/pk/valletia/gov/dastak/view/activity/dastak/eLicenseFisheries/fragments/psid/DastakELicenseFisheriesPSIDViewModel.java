@@ -5,7 +5,6 @@ import helpers.JsonHelper;
 import android.app.Application;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 
 import java.util.HashMap;
 import java.util.List;
@@ -26,7 +25,6 @@ import pk.valletia.gov.dastak.utility.AppUtil;
 import pk.valletia.gov.dastak.utility.SingleLiveData;
 import pk.valletia.gov.dastak.utility.backgroundTask.BackgroundTask;
 import pk.valletia.gov.dastak.utility.interfaces.TaskDetailCallback;
-import pk.valletia.gov.dastak.utility.widget.CustomTextView;
 import pk.valletia.gov.dastak.view.activity.base.BaseActivity;
 import pk.valletia.gov.dastak.view.activity.base.BaseApplication;
 import pk.valletia.gov.dastak.view.activity.dastak.TaskBaseViewModel;
@@ -58,8 +56,7 @@ public class DastakELicenseFisheriesPSIDViewModel extends TaskBaseViewModel
     private String visitorPhone;
 
     public void copyToClipBoard() {
-        Application application = this.getApplication();
-        Helpers.copyToClipboard(this.binding.tvPsidNo, application);
+        Helpers.copyToClipboard(this.binding.tvPsidNo, this.getApplication());
     }
 
     public void generatePSID() {
@@ -68,9 +65,7 @@ public class DastakELicenseFisheriesPSIDViewModel extends TaskBaseViewModel
             // switches to status checking.
             if ((this.taskDetail.getPaymentBreakdown().getPsid() != null) && (!Helpers.isPsidEqualTo(this.taskDetail, ""))) {
                 Helpers.showPsid(this.taskDetail, this.binding.tvPsidNo);
-                CustomTextView customTextView = this.binding.tvTotal;
-                StringBuilder stringBuilder = JsonHelper.newBuilder("Rs. ");
-                Helpers.showTotalAmount(this.taskDetail, stringBuilder, customTextView);
+                Helpers.showTotalAmount(this.taskDetail, JsonHelper.newBuilder("Rs. "), this.binding.tvTotal);
                 this.binding.tvSubmit.setText("Check Status");
                 Helpers.setCardColor(R.color.colorPrimary, this.binding.cardCheckStatus);
                 this.getTaskDetails(this.taskDetail);
@@ -101,12 +96,9 @@ public class DastakELicenseFisheriesPSIDViewModel extends TaskBaseViewModel
                     this.binding.layoutLoader.llLoading.setVisibility(View.GONE);
                     this.content = eLicenseFisheriesSubmitResponse.getData().getServiceResponse().getData().getLisence().getPaymentVocher().get(0);
                     this.binding.tvPsidNo.setText(this.content.getPsdId());
-                    TextView textView = this.binding.tvTotal;
-                    StringBuilder stringBuilder = JsonHelper.newBuilder("RS. ");
-                    int n = this.amount;
                     // The shown total is the voucher amount plus amount, which starts at 0; for
                     // example 500 plus 0 shows "RS. 500".
-                    textView.setText(stringBuilder.append(this.content.getPvTotalAmount().intValue() + n).toString());
+                    this.binding.tvTotal.setText(JsonHelper.newBuilder("RS. ").append(this.content.getPvTotalAmount().intValue() + this.amount).toString());
                     // A missing or empty PSID leaves the button as "Generate PSID" so the user can
                     // retry.
                     if ((this.content.getPsdId() != null) && (!this.content.getPsdId().equalsIgnoreCase(""))) {
@@ -185,9 +177,7 @@ public class DastakELicenseFisheriesPSIDViewModel extends TaskBaseViewModel
             this.taskDetail = taskDetail;
             if ((taskDetail.getPaymentBreakdown() != null) && (taskDetail.getPaymentBreakdown().getPsid() != null) && (!Helpers.isPsidEqualTo(taskDetail, ""))) {
                 Helpers.showPsid(taskDetail, this.binding.tvPsidNo);
-                CustomTextView customTextView = this.binding.tvTotal;
-                StringBuilder stringBuilder = JsonHelper.newBuilder("Rs. ");
-                Helpers.showTotalAmount(taskDetail, stringBuilder, customTextView);
+                Helpers.showTotalAmount(taskDetail, JsonHelper.newBuilder("Rs. "), this.binding.tvTotal);
                 this.binding.tvSubmit.setText("Check Status");
                 Helpers.setCardColor(R.color.colorPrimary, this.binding.cardCheckStatus);
                 return;

@@ -52,8 +52,7 @@ public class DastakMutationPSIDViewModel extends TaskBaseViewModel implements Ta
     public TaskDetail taskDetail;
 
     public void copyToClipBoard() {
-        Application application = getApplication();
-        Helpers.copyToClipboard(binding.tvPsidNo, application);
+        Helpers.copyToClipboard(binding.tvPsidNo, getApplication());
     }
 
     // If PSID is already generated, show on tvTotal and tvPsidNo
