@@ -762,7 +762,7 @@ public class AppUtil {
         editText.setError(null);
     }
 
-    public static void onDateSet2(EditText editText, DatePicker datePicker, int year, int month, int dayOfMonth) {
+    public static void onAnyDateSet(EditText editText, DatePicker datePicker, int year, int month, int dayOfMonth) {
         setPickedDate(editText, null, year, month, dayOfMonth);
     }
 

@@ -6,7 +6,7 @@ import android.widget.EditText;
 
 /**
  * Routes the picked date by mode without a callback. Mode 0 applies maximum-date handling and
- * every other mode uses onDateSet2.
+ * every other mode uses onAnyDateSet.
  */
 public final class ModeEditTextDateSetListener
         implements DatePickerDialog.OnDateSetListener {
@@ -28,7 +28,7 @@ public final class ModeEditTextDateSetListener
                 return;
             }
             default: {
-                AppUtil.onDateSet2(this.editText, datePicker, year, month, dayOfMonth);
+                AppUtil.onAnyDateSet(this.editText, datePicker, year, month, dayOfMonth);
             }
         }
     }
