@@ -10,8 +10,8 @@ public final class ForgetClickListener implements View.OnClickListener {
     public final int id;
     public final ForgetPasswordViewModel model;
 
-    public ForgetClickListener(ForgetPasswordViewModel forgetPasswordViewModel, int i) {
-        this.id = i;
+    public ForgetClickListener(ForgetPasswordViewModel forgetPasswordViewModel, int id) {
+        this.id = id;
         model = forgetPasswordViewModel;
     }
 

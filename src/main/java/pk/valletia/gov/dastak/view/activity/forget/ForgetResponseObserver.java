@@ -11,8 +11,8 @@ public final class ForgetResponseObserver implements Observer {
     public final int id;
     public final ForgetPasswordActivity activity;
 
-    public ForgetResponseObserver(ForgetPasswordActivity forgetPasswordActivity, int i) {
-        this.id = i;
+    public ForgetResponseObserver(ForgetPasswordActivity forgetPasswordActivity, int id) {
+        this.id = id;
         this.activity = forgetPasswordActivity;
     }
 

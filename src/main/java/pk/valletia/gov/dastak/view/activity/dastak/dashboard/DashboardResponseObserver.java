@@ -11,8 +11,8 @@ import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
 public final class DashboardResponseObserver implements Observer {
     public final DastakDashboardActivity activity;
 
-    public DashboardResponseObserver(DastakDashboardActivity dastakDashboardActivity, int i) {
-        this.caseIndex = i;
+    public DashboardResponseObserver(DastakDashboardActivity dastakDashboardActivity, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.activity = dastakDashboardActivity;
     }
     public final int caseIndex;

@@ -11,8 +11,8 @@ public final class ResponseObserver
     public final int index;
     public final DomicileInfoActivity activity;
 
-    public ResponseObserver(DomicileInfoActivity activity, int i) {
-        index = i;
+    public ResponseObserver(DomicileInfoActivity activity, int index) {
+        this.index = index;
         this.activity = activity;
     }
 

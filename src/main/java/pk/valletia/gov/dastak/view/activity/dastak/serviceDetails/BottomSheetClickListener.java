@@ -7,8 +7,8 @@ public final class BottomSheetClickListener implements View.OnClickListener {
   public final int listenerId;
   public final com.google.android.material.bottomsheet.BottomSheetDialog bottomSheet;
 
-  public BottomSheetClickListener(com.google.android.material.bottomsheet.BottomSheetDialog bottomSheet, int i) {
-    this.listenerId = i;
+  public BottomSheetClickListener(com.google.android.material.bottomsheet.BottomSheetDialog bottomSheet, int listenerId) {
+    this.listenerId = listenerId;
     this.bottomSheet = bottomSheet;
   }
 

@@ -14,8 +14,8 @@ public final class RescheduleClickListener implements View.OnClickListener {
    */
   public final BottomTaskRescheduleBinding rescheduleBinding;
 
-  public RescheduleClickListener(DastakServiceDetailViewModel dastakServiceDetailViewModel, BottomTaskRescheduleBinding bottomTaskRescheduleBinding, int i) {
-    this.listenerId = i;
+  public RescheduleClickListener(DastakServiceDetailViewModel dastakServiceDetailViewModel, BottomTaskRescheduleBinding bottomTaskRescheduleBinding, int listenerId) {
+    this.listenerId = listenerId;
     this.viewModel = dastakServiceDetailViewModel;
     this.rescheduleBinding = bottomTaskRescheduleBinding;
   }

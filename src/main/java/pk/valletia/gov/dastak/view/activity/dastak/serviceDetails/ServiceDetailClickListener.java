@@ -10,8 +10,8 @@ public final class ServiceDetailClickListener implements View.OnClickListener {
   public final int listenerId;
   public final DastakServiceDetailViewModel viewModel;
 
-  public ServiceDetailClickListener(DastakServiceDetailViewModel dastakServiceDetailViewModel, int i) {
-    this.listenerId = i;
+  public ServiceDetailClickListener(DastakServiceDetailViewModel dastakServiceDetailViewModel, int listenerId) {
+    this.listenerId = listenerId;
     this.viewModel = dastakServiceDetailViewModel;
   }
 

@@ -12,8 +12,8 @@ public final class ServiceDetailObserver implements Observer {
   /**
    * The id is fixed when built, and each LiveData should get its own instance.
    */
-  public ServiceDetailObserver(DastakServiceDetailActivity dastakServiceDetailActivity, int i) {
-    this.observerId = i;
+  public ServiceDetailObserver(DastakServiceDetailActivity dastakServiceDetailActivity, int observerId) {
+    this.observerId = observerId;
     this.activity = dastakServiceDetailActivity;
   }
 

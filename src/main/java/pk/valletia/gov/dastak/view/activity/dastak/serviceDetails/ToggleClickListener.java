@@ -8,10 +8,10 @@ public final class ToggleClickListener implements View.OnClickListener {
   public final DastakServiceDetailViewModel viewModel;
   public final boolean flag;
 
-  public ToggleClickListener(DastakServiceDetailViewModel dastakServiceDetailViewModel, boolean z, int i) {
-    this.listenerId = i;
+  public ToggleClickListener(DastakServiceDetailViewModel dastakServiceDetailViewModel, boolean flag, int listenerId) {
+    this.listenerId = listenerId;
     this.viewModel = dastakServiceDetailViewModel;
-    this.flag = z;
+    this.flag = flag;
   }
 
   @Override // android.view.View.OnClickListener

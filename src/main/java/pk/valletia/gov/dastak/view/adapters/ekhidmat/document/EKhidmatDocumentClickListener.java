@@ -10,8 +10,8 @@ public final class EKhidmatDocumentClickListener implements View.OnClickListener
     public final int position;
     public final EKhidmatDocumentViewHolder holder;
 
-    public EKhidmatDocumentClickListener(EKhidmatDocumentViewHolder adapter, int i) {
-        this.position = i;
+    public EKhidmatDocumentClickListener(EKhidmatDocumentViewHolder adapter, int position) {
+        this.position = position;
         this.holder = adapter;
     }
 

@@ -12,8 +12,8 @@ public final class CottonTaxObserver implements Observer {
     public final int type;
     public final CottonTaxFragment fragment;
 
-    public CottonTaxObserver(CottonTaxFragment taxFragment, int i) {
-        this.type = i;
+    public CottonTaxObserver(CottonTaxFragment taxFragment, int type) {
+        this.type = type;
         this.fragment = taxFragment;
     }
 

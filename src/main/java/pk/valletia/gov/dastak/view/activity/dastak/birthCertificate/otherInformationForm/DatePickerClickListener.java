@@ -15,8 +15,8 @@ public final class DatePickerClickListener implements View.OnClickListener {
     /**
      * Pass 0 for the plain picker; callDatePickerBirth passes 1.
      */
-    public DatePickerClickListener(DastakBirthCertificateOtherInformationFragment dastakBirthCertificateOtherInformationFragment, EditText editText, int i) {
-        this.pickerType = i;
+    public DatePickerClickListener(DastakBirthCertificateOtherInformationFragment dastakBirthCertificateOtherInformationFragment, EditText editText, int pickerType) {
+        this.pickerType = pickerType;
         this.fragment = dastakBirthCertificateOtherInformationFragment;
         this.editText = editText;
     }

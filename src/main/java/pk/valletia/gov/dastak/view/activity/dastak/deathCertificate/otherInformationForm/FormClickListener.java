@@ -13,8 +13,8 @@ public final class FormClickListener implements View.OnClickListener {
      * The int picks the handler: 0 birth date, 1 death date, 2 burial date, any other value a
      * general date field.
      */
-    public FormClickListener(DastakDeathCertificateOtherInformationFormFragment dastakDeathCertificateOtherInformationFormFragment, EditText editText, int i) {
-        this.listenerType = i;
+    public FormClickListener(DastakDeathCertificateOtherInformationFormFragment dastakDeathCertificateOtherInformationFormFragment, EditText editText, int listenerType) {
+        this.listenerType = listenerType;
         this.fragment = dastakDeathCertificateOtherInformationFormFragment;
         this.editText = editText;
     }

@@ -12,8 +12,8 @@ public final class DatePickerClickListener implements View.OnClickListener {
     public final DastakDivorceCertificateOtherInformationFragment fragment;
     public final EditText editText;
 
-    public DatePickerClickListener(DastakDivorceCertificateOtherInformationFragment dastakOtherInformationActivity, EditText editText, int i2) {
-        this.mode = i2;
+    public DatePickerClickListener(DastakDivorceCertificateOtherInformationFragment dastakOtherInformationActivity, EditText editText, int mode) {
+        this.mode = mode;
         this.fragment = dastakOtherInformationActivity;
         this.editText = editText;
     }

@@ -12,8 +12,8 @@ import pk.valletia.gov.dastak.view.activity.dastak.domicile.transfer.DomicileTra
 public final class ActivityClickListener implements View.OnClickListener {
     public final int index;
 
-    public ActivityClickListener(int i2) {
-        this.index = i2;
+    public ActivityClickListener(int index) {
+        this.index = index;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class DomicileNavClickListener implements View.OnClickListener {
     public final int index;
     public final DomicileActivity activity;
 
-    public DomicileNavClickListener(DomicileActivity domicileActivity, int i2) {
-        this.index = i2;
+    public DomicileNavClickListener(DomicileActivity domicileActivity, int index) {
+        this.index = index;
         this.activity = domicileActivity;
     }
 

@@ -12,8 +12,8 @@ public final class DomicileResponseObserver implements Observer {
     public final int index;
     public final DomicileActivity activity;
 
-    public DomicileResponseObserver(DomicileActivity domicileActivity, int i2) {
-        this.index = i2;
+    public DomicileResponseObserver(DomicileActivity domicileActivity, int index) {
+        this.index = index;
         this.activity = domicileActivity;
     }
 

@@ -13,8 +13,8 @@ public final class DomicileTransferObserver implements Observer {
     public final int state;
     public final DomicileTransferDocumentsActivity activity;
 
-    public DomicileTransferObserver(DomicileTransferDocumentsActivity domicileTransferDocumentsActivity, int i) {
-        this.state = i;
+    public DomicileTransferObserver(DomicileTransferDocumentsActivity domicileTransferDocumentsActivity, int state) {
+        this.state = state;
         this.activity = domicileTransferDocumentsActivity;
     }
 

@@ -12,8 +12,8 @@ public final class EStampingFormObserver implements Observer<Object> {
     public final int switching_field;
     public final EStampingApplicationFormFragment fragment;
 
-    public EStampingFormObserver(EStampingApplicationFormFragment estampingapplicationformfragment, int i) {
-        this.switching_field = i;
+    public EStampingFormObserver(EStampingApplicationFormFragment estampingapplicationformfragment, int switching_field) {
+        this.switching_field = switching_field;
         this.fragment = estampingapplicationformfragment;
     }
 

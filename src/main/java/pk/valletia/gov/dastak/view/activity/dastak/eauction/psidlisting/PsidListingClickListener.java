@@ -10,8 +10,8 @@ public final class PsidListingClickListener implements View.OnClickListener {
     public final int actionId;
     public final DastakEAuctionPSIDListingFragment fragment;
 
-    public PsidListingClickListener(DastakEAuctionPSIDListingFragment fragment, int i) {
-        this.actionId = i;
+    public PsidListingClickListener(DastakEAuctionPSIDListingFragment fragment, int actionId) {
+        this.actionId = actionId;
         this.fragment = fragment;
     }
 

@@ -12,8 +12,8 @@ public final class PsidListingResponseObserver implements Observer<ServerRespons
     public final int actionId;
     public final DastakEAuctionPSIDListingFragment fragment;
 
-    public PsidListingResponseObserver(DastakEAuctionPSIDListingFragment fragment, int i) {
-        this.actionId = i;
+    public PsidListingResponseObserver(DastakEAuctionPSIDListingFragment fragment, int actionId) {
+        this.actionId = actionId;
         this.fragment = fragment;
     }
 

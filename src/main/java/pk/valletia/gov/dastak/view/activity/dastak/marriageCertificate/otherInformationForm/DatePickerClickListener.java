@@ -12,8 +12,8 @@ public final class DatePickerClickListener implements View.OnClickListener {
     public final DastakMarriageCertificateOtherInformationFormFragment fragment;
     public final EditText editText;
 
-    public DatePickerClickListener(DastakMarriageCertificateOtherInformationFormFragment dastakMarriageCertificateOtherInformationFormFragment, EditText editText, int i) {
-        this.index = i;
+    public DatePickerClickListener(DastakMarriageCertificateOtherInformationFormFragment dastakMarriageCertificateOtherInformationFormFragment, EditText editText, int index) {
+        this.index = index;
         this.fragment = dastakMarriageCertificateOtherInformationFormFragment;
         this.editText = editText;
     }

@@ -10,8 +10,8 @@ public final class PwdDocumentsClickListener implements View.OnClickListener {
     public final int id;
     public final DastakLPwdDocumentsViewModel viewModel;
 
-    public PwdDocumentsClickListener(DastakLPwdDocumentsViewModel dastakLPwdDocumentsViewModel, int i) {
-        this.id = i;
+    public PwdDocumentsClickListener(DastakLPwdDocumentsViewModel dastakLPwdDocumentsViewModel, int id) {
+        this.id = id;
         this.viewModel = dastakLPwdDocumentsViewModel;
     }
 

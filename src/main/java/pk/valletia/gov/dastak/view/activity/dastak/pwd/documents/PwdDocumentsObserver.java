@@ -12,8 +12,8 @@ public final class PwdDocumentsObserver implements Observer {
     public final int id;
     public final DastakPwdDocumentsFragment fragment;
 
-    public PwdDocumentsObserver(DastakPwdDocumentsFragment dastakPwdDocumentsFragment, int i) {
-        this.id = i;
+    public PwdDocumentsObserver(DastakPwdDocumentsFragment dastakPwdDocumentsFragment, int id) {
+        this.id = id;
         this.fragment = dastakPwdDocumentsFragment;
     }
 

@@ -20,8 +20,8 @@ public final class MultiTargetClickListener implements View.OnClickListener {
     public final Object target;
     public final KeyEvent.Callback textView;
 
-    public MultiTargetClickListener(TaskBaseViewModel viewModel, Object target, KeyEvent.Callback textView, int i) {
-        this.caseIndex = i;
+    public MultiTargetClickListener(TaskBaseViewModel viewModel, Object target, KeyEvent.Callback textView, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.viewModel = viewModel;
         this.target = target;
         this.textView = textView;

@@ -14,8 +14,8 @@ public final class TextValidatorCallback implements SearchSelectionListener {
     public final DastakLPwdHistoryDetailsViewModel viewModel;
     public final CustomEditText editText;
 
-    public TextValidatorCallback(DastakLPwdHistoryDetailsViewModel viewModel, CustomEditText editText, int i) {
-        this.caseIndex = i;
+    public TextValidatorCallback(DastakLPwdHistoryDetailsViewModel viewModel, CustomEditText editText, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.viewModel = viewModel;
         this.editText = editText;
     }

@@ -9,8 +9,8 @@ public final class ViewClickDispatcher implements View.OnClickListener {
     public final int caseIndex;
     public final DastakLPwdHistoryDetailsViewModel viewModel;
 
-    public ViewClickDispatcher(DastakLPwdHistoryDetailsViewModel viewModel, int i) {
-        this.caseIndex = i;
+    public ViewClickDispatcher(DastakLPwdHistoryDetailsViewModel viewModel, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.viewModel = viewModel;
     }
 

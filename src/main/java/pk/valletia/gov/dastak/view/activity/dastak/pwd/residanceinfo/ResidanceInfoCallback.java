@@ -12,8 +12,8 @@ public final class ResidanceInfoCallback implements SearchSelectionListener {
     public final int caseIndex;
     public final DastakLPwdResidanceInformationViewModel viewModel;
 
-    public ResidanceInfoCallback(DastakLPwdResidanceInformationViewModel dastakLPwdResidanceInformationViewModel, int i) {
-        this.caseIndex = i;
+    public ResidanceInfoCallback(DastakLPwdResidanceInformationViewModel dastakLPwdResidanceInformationViewModel, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.viewModel = dastakLPwdResidanceInformationViewModel;
     }
 

@@ -21,9 +21,9 @@ public final class DateSlotsClickListener implements View.OnClickListener {
     public final int caseIndex;
     public final Object target;
 
-    public DateSlotsClickListener(Object obj, int i) {
-        this.caseIndex = i;
-        this.target = obj;
+    public DateSlotsClickListener(Object target, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
     }
 
     @Override // android.view.View.OnClickListener

@@ -12,8 +12,8 @@ public final class DateSlotsObserver implements Observer {
     public final int caseIndex;
     public final DastakPwdDateSlotsFragment fragment;
 
-    public DateSlotsObserver(DastakPwdDateSlotsFragment fragment, int i) {
-        this.caseIndex = i;
+    public DateSlotsObserver(DastakPwdDateSlotsFragment fragment, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.fragment = fragment;
     }
 

@@ -10,8 +10,8 @@ public final class CCStep1ClickListener implements View.OnClickListener {
 
     public final CCStep1Fragment fragment;
 
-    public CCStep1ClickListener(CCStep1Fragment fragment, int i) {
-        this.index = i;
+    public CCStep1ClickListener(CCStep1Fragment fragment, int index) {
+        this.index = index;
         this.fragment = fragment;
     }
 

@@ -10,8 +10,8 @@ public final class FisheriesDetailsClickListener implements View.OnClickListener
     public final int type;
     public final DastakELicenseFisheriesDetailsFragment fragment;
 
-    public FisheriesDetailsClickListener(DastakELicenseFisheriesDetailsFragment dastakELicenseFisheriesDetailsFragment, int i) {
-        this.type = i;
+    public FisheriesDetailsClickListener(DastakELicenseFisheriesDetailsFragment dastakELicenseFisheriesDetailsFragment, int type) {
+        this.type = type;
         this.fragment = dastakELicenseFisheriesDetailsFragment;
     }
 

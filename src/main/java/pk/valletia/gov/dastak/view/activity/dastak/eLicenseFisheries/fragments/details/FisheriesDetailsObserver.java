@@ -12,8 +12,8 @@ public final class FisheriesDetailsObserver implements Observer {
     public final int type;
     public final DastakELicenseFisheriesDetailsFragment fragment;
 
-    public FisheriesDetailsObserver(DastakELicenseFisheriesDetailsFragment dastakELicenseFisheriesDetailsFragment, int i) {
-        this.type = i;
+    public FisheriesDetailsObserver(DastakELicenseFisheriesDetailsFragment dastakELicenseFisheriesDetailsFragment, int type) {
+        this.type = type;
         this.fragment = dastakELicenseFisheriesDetailsFragment;
     }
 

@@ -12,8 +12,8 @@ public final class FIRStep1ImageCallback implements ImagePickerUtility.ImagePick
     public final int callbackId;
     public final FIRStep1Fragment fragment;
 
-    public FIRStep1ImageCallback(FIRStep1Fragment fIRStep1Fragment, int i) {
-        this.callbackId = i;
+    public FIRStep1ImageCallback(FIRStep1Fragment fIRStep1Fragment, int callbackId) {
+        this.callbackId = callbackId;
         this.fragment = fIRStep1Fragment;
     }
 
