@@ -78,7 +78,7 @@ public class DocumentUploadActivity extends BaseActivity implements ImagePickerU
 
         // Request code 2 is given to the picker here; onActivityResult sends results for 1 and 2
         // to it.
-        imagePickerUtility = new ImagePickerUtility(this, null, null, this, 2);
+        imagePickerUtility = new ImagePickerUtility(this, null, null, this, ImagePickerUtility.MODE_TAKE_IMAGE_BOTH_CAMERA_GALLERY);
 
     }
 

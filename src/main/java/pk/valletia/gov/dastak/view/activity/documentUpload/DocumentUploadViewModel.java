@@ -25,6 +25,7 @@ import pk.valletia.gov.dastak.databinding.ActivityDocumentUploadBinding;
 import pk.valletia.gov.dastak.databinding.BottomRejectedUserDocumentBinding;
 import pk.valletia.gov.dastak.databinding.BottomUserDocumentBinding;
 import pk.valletia.gov.dastak.utility.DataManager;
+import pk.valletia.gov.dastak.utility.ImagePickerUtility;
 import pk.valletia.gov.dastak.utility.IntentUtil;
 import pk.valletia.gov.dastak.utility.UtilityImageLoader;
 import pk.valletia.gov.dastak.utility.backgroundTask.BackgroundTask;
@@ -201,9 +202,9 @@ public class DocumentUploadViewModel extends BaseViewModel implements DocumentCa
         userDocumentBinding.tvUpload.setOnClickListener(view -> {
             if (filePath == null && bitmap == null) {
                 if (userDocuments.getSource() != null && userDocuments.getSource().equalsIgnoreCase("camera"))
-                    ((DocumentUploadActivity) activity).imagePickerUtility.setModeType(1);
+                    ((DocumentUploadActivity) activity).imagePickerUtility.setModeType(ImagePickerUtility.MODE_TAKE_IMAGE_CAMERA_ONLY);
                 else
-                    ((DocumentUploadActivity) activity).imagePickerUtility.setModeType(4);
+                    ((DocumentUploadActivity) activity).imagePickerUtility.setModeType(ImagePickerUtility.MODE_TAKE_PIC_OR_CHOOSE_ANY_FILE);
                 ((DocumentUploadActivity) activity).imagePickerUtility.methodRequiresPermission();
             } else {
                 // The upload uses selectedDocument rather than the userDocuments argument, so
@@ -218,9 +219,9 @@ public class DocumentUploadViewModel extends BaseViewModel implements DocumentCa
         });
         userDocumentBinding.tvReplace.setOnClickListener(view -> {
             if (userDocuments.getSource() != null && userDocuments.getSource().equalsIgnoreCase("camera"))
-                ((DocumentUploadActivity) activity).imagePickerUtility.setModeType(1);
+                ((DocumentUploadActivity) activity).imagePickerUtility.setModeType(ImagePickerUtility.MODE_TAKE_IMAGE_CAMERA_ONLY);
             else
-                ((DocumentUploadActivity) activity).imagePickerUtility.setModeType(4);
+                ((DocumentUploadActivity) activity).imagePickerUtility.setModeType(ImagePickerUtility.MODE_TAKE_PIC_OR_CHOOSE_ANY_FILE);
             ((DocumentUploadActivity) activity).imagePickerUtility.methodRequiresPermission();
         });
 

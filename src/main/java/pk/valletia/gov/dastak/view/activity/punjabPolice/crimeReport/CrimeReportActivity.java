@@ -239,7 +239,7 @@ public class CrimeReportActivity extends BaseLocationActivity implements ImagePi
         super.onCreate(savedInstanceState);
         binding = ActivityCrimeReportBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        imagePickerUtility = new ImagePickerUtility(this, null, null, this, 2);
+        imagePickerUtility = new ImagePickerUtility(this, null, null, this, ImagePickerUtility.MODE_TAKE_IMAGE_BOTH_CAMERA_GALLERY);
         getData();
         initViewModel();
         setDatePickers();

@@ -63,7 +63,7 @@ public class DastakBirthCertificateApplicationFormFragment extends BaseFragment 
 
     private void captureImage() {
         imagePickerUtility = new ImagePickerUtility(requireActivity(), this,
-                null, this, 2);
+                null, this, ImagePickerUtility.MODE_TAKE_IMAGE_BOTH_CAMERA_GALLERY);
 
         imagePickerUtility.methodRequiresPermission();
     }

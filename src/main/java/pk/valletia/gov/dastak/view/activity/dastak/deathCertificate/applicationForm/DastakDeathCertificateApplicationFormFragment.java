@@ -65,7 +65,7 @@ public class DastakDeathCertificateApplicationFormFragment extends BaseFragment 
     private void captureImage() {
         // The picker instance is kept in a field so onActivityResult can hand the result back to
         // the same instance.
-        imagePickerUtility = new ImagePickerUtility(requireActivity(), DastakDeathCertificateApplicationFormFragment.this, null, DastakDeathCertificateApplicationFormFragment.this, 2);
+        imagePickerUtility = new ImagePickerUtility(requireActivity(), DastakDeathCertificateApplicationFormFragment.this, null, DastakDeathCertificateApplicationFormFragment.this, ImagePickerUtility.MODE_TAKE_IMAGE_BOTH_CAMERA_GALLERY);
         imagePickerUtility.methodRequiresPermission();
     }
 

@@ -65,7 +65,7 @@ public class DastakDivorceCertificateApplicationFormFragment extends BaseFragmen
     private void captureImage() {
         // A fresh picker is built on every tap, so onActivityResult always forwards to the most
         // recent one.
-        imagePickerUtility = new ImagePickerUtility(this.requireActivity(), this, null, this, 2);
+        imagePickerUtility = new ImagePickerUtility(this.requireActivity(), this, null, this, ImagePickerUtility.MODE_TAKE_IMAGE_BOTH_CAMERA_GALLERY);
         imagePickerUtility.methodRequiresPermission();
     }
 

@@ -162,7 +162,7 @@ public class DomicileAddDocumentsActivity extends BaseActivity implements Remove
         viewModel.setBinding(this, binding);
         // Must exist before clickListener and getData so item clicks and results have a picker to
         // call.
-        imagePickerUtility = new ImagePickerUtility(this, null, null, this, 2);
+        imagePickerUtility = new ImagePickerUtility(this, null, null, this, ImagePickerUtility.MODE_TAKE_IMAGE_BOTH_CAMERA_GALLERY);
         clickListener();
         // getData runs after clickListener, but the submit handler only reads images when tapped,
         // by which time getData has filled it.

@@ -172,7 +172,7 @@ public class DomicileTransferDocumentsActivity extends BaseActivity implements R
         viewModel = new ViewModelProvider(this, factory).get(DomicileTransferDocumentViewModel.class);
         binding.setModel(viewModel);
         viewModel.setBinding(this, binding, taskDetail, domicileInfo);
-        imagePickerUtility = new ImagePickerUtility(this, null, null, this, 2);
+        imagePickerUtility = new ImagePickerUtility(this, null, null, this, ImagePickerUtility.MODE_TAKE_IMAGE_BOTH_CAMERA_GALLERY);
         clickListener();
         // getData builds images, which the submit listener registered just above reads only when
         // clicked.

@@ -76,7 +76,7 @@ public class DastakLDAUploadDocumentsFragment extends BaseFragment implements
      */
     private void captureImage() {
         imagePickerUtility = new ImagePickerUtility(requireActivity(), this,
-                null, this, 4);
+                null, this, ImagePickerUtility.MODE_TAKE_PIC_OR_CHOOSE_ANY_FILE);
         imagePickerUtility.methodRequiresPermission();
     }
 

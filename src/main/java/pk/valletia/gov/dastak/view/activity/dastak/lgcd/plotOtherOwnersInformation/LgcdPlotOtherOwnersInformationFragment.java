@@ -106,7 +106,7 @@ public class LgcdPlotOtherOwnersInformationFragment extends BaseFragment impleme
     }
 
     private void captureImage() {
-        imagePickerUtility = new ImagePickerUtility(requireActivity(), this, null, LgcdPlotOtherOwnersInformationFragment.this, 2);
+        imagePickerUtility = new ImagePickerUtility(requireActivity(), this, null, LgcdPlotOtherOwnersInformationFragment.this, ImagePickerUtility.MODE_TAKE_IMAGE_BOTH_CAMERA_GALLERY);
         imagePickerUtility.methodRequiresPermission();
     }
 

@@ -109,7 +109,7 @@ public class DastakMarriageCertificateApplicationFormFragment extends BaseFragme
 
     private void captureImage() {
         // A new picker is made on each click; onActivityResult forwards only to the latest one.
-        imagePickerUtility = new ImagePickerUtility(requireActivity(), this, null, this, 2);
+        imagePickerUtility = new ImagePickerUtility(requireActivity(), this, null, this, ImagePickerUtility.MODE_TAKE_IMAGE_BOTH_CAMERA_GALLERY);
         imagePickerUtility.methodRequiresPermission();
 
     }

@@ -98,7 +98,7 @@ public class DastakLPwdDocumentsViewModel extends TaskBaseViewModel implements I
 
         // A new picker is built on every tap, so only the latest one receives activity results.
         // Request code 2 is the value onActivityResult forwards.
-        imagePickerUtility = new ImagePickerUtility(activity, fragment, null, this, 2);
+        imagePickerUtility = new ImagePickerUtility(activity, fragment, null, this, ImagePickerUtility.MODE_TAKE_IMAGE_BOTH_CAMERA_GALLERY);
         imagePickerUtility.methodRequiresPermission();
     }
 

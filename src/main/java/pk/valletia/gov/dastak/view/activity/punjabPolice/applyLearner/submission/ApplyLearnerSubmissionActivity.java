@@ -113,7 +113,7 @@ public class ApplyLearnerSubmissionActivity extends BaseActivity implements Easy
     }
 
     private void initComponents() {
-        imagePickerUtility = new ImagePickerUtility(this, null, null, this, 2);
+        imagePickerUtility = new ImagePickerUtility(this, null, null, this, ImagePickerUtility.MODE_TAKE_IMAGE_BOTH_CAMERA_GALLERY);
         viewModel = new ViewModelProvider(this, factory).get(ApplyLearnerSubmissionViewModel.class);
         observeLiveData();
 

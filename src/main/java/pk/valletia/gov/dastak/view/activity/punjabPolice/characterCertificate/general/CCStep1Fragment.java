@@ -229,7 +229,7 @@ public class CCStep1Fragment extends BaseFragment implements ImagePickerUtility.
             public void onClick(View v) {
                 ivCurrentImage = binding.ivPhoto;
                 // Mode 1 is used for the camera tile. The gallery and CNIC views use mode 8.
-                imagePickerUtility.setModeType(1);
+                imagePickerUtility.setModeType(ImagePickerUtility.MODE_TAKE_IMAGE_CAMERA_ONLY);
                 imagePickerUtility.methodRequiresPermission();
             }
         });
@@ -238,7 +238,7 @@ public class CCStep1Fragment extends BaseFragment implements ImagePickerUtility.
             @Override
             public void onClick(View v) {
                 ivCurrentImage = binding.ivPhotoGallery;
-                imagePickerUtility.setModeType(8);
+                imagePickerUtility.setModeType(ImagePickerUtility.MODE_TAKE_IMAGE_GALLERY_ONLY);
                 imagePickerUtility.methodRequiresPermission();
             }
         });
@@ -247,7 +247,7 @@ public class CCStep1Fragment extends BaseFragment implements ImagePickerUtility.
             @Override
             public void onClick(View v) {
                 ivCurrentImage = binding.ivCnicFront;
-                imagePickerUtility.setModeType(8);
+                imagePickerUtility.setModeType(ImagePickerUtility.MODE_TAKE_IMAGE_GALLERY_ONLY);
                 imagePickerUtility.methodRequiresPermission();
             }
         });
@@ -256,7 +256,7 @@ public class CCStep1Fragment extends BaseFragment implements ImagePickerUtility.
             @Override
             public void onClick(View v) {
                 ivCurrentImage = binding.ivCnicBack;
-                imagePickerUtility.setModeType(8);
+                imagePickerUtility.setModeType(ImagePickerUtility.MODE_TAKE_IMAGE_GALLERY_ONLY);
                 imagePickerUtility.methodRequiresPermission();
             }
         });
@@ -423,7 +423,7 @@ public class CCStep1Fragment extends BaseFragment implements ImagePickerUtility.
         super.onViewCreated(view, savedInstanceState);
 
         // The picker is rebuilt on every onViewCreated, while the binding is reused.
-        imagePickerUtility = new ImagePickerUtility(getActivity(), this, null, this, 2);
+        imagePickerUtility = new ImagePickerUtility(getActivity(), this, null, this, ImagePickerUtility.MODE_TAKE_IMAGE_BOTH_CAMERA_GALLERY);
 
         // setView runs after setListeners and before the adapters and pickers are attached, so the
         // CNIC and phone formatting is in place first.

@@ -106,7 +106,7 @@ public class RenewalLearnerSubmissionActivity extends BaseActivity implements Ea
      * method to initialize components
      */
     private void initComponents() {
-        imagePickerUtility = new ImagePickerUtility(this, null, null, this, 2);
+        imagePickerUtility = new ImagePickerUtility(this, null, null, this, ImagePickerUtility.MODE_TAKE_IMAGE_BOTH_CAMERA_GALLERY);
         viewModel = new ViewModelProvider(this, factory).get(RenewalLearnerSubmissionViewModel.class);
         // Observers are registered before dlmisSync is called so its response is handled.
         observeLiveData();

@@ -153,7 +153,7 @@ public class RenewalLicenseSubmissionActivity extends BaseActivity implements Ea
     }
 
     private void initComponents() {
-        imagePickerUtility = new ImagePickerUtility(this, null, null, this, 2);
+        imagePickerUtility = new ImagePickerUtility(this, null, null, this, ImagePickerUtility.MODE_TAKE_IMAGE_BOTH_CAMERA_GALLERY);
         viewModel = new ViewModelProvider(this, factory).get(RenewalLicenseSubmissionViewModel.class);
         observeLiveData();
         // getData must run before setBinding, because it fills taskDetail and licenseType, which

@@ -192,25 +192,25 @@ public class EmpVerficationPersonalDetailFragment extends BaseFragment implement
             ivCurrentImage = binding.ivPhoto;
             // The photo cards and CNIC images each record the target image view before the picker
             // opens, so the result lands in whichever view was tapped last.
-            imagePickerUtility.setModeType(1);
+            imagePickerUtility.setModeType(ImagePickerUtility.MODE_TAKE_IMAGE_CAMERA_ONLY);
             imagePickerUtility.methodRequiresPermission();
         });
 
         binding.llGalleryImage.setOnClickListener(view -> {
             ivCurrentImage = binding.ivPhotoGallery;
-            imagePickerUtility.setModeType(8);
+            imagePickerUtility.setModeType(ImagePickerUtility.MODE_TAKE_IMAGE_GALLERY_ONLY);
             imagePickerUtility.methodRequiresPermission();
         });
 
         binding.ivCnicFront.setOnClickListener(view -> {
             ivCurrentImage = binding.ivCnicFront;
-            imagePickerUtility.setModeType(8);
+            imagePickerUtility.setModeType(ImagePickerUtility.MODE_TAKE_IMAGE_GALLERY_ONLY);
             imagePickerUtility.methodRequiresPermission();
         });
 
         binding.ivCnicBack.setOnClickListener(view -> {
             ivCurrentImage = binding.ivCnicBack;
-            imagePickerUtility.setModeType(8);
+            imagePickerUtility.setModeType(ImagePickerUtility.MODE_TAKE_IMAGE_GALLERY_ONLY);
             imagePickerUtility.methodRequiresPermission();
         });
 
@@ -332,7 +332,7 @@ public class EmpVerficationPersonalDetailFragment extends BaseFragment implement
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // The picker is created before the listeners are set, because the click handlers use it.
-        imagePickerUtility = new ImagePickerUtility(getActivity(), this, null, this, 2);
+        imagePickerUtility = new ImagePickerUtility(getActivity(), this, null, this, ImagePickerUtility.MODE_TAKE_IMAGE_BOTH_CAMERA_GALLERY);
         setListeners();
         setView();
         setSpinners();

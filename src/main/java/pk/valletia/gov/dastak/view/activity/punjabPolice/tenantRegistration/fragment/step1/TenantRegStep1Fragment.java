@@ -81,7 +81,7 @@ public class TenantRegStep1Fragment extends BaseFragment implements ImagePickerU
         boolean fromGallery = materialButtonToggleGroup.getTag(R.string.tag_from_gallery) != null ? (boolean) materialButtonToggleGroup.getTag(R.string.tag_from_gallery) : false;
         // Mode 8 opens the gallery and mode 1 opens the camera; the same codes are accepted in
         // onActivityResult.
-        imagePickerUtility.setModeType(fromGallery ? 8 : 1);
+        imagePickerUtility.setModeType(fromGallery ? ImagePickerUtility.MODE_TAKE_IMAGE_GALLERY_ONLY : ImagePickerUtility.MODE_TAKE_IMAGE_CAMERA_ONLY);
         imagePickerUtility.methodRequiresPermission();
     }
 
@@ -166,7 +166,7 @@ public class TenantRegStep1Fragment extends BaseFragment implements ImagePickerU
         super.onViewCreated(view, savedInstanceState);
         // Created here rather than in onCreateView so the picker is always built against an
         // attached activity.
-        imagePickerUtility = new ImagePickerUtility(getActivity(), this, null, this, 2);
+        imagePickerUtility = new ImagePickerUtility(getActivity(), this, null, this, ImagePickerUtility.MODE_TAKE_IMAGE_BOTH_CAMERA_GALLERY);
         initComponents();
     }
 
