@@ -8,25 +8,25 @@ import pk.valletia.gov.dastak.data.network.api.response.ServerResponse;
  * Single observer class for both live-data streams of DomicilePsidActivity; the id chosen at
  * construction selects which handler is called.
  */
-public final /* synthetic */ class DomicilePsidObserver implements Observer {
-    public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ DomicilePsidActivity f$0;
+public final class DomicilePsidObserver implements Observer {
+    public final int handlerId;
+    public final DomicilePsidActivity activity;
 
-    public /* synthetic */ DomicilePsidObserver(DomicilePsidActivity domicilePsidActivity, int i) {
-        this.$r8$classId = i;
-        this.f$0 = domicilePsidActivity;
+    public DomicilePsidObserver(DomicilePsidActivity activity, int handlerId) {
+        this.handlerId = handlerId;
+        this.activity = activity;
     }
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         // Id 0 sends the value to the PSID handler; any other id sends it to the task-detail
         // handler.
-        switch (this.$r8$classId) {
+        switch (this.handlerId) {
             case 0:
-                this.f$0.viewModel.parseDomicilePSID((ServerResponse) obj);
+                this.activity.viewModel.parseDomicilePSID((ServerResponse) obj);
                 return;
             default:
-                this.f$0.viewModel.parseResponse((ServerResponse) obj);
+                this.activity.viewModel.parseResponse((ServerResponse) obj);
                 return;
         }
     }
