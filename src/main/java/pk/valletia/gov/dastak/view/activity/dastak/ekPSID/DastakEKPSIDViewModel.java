@@ -5,7 +5,6 @@ import helpers.JsonHelper;
 import android.app.Application;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 
 import java.util.List;
 
@@ -225,12 +224,11 @@ public class DastakEKPSIDViewModel extends TaskBaseViewModel implements TaskDeta
                     this.psidData = bFCPsidResponse.getData().getServiceResponse().getData();
                     this.binding.tvPsidNo.setText(this.psidData.getPsidNo());
                     if (bFCPsidResponse.getData().getServiceResponse().getData().getAmount() != null) {
-                        TextView textView = this.binding.tvTotal;
                         StringBuilder totalBuilder = JsonHelper.newBuilder("Rs. ");
                         // Total is commission plus BFC amount as doubles, e.g. "100" and "1500"
                         // give "Rs. 1600.0"; a null commission fee or non-numeric text throws.
                         totalBuilder.append(Double.parseDouble(this.taskDetail.getPaymentBreakdown().getCommissionFee()) + Double.parseDouble(bFCPsidResponse.getData().getServiceResponse().getData().getAmount()));
-                        textView.setText(totalBuilder.toString());
+                        this.binding.tvTotal.setText(totalBuilder.toString());
                     }
                     if (this.psidData.getPsidNo() == null || this.psidData.getPsidNo().equalsIgnoreCase("")) {
                         this.binding.tvSubmit.setText("Generate PSID");

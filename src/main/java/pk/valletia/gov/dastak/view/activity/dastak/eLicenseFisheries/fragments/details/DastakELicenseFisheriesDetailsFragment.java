@@ -79,7 +79,7 @@ public class DastakELicenseFisheriesDetailsFragment extends BaseFragment impleme
         // Called on every onActivityCreated, so the picker and params are rebuilt each time. Any
         // image paths already stored in params are dropped, but the cnicFront, cnicBack and
         // profile fields are kept.
-        imagePickerUtility = new ImagePickerUtility(activity, this, null,this, 2);
+        imagePickerUtility = new ImagePickerUtility(activity, this, null,this, ImagePickerUtility.MODE_TAKE_IMAGE_BOTH_CAMERA_GALLERY);
 
         params = NetworkUtility.getDefaultParams(false);
 

@@ -61,9 +61,9 @@ public class FIRStep1Fragment extends BaseFragment implements ImagePickerUtility
         activity=getActivity();
         // Default picker used by the FIR copy view until the complainant toggle replaces it with a
         // callback-routed picker.
-        imagePickerUtility = new ImagePickerUtility(activity, context, null, this, 1);
+        imagePickerUtility = new ImagePickerUtility(activity, context, null, this, ImagePickerUtility.MODE_TAKE_IMAGE_CAMERA_ONLY);
         if ("No".equals(binding.toggleComplainantAvailable.getTag(R.string.tag_value))) {
-            imagePickerUtility = new ImagePickerUtility(activity,context,null,new FIRStep1ImageCallback(FIRStep1Fragment.this,3), 8);
+            imagePickerUtility = new ImagePickerUtility(activity,context,null,new FIRStep1ImageCallback(FIRStep1Fragment.this,3), ImagePickerUtility.MODE_TAKE_IMAGE_GALLERY_ONLY);
         }
 
         // The CNIC and phone fields are formatted while typing.
@@ -96,7 +96,7 @@ public class FIRStep1Fragment extends BaseFragment implements ImagePickerUtility
                 // REQUEST_PICK must be set before the picker starts, because the completion
                 // handler reads it to pick the target view.
                 REQUEST_PICK=1;
-                imagePickerUtility= new ImagePickerUtility(activity,context,null,new FIRStep1ImageCallback(FIRStep1Fragment.this,0), 1);
+                imagePickerUtility= new ImagePickerUtility(activity,context,null,new FIRStep1ImageCallback(FIRStep1Fragment.this,0), ImagePickerUtility.MODE_TAKE_IMAGE_CAMERA_ONLY);
                 imagePickerUtility.methodRequiresPermission();
             }
         });
@@ -104,7 +104,7 @@ public class FIRStep1Fragment extends BaseFragment implements ImagePickerUtility
             @Override
             public void onClick(View v) {
                 REQUEST_PICK=2;
-                imagePickerUtility= new ImagePickerUtility(activity,context,null,new FIRStep1ImageCallback(FIRStep1Fragment.this,1), 1);
+                imagePickerUtility= new ImagePickerUtility(activity,context,null,new FIRStep1ImageCallback(FIRStep1Fragment.this,1), ImagePickerUtility.MODE_TAKE_IMAGE_CAMERA_ONLY);
                 imagePickerUtility.methodRequiresPermission();
             }
         });
@@ -239,7 +239,7 @@ public class FIRStep1Fragment extends BaseFragment implements ImagePickerUtility
                 if(group.getCheckedButtonId() == R.id.btnYesComplainantAvalibility){
                     // "Yes" means take a photo, with picker mode 1; "No" means attach a file, with
                     // mode 8.
-                    imagePickerUtility = new ImagePickerUtility(activity,context,null,new FIRStep1ImageCallback(FIRStep1Fragment.this,2), 1);
+                    imagePickerUtility = new ImagePickerUtility(activity,context,null,new FIRStep1ImageCallback(FIRStep1Fragment.this,2), ImagePickerUtility.MODE_TAKE_IMAGE_CAMERA_ONLY);
                     binding.tvFirPhotoTitle.setText("Take Photo");
                     binding.ivFirCopy.setBackground((getResources().getDrawable(R.drawable.db_take_photo_white_bg)));
                     binding.toggleComplainantAvailable.setTag(R.string.tag_value,"Yes");
@@ -247,7 +247,7 @@ public class FIRStep1Fragment extends BaseFragment implements ImagePickerUtility
                     binding.llImage.setTag(getResources().getString(R.string.tag_image_applicant));
                 }
                 else {
-                    imagePickerUtility = new ImagePickerUtility(activity,context,null,new FIRStep1ImageCallback(FIRStep1Fragment.this,3), 8);
+                    imagePickerUtility = new ImagePickerUtility(activity,context,null,new FIRStep1ImageCallback(FIRStep1Fragment.this,3), ImagePickerUtility.MODE_TAKE_IMAGE_GALLERY_ONLY);
                     binding.ivFirCopy.setBackground((getResources().getDrawable(R.drawable.ic_upload)));
                     binding.tvFirPhotoTitle.setText("Choose File");
                     binding.toggleComplainantAvailable.setTag(R.string.tag_value,"No");
