@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
@@ -44,6 +45,10 @@ public class AccountScreensTest {
 
     @ClassRule
     public static final TestRule BACKEND = StandInServer.rule();
+
+    /** A test that ends on the dashboard leaves its replies in flight; they end before the next test. */
+    @Rule
+    public final TestRule db = Agent.freshDatabase();
 
     @Before
     public void signIn() throws Exception {

@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import org.junit.Before;
 import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
@@ -38,6 +39,10 @@ public class PasswordTest {
 
     @ClassRule
     public static final TestRule BACKEND = StandInServer.rule();
+
+    /** A test that ends on the dashboard leaves its replies in flight; they end before the next test. */
+    @Rule
+    public final TestRule db = Agent.freshDatabase();
 
     @Before
     public void device() throws Exception {
