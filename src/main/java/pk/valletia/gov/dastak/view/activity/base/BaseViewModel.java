@@ -41,7 +41,6 @@ import pk.valletia.gov.dastak.utility.interfaces.UpdateAppCallback;
 public class BaseViewModel extends AndroidViewModel {
 
     public AlertDialog alertDialogLoader;
-    private Activity loaderActivity;
     public SingleLiveData<Integer> events = new SingleLiveData<>();
     private AppCompatActivity activity;
     private DastakRepository dastakRepository;
@@ -51,7 +50,6 @@ public class BaseViewModel extends AndroidViewModel {
     // bottom sheet properties
     private BottomSheetDialog appDialog;
     private BottomPaymentSuccessfulBinding requestBinding;
-    private Activity paymentActivity;
 
     public BaseViewModel(Application application) {
         super(application);
@@ -475,8 +473,7 @@ public class BaseViewModel extends AndroidViewModel {
         // The loader is built once per active activity and reused while that activity stays
         // active. A null active activity at that point throws here, because this
         // method, unlike the alerts, has no null check.
-        if (alertDialogLoader == null || loaderActivity != BaseApplication.getInstance().getActiveActivity()) {
-            loaderActivity = BaseApplication.getInstance().getActiveActivity();
+        if (alertDialogLoader == null || alertDialogLoader.getOwnerActivity() != BaseApplication.getInstance().getActiveActivity()) {
             // get the layout inflater of the active activity
             LayoutInflater layoutInflater = BaseApplication.getInstance().getActiveActivity().getLayoutInflater();
 
@@ -485,6 +482,7 @@ public class BaseViewModel extends AndroidViewModel {
             alertDialogLoader = new AlertDialog
                     .Builder(BaseApplication.getInstance().getActiveActivity())
                     .create();
+            alertDialogLoader.setOwnerActivity(BaseApplication.getInstance().getActiveActivity());
 
             alertDialogLoader.setCancelable(false);
             alertDialogLoader.setView(view); // add the inflated layout
@@ -523,9 +521,9 @@ public class BaseViewModel extends AndroidViewModel {
      * an earlier call.
      */
     private void showPayment() {
-        if (appDialog == null || paymentActivity != BaseApplication.getInstance().getActiveActivity()) {
-            paymentActivity = BaseApplication.getInstance().getActiveActivity();
+        if (appDialog == null || appDialog.getOwnerActivity() != BaseApplication.getInstance().getActiveActivity()) {
             appDialog = new BottomSheetDialog(BaseApplication.getInstance().getActiveActivity(), 0);
+            appDialog.setOwnerActivity(BaseApplication.getInstance().getActiveActivity());
             requestBinding = BottomPaymentSuccessfulBinding.inflate(LayoutInflater.from(BaseApplication.getInstance().getActiveActivity()));
             appDialog.setContentView(requestBinding.getRoot());
 

@@ -33,7 +33,6 @@ public class TaskBaseViewModel extends BaseViewModel {
     private BottomPaymentSuccessfulBinding requestBinding;
     private BottomSubmitTaskBinding requestBindingSubmit;
     private BottomSheetDialog appDialog, appDialogSubmit;
-    private Activity appDialogActivity, appDialogSubmitActivity;
     private TaskDetail taskDetailBase;
     private AppCompatActivity activity;
     public TaskDetailCallback taskDetailCallback;
@@ -139,11 +138,11 @@ public class TaskBaseViewModel extends BaseViewModel {
         // The sheet and its binding are reused while the active activity stays the same. Each
         // later call only refreshes the texts and replaces the listeners, so repeated calls do not
         // stack click handlers.
-        if (appDialog == null || appDialogActivity != BaseApplication.getInstance().getActiveActivity()) {
+        if (appDialog == null || appDialog.getOwnerActivity() != BaseApplication.getInstance().getActiveActivity()) {
             // The dialog is tied to the activity that is active when it is created, and is built
             // again when a different activity becomes active.
-            appDialogActivity = BaseApplication.getInstance().getActiveActivity();
             appDialog = new BottomSheetDialog(BaseApplication.getInstance().getActiveActivity(), 0);
+            appDialog.setOwnerActivity(BaseApplication.getInstance().getActiveActivity());
             requestBinding = BottomPaymentSuccessfulBinding.inflate(LayoutInflater.from(BaseApplication.getInstance().getActiveActivity()));
             appDialog.setContentView(requestBinding.getRoot());
             // The sheet cannot be cancelled, so it closes only through the back or proceed
@@ -319,9 +318,9 @@ public class TaskBaseViewModel extends BaseViewModel {
     }
 
     public void showSubmit() {
-        if (appDialogSubmit == null || appDialogSubmitActivity != BaseApplication.getInstance().getActiveActivity()) {
-            appDialogSubmitActivity = BaseApplication.getInstance().getActiveActivity();
+        if (appDialogSubmit == null || appDialogSubmit.getOwnerActivity() != BaseApplication.getInstance().getActiveActivity()) {
             appDialogSubmit = new BottomSheetDialog(BaseApplication.getInstance().getActiveActivity(), 0);
+            appDialogSubmit.setOwnerActivity(BaseApplication.getInstance().getActiveActivity());
             requestBindingSubmit = BottomSubmitTaskBinding.inflate(LayoutInflater.from(BaseApplication.getInstance().getActiveActivity()));
             appDialogSubmit.setContentView(requestBindingSubmit.getRoot());
             appDialogSubmit.setCancelable(false);
