@@ -338,14 +338,12 @@ public class DomicilePsidViewModel extends DomicileBaseViewModel {
     }
 
     public void setData() {
-        // Needs taskDetail and its payment breakdown when ePay data exists, since the PSID is read
-        // before the null check below.
         if (domicileDataParsing != null && domicileDataParsing.getePay() != null) {
             binding.tvName.setText(domicileDataParsing.getePay().getName());
             binding.tvCnic.setText(domicileDataParsing.getePay().getCnic());
-            binding.tvPsidNo.setText(taskDetail.getPaymentBreakdown().getPsid());
 
             if (taskDetail != null && taskDetail.getPaymentBreakdown() != null) {
+                binding.tvPsidNo.setText(taskDetail.getPaymentBreakdown().getPsid());
                 binding.tvDueAmount.setText("Rs." + taskDetail.getPaymentBreakdown().getTotalAmount());
                 double payzenCharges = 0;
                 if (taskDetail.getPaymentBreakdown().getPayzenCharges() != null) {
