@@ -23,13 +23,14 @@ public final class ServiceDetailDialogCallback implements DialogCallback {
 
     @Override
     public void onPositive(DialogInterface dialog, int which) {
-        // Action 0 disables "on my way"; any other action hides the pending department button
+        // Action 0 is the "Cancelled" alert, any other the "Visit Center" alert: both disable
+        // "on my way" as "Pending From Department"
         switch(dialogAction){
             case 0:
                 DastakServiceDetailViewModel.disableOnMyWayAfterAlert(viewModel,dialog,which);
                 break;
             // Every action code other than 0 falls here, so a new action added without its own
-            // case will hide the pending department button.
+            // case will also disable "on my way".
             default:
                 DastakServiceDetailViewModel.disableOnMyWayAfterAlert(viewModel,dialog,which);
                 break;
