@@ -86,8 +86,8 @@ public class DastakEAuctionPSIDListingFragment extends BaseFragment {
                 if (activity.viewModel.taskDetail.isServicePsidStatus()) {
                     binding.cardSubmit.setVisibility(View.VISIBLE);
                 }
+                observeLiveData();
             }
-            observeLiveData();
         }
 
         binding.cardStatus.setOnClickListener(this::reloadListingClick);
