@@ -171,7 +171,7 @@ public class EStampingChallanFormViewModel extends TaskBaseViewModel implements 
                     totalPsidAmount += 500;
                     amountBifurcation.setAccountTag("FACILITATOR");
                     amountBifurcation.setAccountNumber("123456789");
-                    amountBifurcation.setAmountToTransfer("150");
+                    amountBifurcation.setAmountToTransfer("500");
                 }
                 psidAmountBreakdown.add(amountBifurcation);
 
@@ -180,7 +180,7 @@ public class EStampingChallanFormViewModel extends TaskBaseViewModel implements 
                     totalPsidAmount += Double.parseDouble(taskDetail.getPaymentBreakdown().getPitbFee());
                     amountBifurcation.setAccountTag("PITB");
                     amountBifurcation.setAccountNumber("020211000210037");
-                    amountBifurcation.setAmountToTransfer(taskDetail.getPaymentBreakdown().getCommissionFee());
+                    amountBifurcation.setAmountToTransfer(taskDetail.getPaymentBreakdown().getPitbFee());
                 } else {
                     totalPsidAmount += 50;
                     amountBifurcation.setAccountTag("PITB");
