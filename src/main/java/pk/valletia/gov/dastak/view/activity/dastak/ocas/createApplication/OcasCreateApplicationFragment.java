@@ -77,7 +77,7 @@ public class OcasCreateApplicationFragment extends BaseFragment {
     }
 
     private void observeLiveData() {
-        viewModel.createResponse.observe(activity, this::parseResponse);
+        viewModel.createResponse.observe(getViewLifecycleOwner(), this::parseResponse);
     }
 
 

@@ -23,6 +23,7 @@ import pk.valletia.gov.dastak.data.network.api.response.ocas.sync.DistrictsItem;
 import pk.valletia.gov.dastak.data.network.api.response.taskDetail.TaskDetail;
 import pk.valletia.gov.dastak.data.repository.OcasRepository;
 import pk.valletia.gov.dastak.databinding.FragmentOcasCreateApplicationBinding;
+import pk.valletia.gov.dastak.utility.SingleLiveData;
 import pk.valletia.gov.dastak.utility.model.CompanyModel;
 import pk.valletia.gov.dastak.view.activity.base.BaseApplication;
 import pk.valletia.gov.dastak.view.activity.dastak.TaskBaseViewModel;
@@ -50,7 +51,7 @@ public class OcasCreateApplicationViewModel extends TaskBaseViewModel {
         super(application);
         repository = new OcasRepository(application);
 
-        createResponse = new MutableLiveData<>();
+        createResponse = new SingleLiveData<>();
     }
 
     public void setBinding(FragmentOcasCreateApplicationBinding binding, OcasActivity activity) {
