@@ -107,7 +107,8 @@ public class DastakDivorceCertificateApplicationViewModel extends TaskBaseViewMo
         saveServiceInvoke.setAppName(binding.etVisitorName.getText().toString());
         saveServiceInvoke.setAppAddress(binding.etApplicantAddress.getText().toString());
         saveServiceInvoke.setReason(binding.etReason.getText().toString());
-        saveServiceInvoke.setImage(binding.uploadPhoto.getTag(R.string.tag_value).toString());
+        if (binding.uploadPhoto.getTag(R.string.tag_value) != null)
+            saveServiceInvoke.setImage(binding.uploadPhoto.getTag(R.string.tag_value).toString());
         saveServiceInvoke.setApplicantID("");
         saveServiceInvoke.setQMaticID("1234");
 
