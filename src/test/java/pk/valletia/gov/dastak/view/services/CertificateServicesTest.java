@@ -16,6 +16,7 @@ import pk.valletia.gov.dastak.testing.StandInServer;
 import pk.valletia.gov.dastak.view.activity.dastak.birthCertificate.DastakBirthCertificateActivity;
 import pk.valletia.gov.dastak.view.activity.dastak.deathCertificate.DastakDeathCertificateActivity;
 import pk.valletia.gov.dastak.view.activity.dastak.divorceCertificate.DastakDivorceCertificateActivity;
+import pk.valletia.gov.dastak.view.activity.dastak.divorceCertificate.generalInformationForm.DastakDivorceCertificateGeneralInformationFragment;
 import pk.valletia.gov.dastak.view.activity.dastak.marriageCertificate.DastakMarriageCertificateActivity;
 import pk.valletia.gov.dastak.view.activity.dastak.ekPSID.DastakEKPSIDFragment;
 
@@ -87,6 +88,12 @@ public class CertificateServicesTest {
                 + "tap card_save\n" + ADDRESS.replace("#", "divorcer_")
                 + ADDRESS.replace("#", "divorcee_") + "tap card_save\n" + DOCS);
         assertPsid(p);
+    }
+
+    @Test
+    public void divorceCertificateRequesterSavesWithoutPhoto() throws Exception {
+        Person p = new Person().open(7014, DastakDivorceCertificateActivity.class).run(REQUESTER.replace("photo\n", ""));
+        assertTrue(p.describe(), p.fragment() instanceof DastakDivorceCertificateGeneralInformationFragment);
     }
 
     @Test
