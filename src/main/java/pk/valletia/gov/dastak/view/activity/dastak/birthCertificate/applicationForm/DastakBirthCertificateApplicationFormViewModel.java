@@ -194,7 +194,8 @@ public class DastakBirthCertificateApplicationFormViewModel extends TaskBaseView
         saveServiceInvoke.setAppAddress(this.binding.etApplicantAddress.getText().toString());
         saveServiceInvoke.setReason(this.binding.etReason.getText().toString());
         // The value is the data URI that onImageRequestCompleted stored under R.string.tag_value.
-        saveServiceInvoke.setImage(this.binding.uploadPhoto.getTag(R.string.tag_value).toString());
+        if (this.binding.uploadPhoto.getTag(R.string.tag_value) != null)
+            saveServiceInvoke.setImage(this.binding.uploadPhoto.getTag(R.string.tag_value).toString());
 
         saveServiceInvoke.setApplicantID("");
         saveServiceInvoke.setQMaticID("1234");

@@ -45,7 +45,7 @@ public class DastakDeathCertificateApplicationFormFragment extends BaseFragment 
         binding.uploadPhoto.setImageBitmap(AppUtil.decodeAdjustedFileHD(imagePath));
         Bitmap bitmap = AppUtil.decodeAdjustedFileHD(imagePath);
         // The image is stored as a JPEG data URI in the view tag, and assignValuesInObject later
-        // reads it from there, so saving fails if no photo was picked.
+        // reads it from there; with no photo picked, no image is sent.
         String imageBase64 = "data:image/jpeg;base64," + ImageUtil.bitmapToBase64Rasta(bitmap);
         binding.uploadPhoto.setTag(R.string.tag_value,imageBase64);
     }

@@ -102,7 +102,8 @@ public class DastakDeathCertificateApplicationViewModel extends TaskBaseViewMode
         saveServiceInvoke.setAppCNIC(binding.etVisitorCnic.getText().toString().replace("-",""));
         saveServiceInvoke.setAppAddress(binding.etApplicantAddress.getText().toString());
         saveServiceInvoke.setReason(binding.etReason.getText().toString());
-        saveServiceInvoke.setImage(binding.uploadPhoto.getTag(R.string.tag_value).toString());
+        if (binding.uploadPhoto.getTag(R.string.tag_value) != null)
+            saveServiceInvoke.setImage(binding.uploadPhoto.getTag(R.string.tag_value).toString());
 
         saveServiceInvoke.setApplicantID("");
         saveServiceInvoke.setQMaticID("1234");

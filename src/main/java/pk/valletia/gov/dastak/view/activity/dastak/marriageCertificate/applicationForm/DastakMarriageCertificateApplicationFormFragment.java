@@ -82,8 +82,8 @@ public class DastakMarriageCertificateApplicationFormFragment extends BaseFragme
         Bitmap immagex = AppUtil.decodeAdjustedFileHD(imagePath);
         String image = "data:image/jpeg;base64," + ImageUtil.bitmapToBase64Rasta(immagex);
 
-        // Stored as a data URI on the view tag; assignValuesInObject reads this tag, so a photo
-        // must be picked before moving on.
+        // Stored as a data URI on the view tag; assignValuesInObject reads this tag, and sends no
+        // image when no photo was picked.
         binding.uploadPhoto.setTag(R.string.tag_value,image);
     }
 

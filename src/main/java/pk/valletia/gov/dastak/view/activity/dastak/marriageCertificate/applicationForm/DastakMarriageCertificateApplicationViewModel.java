@@ -118,8 +118,9 @@ public class DastakMarriageCertificateApplicationViewModel extends TaskBaseViewM
         saveServiceInvoke.setAppName(binding.etVisitorName.getText().toString());
         saveServiceInvoke.setAppAddress(binding.etApplicantAddress.getText().toString());
         saveServiceInvoke.setReason(binding.etReason.getText().toString());
-        // Throws a NullPointerException if no photo tag has been set.
-        saveServiceInvoke.setImage(binding.uploadPhoto.getTag(R.string.tag_value).toString());
+        // No image is sent if no photo tag has been set.
+        if (binding.uploadPhoto.getTag(R.string.tag_value) != null)
+            saveServiceInvoke.setImage(binding.uploadPhoto.getTag(R.string.tag_value).toString());
 
         saveServiceInvoke.setApplicantID("");
         saveServiceInvoke.setQMaticID("1234");
