@@ -40,7 +40,8 @@ public class DatePickerDialogDomicileFragment extends DialogFragment implements 
 
     public DatePickerDialogDomicileFragment() {
         // Required by the framework to re-create the fragment; the field and callback are not
-        // restored, so the re-created picker writes nothing.
+        // restored, so onCreate closes the re-created picker rather than let it take a date it
+        // has nowhere to write.
     }
 
     public DatePickerDialogDomicileFragment(Context context, AutoCompleteTextView editText, boolean onlineComplaint) {
@@ -116,6 +117,13 @@ public class DatePickerDialogDomicileFragment extends DialogFragment implements 
     private int isMinDate = 1;
     private String toDate = "";
     private int yearsToAdd = 0;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (editText == null)
+            dismiss();
+    }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {

@@ -40,7 +40,8 @@ public class DatePickerDialogFragment extends DialogFragment implements DatePick
 
     public DatePickerDialogFragment() {
         // Required by the framework to re-create the fragment; the field and callback are not
-        // restored, so the re-created picker writes nothing.
+        // restored, so onCreate closes the re-created picker rather than let it take a date it
+        // has nowhere to write.
     }
 
     public DatePickerDialogFragment(Context context, AutoCompleteTextView editText, boolean onlineComplaint) {
@@ -114,6 +115,13 @@ public class DatePickerDialogFragment extends DialogFragment implements DatePick
     private int isMinDate = 1;
     private String toDate = "";
     private int yearsToAdd = 0;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (editText == null)
+            dismiss();
+    }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {

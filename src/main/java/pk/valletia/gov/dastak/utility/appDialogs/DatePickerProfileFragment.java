@@ -33,7 +33,8 @@ public class DatePickerProfileFragment extends DialogFragment implements DatePic
 
     public DatePickerProfileFragment() {
         // Required by the framework to re-create the fragment; the field and callback are not
-        // restored, so the re-created picker writes nothing.
+        // restored, so onCreate closes the re-created picker rather than let it take a date it
+        // has nowhere to write.
     }
 
     public DatePickerProfileFragment(Context context, EditText editText, String dateFormat) {
@@ -42,6 +43,13 @@ public class DatePickerProfileFragment extends DialogFragment implements DatePic
         this.dateFormat = dateFormat;
     }
 
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (editText == null)
+            dismiss();
+    }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
