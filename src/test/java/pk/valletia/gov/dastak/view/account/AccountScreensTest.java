@@ -1,6 +1,7 @@
 package pk.valletia.gov.dastak.view.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import static pk.valletia.gov.dastak.view.account.Screens.waitFor;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.Spinner;
@@ -23,7 +25,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import pk.valletia.gov.dastak.R;
 import pk.valletia.gov.dastak.data.network.NetworkUtility;
@@ -90,6 +95,18 @@ public class AccountScreensTest {
         assertEquals("12 Mall Road, Lahore", DataManager.getUserInfo().getAddress());
         assertEquals("Tariq Mehmood Butt", DataManager.getUserInfo().getUserFatherName());
         assertNotNull("the agent stays signed in", DataManager.getUserToken());
+    }
+
+    /** The picker is built for the old screen's field: re-created when the phone turns, it closes rather than set nothing. */
+    @Test
+    public void aBirthDatePickerOpenWhenTheScreenTurnsCloses() {
+        ActivityController<ProfileActivity> screen = Robolectric.buildActivity(ProfileActivity.class,
+                new Intent().putExtra("from_dashboard", true)).setup();
+        tap(screen.get(), R.id.et_date_of_birth);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
