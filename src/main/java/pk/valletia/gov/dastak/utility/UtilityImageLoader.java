@@ -400,8 +400,8 @@ public class UtilityImageLoader {
     }
 
     /**
-     * The bitmap is set again by hand with a white background. If it is null, user_place_holder is
-     * shown.
+     * The circle displayer draws the bitmap; a white background is set behind it. If it is null,
+     * user_place_holder is shown.
      */
     public static void showRoundedImageWithNoBackground(final ImageView iv_profile, String profileImageLink) {
         setRoundedOptionsWithLoader();
@@ -422,7 +422,6 @@ public class UtilityImageLoader {
                                                   Bitmap loadedImage) {
                         ((ImageView) view).setBackgroundResource(0);
                         ((ImageView) view).setBackgroundColor(Color.WHITE);
-                        ((ImageView) view).setImageBitmap(loadedImage);
                         if (loadedImage == null) {
                             ((ImageView) view).setImageResource(R.drawable.user_place_holder);
                         }
