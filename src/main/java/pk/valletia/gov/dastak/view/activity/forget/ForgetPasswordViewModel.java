@@ -65,8 +65,8 @@ public class ForgetPasswordViewModel extends BaseViewModel {
 
     /**
      * Checks the input for the current flow, shows the loader and starts the request. Every
-     * request strips dashes first, so "0300-1234567" is sent as "03001234567". Invalid input only
-     * shows a toast and sends nothing.
+     * phone number or CNIC has its dashes stripped first, so "0300-1234567" is sent as
+     * "03001234567"; an email is sent as typed. Invalid input only shows a toast and sends nothing.
      */
     public void onProceed() {
         Helpers.hideKeyboard();
@@ -89,10 +89,8 @@ public class ForgetPasswordViewModel extends BaseViewModel {
                     if (userName.getValue() != null && AppUtil.isEmailValid(userName.getValue())) {
                         binding.layoutLoader.tvLoader.setText("Sending code...\nPlease wait");
                         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
-                        // The value is an email here. Dashes are still removed, so an address that
-                        // contains "-" is sent changed.
+                        // The value is an email here, sent as typed: a "-" belongs to the address.
                         String phone = userName.getValue();
-                        phone = phone.replaceAll("-", "");
                         repository.apiForgetPassword(fromLoginScreen, phone, "email", responseForgetPassword);
                     } else
                         Toast.makeText(getApplication(), "Enter valid email address", Toast.LENGTH_SHORT).show();
@@ -409,7 +407,6 @@ public class ForgetPasswordViewModel extends BaseViewModel {
                         if (finalPhone != null && AppUtil.isEmailValid(finalPhone)) {
                             bottomVerifyOtpBinding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
                             String phoneRes = finalPhone;
-                            phoneRes = phoneRes.replaceAll("-", "");
                             repository.apiForgetPassword(fromLoginScreen, phoneRes, "email", responseResend);
                         } else
                             Toast.makeText(getApplication(), "Enter valid email address", Toast.LENGTH_SHORT).show();
