@@ -198,8 +198,6 @@ public class DatePickerDialogDomicileFragment extends DialogFragment implements 
 
     @Override
     public void onDateSet(DatePicker view, int year, int month, int day) {
-        if (editText == null)
-            return;
 
         final Calendar c = Calendar.getInstance();
         c.set(Calendar.YEAR, year);

@@ -195,8 +195,6 @@ public class DatePickerDialogFragment extends DialogFragment implements DatePick
 
     @Override
     public void onDateSet(DatePicker view, int year, int month, int day) {
-        if (editText == null)
-            return;
 
         final Calendar c = Calendar.getInstance();
         c.set(Calendar.YEAR, year);

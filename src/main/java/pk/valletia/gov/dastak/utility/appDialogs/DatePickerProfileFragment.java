@@ -118,8 +118,6 @@ public class DatePickerProfileFragment extends DialogFragment implements DatePic
 
     @Override
     public void onDateSet(DatePicker view, int year, int month, int day) {
-        if (editText == null)
-            return;
 
         final Calendar c = Calendar.getInstance();
         c.set(Calendar.YEAR, year);
