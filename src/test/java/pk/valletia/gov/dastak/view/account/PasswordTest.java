@@ -1,6 +1,7 @@
 package pk.valletia.gov.dastak.view.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static pk.valletia.gov.dastak.view.account.Screens.next;
 import static pk.valletia.gov.dastak.view.account.Screens.open;
@@ -8,7 +9,10 @@ import static pk.valletia.gov.dastak.view.account.Screens.tap;
 import static pk.valletia.gov.dastak.view.account.Screens.type;
 import static pk.valletia.gov.dastak.view.account.Screens.waitFor;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -20,7 +24,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import pk.valletia.gov.dastak.R;
@@ -88,5 +94,23 @@ public class PasswordTest {
         tap(again, R.id.tv_proceed);
         next(DastakDashboardActivity.class);
         assertTrue(pk.valletia.gov.dastak.utility.DataManager.isUserLoggedIn());
+    }
+
+    /** The sheet closed and the phone turned: the code asked again opens its sheet on the new screen, not the destroyed one. */
+    @Test
+    public void theCodeAskedAgainAfterTheScreenTurnsShowsOnTheNewScreen() {
+        ActivityController<ForgetPasswordActivity> screen = Robolectric.buildActivity(ForgetPasswordActivity.class,
+                new Intent().putExtra("from", 4).putExtra("cnic", "3520212345671")).setup();
+        tap(screen.get(), R.id.tv_proceed);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv_back).performClick();
+        screen.recreate();
+        tap(screen.get(), R.id.tv_proceed);
+        waitFor(() -> ShadowDialog.getLatestDialog().isShowing());
+        Context shownOn = ShadowDialog.getLatestDialog().getContext();
+        while (!(shownOn instanceof Activity)) {
+            shownOn = ((ContextWrapper) shownOn).getBaseContext();
+        }
+        assertSame(screen.get(), shownOn);
     }
 }
