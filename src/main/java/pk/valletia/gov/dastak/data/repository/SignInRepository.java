@@ -89,7 +89,7 @@ public class SignInRepository implements ServerConnectListener {
 
     public void apiForgetPassword(int appID, String username, String type, MutableLiveData<ServerResponse> responseForgetPassword) {
         HashMap<String, String> params = new HashMap<>();
-        params.put("username", username.replaceAll("-", ""));
+        params.put("username", "email".equals(type) ? username : username.replaceAll("-", ""));
         params.put("param_type", type);
         params.put("app_id", String.valueOf(appID));
         this.responseForgetPassword = responseForgetPassword;
@@ -103,7 +103,7 @@ public class SignInRepository implements ServerConnectListener {
      */
     public void apiForgetPasswordVerifyPKM(int appID, String username, String type, String otpCode, MutableLiveData<ServerResponse> responseForgetPasswordVerify) {
         HashMap<String, String> params = new HashMap<>();
-        params.put("username", username.replaceAll("-", ""));
+        params.put("username", "email".equals(type) ? username : username.replaceAll("-", ""));
         params.put("param_type", type);
         params.put("app_id", String.valueOf(appID));
         params.put("otp_code", otpCode);
