@@ -113,4 +113,14 @@ public class PasswordTest {
         }
         assertSame(screen.get(), shownOn);
     }
+
+    /** Flow 1 by email: the address goes out as typed, its "-" kept (the stand-in knows no agent by email and names what it got). */
+    @Test
+    public void aResetByEmailSendsTheAddressWithItsDash() {
+        ForgetPasswordActivity forget = open(ForgetPasswordActivity.class, new Intent().putExtra("from", 1));
+        tap(forget, R.id.ll_email);
+        type(forget, R.id.et_username, "first-last@example.com");
+        tap(forget, R.id.tv_proceed);
+        assertEquals("No account against first-last@example.com", Screens.snackbar(forget));
+    }
 }
