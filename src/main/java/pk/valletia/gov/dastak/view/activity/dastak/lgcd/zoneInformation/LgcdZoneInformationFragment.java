@@ -28,7 +28,7 @@ public class LgcdZoneInformationFragment extends BaseFragment {
      * This function observe the response of service
      */
     private void observeLiveData() {
-        viewModel.responseSync.observe(this, this::onResponseSync);
+        viewModel.responseSync.observe(getViewLifecycleOwner(), this::onResponseSync);
     }
 
     @Override

@@ -30,6 +30,7 @@ import pk.valletia.gov.dastak.data.network.api.response.khidmatMarkaz.lgcd.zone.
 import pk.valletia.gov.dastak.data.network.api.response.taskDetail.TaskDetail;
 import pk.valletia.gov.dastak.data.repository.EKhidmatRepository;
 import pk.valletia.gov.dastak.databinding.FragmentLgcdZoneInformationBinding;
+import pk.valletia.gov.dastak.utility.SingleLiveData;
 import pk.valletia.gov.dastak.utility.backgroundTask.BackgroundTask;
 import pk.valletia.gov.dastak.view.activity.base.BaseApplication;
 import pk.valletia.gov.dastak.view.activity.dastak.TaskBaseViewModel;
@@ -61,7 +62,7 @@ public class LgcdZoneInformationViewModel extends TaskBaseViewModel {
     public LgcdZoneInformationViewModel(Application application) {
         super(application);
         repository = new EKhidmatRepository(application);
-        responseSync = new MutableLiveData<>();
+        responseSync = new SingleLiveData<>();
     }
 
     /**
