@@ -15,6 +15,7 @@ import pk.valletia.gov.dastak.data.network.api.response.taskDetail.TaskDetail;
 import pk.valletia.gov.dastak.data.repository.EKhidmatRepository;
 import pk.valletia.gov.dastak.databinding.FragmentLgcdAttachDocsBinding;
 import pk.valletia.gov.dastak.model.EKhidmatDocumentModel;
+import pk.valletia.gov.dastak.utility.SingleLiveData;
 import pk.valletia.gov.dastak.utility.backgroundTask.BackgroundTask;
 import pk.valletia.gov.dastak.utility.interfaces.TaskDetailCallback;
 import pk.valletia.gov.dastak.view.activity.base.BaseApplication;
@@ -42,7 +43,7 @@ public class LgcdAttachDocsViewModel extends TaskBaseViewModel implements TaskDe
     public LgcdAttachDocsViewModel(Application application) {
         super(application);
         repository = new EKhidmatRepository(application);
-        responseUploadDoc = new MutableLiveData<>();
+        responseUploadDoc = new SingleLiveData<>();
     }
 
 //////////////////////////////////////////////////////Basic////////////////////////////////////////////////////////////////////
