@@ -63,17 +63,23 @@ public class OtherServicesTest {
                 + "tap card_save\npick spinner_gender 1\npick spinner_relation 1\ntype et_father_name Raza\n"
                 + "pick spinner_current_city 1\npick spinner_current_division 1\npick spinner_current_district 1\n"
                 + "tap same_checkbox\ntap card_save\n"
-                + "pick spinner_district 1\nwait\npick spinner_tehsil 1\nwait\npick spinnerMetropolitan 1\ntap card_save\n"
+                + "pick spinner_district 1\nwait\npick spinner_tehsil 1\nwait\npick spinnerMetropolitan 1\nwait\n"
+                + "pick spinner_zone 1\ntap card_save");
+        p.top().onBackPressed(); // back to the zone step, whose picks stay, and on again
+        p.run("wait\ntap card_save\n"
                 + "pick spinner_option 1\ntap card_save\ntype et_covered_area 100\ntype et_plot_area 200\n"
                 + "pick spinner_nature 1\ntap card_save\nwait");
         assertTrue(p.describe(), p.describe().matches("(?s).*Application \\d+ saved successfully.*"));
-        // The application goes out with the fee its application type shows.
+        // The application goes out with the fee its application type shows, and the zone picked before going back.
         String model = StandInServer.backend().lastSaved("ek_res_build_plan_upto_4_story", "Model");
-        assertTrue(model, model.contains("\"ServiceFee\":\"1000\""));
+        assertTrue(model, model.contains("\"ServiceFee\":\"1000\"") && model.contains("\"WHZoneID\":1"));
         p.run("ok\nwait\ntap card_submit");
         assertTrue(p.describe(), p.describe().contains("Please upload document for Applicant CNIC"));
-        for (int i = 0; i < 3; i++) p.run("ok\nwait\ntapin rv_images " + i + " iv_image\n" + (i == 0 ? "tap ll_camera" : "photo") + "\ntapin rv_images " + i + " tv_upload\nwait");
-        p.run("ok\nwait\ntap card_submit\nwait");
+        String upload = "";
+        for (int i = 0; i < 3; i++) upload += "ok\nwait\ntapin rv_images " + i + " iv_image\n" + (i == 0 ? "tap ll_camera" : "photo") + "\ntapin rv_images " + i + " tv_upload\nwait\n";
+        p.run(upload + "ok\nwait");
+        p.top().recreate(); // the phone turned: the rows start again, and the last upload's reply is not handed to them again
+        p.run("wait\ntap card_submit\n" + upload + "ok\nwait\ntap card_submit\nwait");
         assertPsid(p, "RS. 1000");
     }
 
