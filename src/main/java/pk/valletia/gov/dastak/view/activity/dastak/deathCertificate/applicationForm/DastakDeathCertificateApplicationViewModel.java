@@ -81,9 +81,9 @@ public class DastakDeathCertificateApplicationViewModel extends TaskBaseViewMode
     }
 
     /**
-     * Preconditions: loadData has run so the lists exist, a photo tag is set, and the fee field
-     * holds an integer. An empty fee, for example when the placeholder is selected, makes parseInt
-     * throw.
+     * Preconditions: loadData has run so the lists exist, and the fee field holds an integer. An
+     * empty fee, for example when the placeholder is selected, makes parseInt throw. With no photo
+     * tag set, no image is sent.
      */
     public void assignValuesInObject() {
         saveServiceInvoke.setIsObjection(false);
