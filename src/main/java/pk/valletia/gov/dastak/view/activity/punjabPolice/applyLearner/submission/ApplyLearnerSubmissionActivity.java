@@ -545,6 +545,8 @@ public class ApplyLearnerSubmissionActivity extends BaseActivity implements Easy
 
         if (dlmisSyncData != null) {
             List<VehicleTypesItem> vehicleTypesItems = dlmisSyncData.getVehicleTypes();
+            // The view model outlives a turned screen: the picks of its earlier boxes go.
+            viewModel.selectedVehicleTypes.clear();
             binding.commercialVehiclesCheckboxesLayout.setTag("Select Any Vehicle Type");
             binding.nonCommercialVehiclesCheckboxesLayout.setTag("Select Any Vehicle Type");
 

@@ -671,6 +671,8 @@ public class RenewalLearnerSubmissionActivity extends BaseActivity implements Ea
     private void setCheckboxes() {
         if (dlmisSyncData != null) {
             List<VehicleTypesItem> list = dlmisSyncData.getVehicleTypes();
+            // The view model outlives a turned screen: the picks of its earlier boxes go.
+            viewModel.selectedVehicleTypes.clear();
             binding.commercialVehiclesCheckboxesLayout.setTag("Select Any Vehicle Type");
             binding.nonCommercialVehiclesCheckboxesLayout.setTag("Select Any Vehicle Type");
             for (int i = 0; i < list.size(); i++) {
