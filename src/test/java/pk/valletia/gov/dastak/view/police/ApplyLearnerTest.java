@@ -75,6 +75,24 @@ public class ApplyLearnerTest {
     }
 
     @Test
+    public void phoneTurnsAfterInquiry() {
+        ApplyLearnerSubmissionActivity a = PoliceFlow.open(ApplyLearnerSubmissionActivity.class, 7024, null, null);
+        PoliceFlow.fill(PoliceFlow.on(a, R.id.llVerifyRecord));
+        PoliceFlow.tap(a, R.id.btn_verify);
+        ((android.view.ViewGroup) PoliceFlow.on(a, R.id.nonCommercialVehiclesCheckboxesLayout)).getChildAt(0).performClick();
+        a.recreate();
+        PoliceFlow.settle();
+        // The turned screen's form comes back with no type ticked; the car ticked again is the one type asked for.
+        a = (ApplyLearnerSubmissionActivity) pk.valletia.gov.dastak.view.activity.base.BaseApplication.getInstance().getActiveActivity();
+        PoliceFlow.fill(PoliceFlow.on(a, R.id.llLearnerForm));
+        PoliceFlow.pick(a, R.id.actv_permanent_city, 0);
+        PoliceFlow.tap(a, R.id.cb_acknowledge);
+        PoliceFlow.tap(a, R.id.tv_next);
+        assertEquals("Rs. 60", ((TextView) PoliceFlow.on(a, R.id.tv_fees)).getText().toString());
+        assertEquals("\u2022 Car", ((TextView) a.findViewById(R.id.tv_selected_vehicles)).getText().toString());
+    }
+
+    @Test
     public void termsNotAcceptedIsRefused() {
         ApplyLearnerSubmissionActivity a = PoliceFlow.open(ApplyLearnerSubmissionActivity.class, 7024, null, null);
         PoliceFlow.fill(PoliceFlow.on(a, R.id.llVerifyRecord));

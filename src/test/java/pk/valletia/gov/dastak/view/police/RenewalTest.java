@@ -58,6 +58,22 @@ public class RenewalTest {
     }
 
     @Test
+    public void learnerPhoneTurnsAfterInquiry() {
+        RenewalLearnerSubmissionActivity a = learnerInquiry(1995, 2, 15);
+        PoliceFlow.on(a, R.id.llLearnerForm);
+        a.recreate();
+        PoliceFlow.settle();
+        // The turned screen starts at the inquiry again; Verify brings the form back, its car ticked once.
+        a = (RenewalLearnerSubmissionActivity) pk.valletia.gov.dastak.view.activity.base.BaseApplication.getInstance().getActiveActivity();
+        PoliceFlow.tap(a, R.id.btn_verify);
+        PoliceFlow.fill(PoliceFlow.on(a, R.id.llLearnerForm));
+        PoliceFlow.tap(a, R.id.cb_acknowledge);
+        PoliceFlow.tap(a, R.id.tv_next);
+        assertEquals("Rs. 60", ((TextView) PoliceFlow.on(a, R.id.tv_fees)).getText().toString());
+        assertEquals("\u2022 Car", ((TextView) a.findViewById(R.id.tv_selected_vehicles)).getText().toString());
+    }
+
+    @Test
     public void learnerDobNotOnRecordIsRefused() {
         learnerInquiry(1996, 2, 15);
         assertTrue(PoliceFlow.dialog(), PoliceFlow.dialog().contains("not matched with our record"));
